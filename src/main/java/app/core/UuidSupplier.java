@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.UUID;
+
+import functions.Callback;
+
+import lambdas.StateSource;
+
+/**
+ * Kind 0 returns a new random UUID string on every call, and any other kind returns null.
+ */
+public final class UuidSupplier extends StateSource implements Callback {
+
+    public static final UuidSupplier nullFactory;
+    public static final UuidSupplier randomIdFactory;
+    public final int kind;
+
+    static {
+        randomIdFactory = new UuidSupplier(0, 0);
+        nullFactory = new UuidSupplier(0, 1);
+    }
+
+    public UuidSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // functions.Callback
+    public final Object createUuid() {
+        if (this.kind == 0) {
+        } else {
+            // The return type is Object, so both null and a String fit.
+            return (UUID) null;
+        }
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,41 @@
+package app.support2;
+
+import app.motion.NodeBlock;
+import base.Unit;
+import coroutines.Continuation;
+import geometry.Rect;
+import modifier.ModifierNode;
+import node.DelegatableNode;
+import node.NodeOwner;
+import node.NodeUtils;
+import responder.DefaultResponder;
+import responder.ResponderKeys;
+import responder.ViewResponder;
+import suspension.CoroutineSingletons;
+
+public abstract class ComposeRenderer {
+    public static final Object runNodeBlock(DelegatableNode node, Rect bounds, Continuation continuation) {
+        // A detached node does nothing and returns Unit right away.
+        if (((ModifierNode) node).node.attached) {
+            NodeOwner owner = NodeUtils.requireOwner(node);
+            ViewResponder responder;
+            if (!((ModifierNode) node).node.attached) {
+                responder = null;
+            } else {
+                ViewResponder found = (ViewResponder) NodeUtils.findAncestor(node, ResponderKeys.TRAVERSE_KEY);
+                // Without an ancestor responder, a default responder for the node itself is used.
+                responder = found == null ? new DefaultResponder(node) : found;
+            }
+            if (responder != null) {
+                NodeBlock block = new NodeBlock(10, bounds, owner);
+                Object object = responder.bringChildIntoView(owner, block, continuation);
+                // The suspended marker is passed on so the caller can suspend; any other result
+                // ends in Unit.
+                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return object;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

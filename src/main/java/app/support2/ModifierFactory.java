@@ -1,0 +1,13 @@
+package app.support2;
+
+import functions.BinaryFunction;
+import lookup.ModifierElement;
+
+public abstract class ModifierFactory {
+    public static ModifierElement createModifier(BinaryFunction node) {
+        ModifierElement element = new ModifierElement();
+        // The new element takes part in its own linking, as both the owner and the head.
+        element.next = ElementLinker.link(element, element, node);
+        return element;
+    }
+}

@@ -1,0 +1,29 @@
+package app.support2;
+
+import static app.compose.SharedUtils.entry;
+import static app.compose.SharedUtils.register;
+import static app.compose.SharedUtils.withOrder;
+
+import app.function.ThrowingBiConsumer;
+import app.support.ErrorFactory;
+
+/**
+ * ThrowingBiConsumer encoder registration instance.
+ * Static INSTANCE with static initializer block.
+ */
+public final class ThrowingSerializer4 implements ThrowingBiConsumer {
+
+    public static final ThrowingSerializer4 INSTANCE = new ThrowingSerializer4();
+
+    static {
+        // Four Node entries are nested with PairingMode(1) innermost. The wrappings apply orders
+        // 2, 3 and 4, working outward.
+        register(entry(Node.class, withOrder(entry(Node.class, withOrder(entry(Node.class, withOrder(entry(Node.class, new PairingMode(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object sink, Object transform) {
+        // Every call throws, and transform is never read.
+        throw ErrorFactory.create(sink);
+    }
+}

@@ -1,0 +1,20 @@
+package app.support2;
+
+import app.support.ErrorFactory;
+import consumers.ThrowingBiConsumer;
+import helpers.Outlined;
+
+public final class UnsupportedHandlerDouble implements ThrowingBiConsumer {
+    public static final UnsupportedHandlerDouble INSTANCE = new UnsupportedHandlerDouble();
+    static {
+        // Runs once at class load with the single tag 2.
+        Outlined.build(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object ignored) {
+        // Every call throws.
+        throw ErrorFactory.create(value);
+    }
+}

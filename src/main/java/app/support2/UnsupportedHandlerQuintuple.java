@@ -1,0 +1,24 @@
+package app.support2;
+
+import app.support.ErrorFactory;
+import consumers.ThrowingBiConsumer;
+import helpers.Outlined;
+
+public final class UnsupportedHandlerQuintuple implements ThrowingBiConsumer {
+    public static final UnsupportedHandlerQuintuple INSTANCE = new UnsupportedHandlerQuintuple();
+    static {
+        // Runs once at class load; the descriptor nesting uses tags 2 through 6.
+        Outlined.build(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class,
+                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void accept(Object value, Object ignored) {
+        // Every call throws, so this handler only reports that the value is unsupported.
+        throw ErrorFactory.create(value);
+    }
+}

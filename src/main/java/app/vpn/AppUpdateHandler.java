@@ -1,0 +1,88 @@
+package app.vpn;
+
+import appupdate.AppUpdateInfo;
+import appupdate.AppUpdateManager;
+import appupdate.AppUpdateOptions;
+
+import com.sweepr.vpn.MainActivity;
+
+import core.Unit;
+
+import functions.SingleArgFunction;
+
+import intrinsics.Objects2;
+
+/**
+ * Callback for an app-update info result. It finishes a downloaded update, resumes an interrupted
+ * immediate update, or chooses between the immediate and flexible flows.
+ */
+public final class AppUpdateHandler implements SingleArgFunction {
+    public final MainActivity activity;
+    public final boolean allowFlexible;
+    public final boolean allowImmediate;
+
+    public AppUpdateHandler(MainActivity mainActivity, boolean z, boolean z2) {
+        this.activity = mainActivity;
+        this.allowFlexible = z;
+        this.allowImmediate = z2;
+    }
+
+    @Override // functions.SingleArgFunction
+    public final Object invoke(Object obj) {
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        int i = MainActivity.classState;
+        try {
+            // Install status 11 is handled first, so a finished download is completed before any
+            // new flow is started.
+            if (appUpdateInfo.installStatus == 11) {
+                AppUpdateManager appUpdateManager = this.activity.appUpdateManager;
+                if (appUpdateManager != null) {
+                    appUpdateManager.completeUpdate();
+                } else {
+                    Objects2.throwUninitialized("appUpdateManager");
+                    throw null;
+                }
+            } else if (appUpdateInfo.updateAvailability == 3) {
+                AppUpdateManager appUpdateManager2 = this.activity.appUpdateManager;
+                if (appUpdateManager2 == null) {
+                    Objects2.throwUninitialized("appUpdateManager");
+                    throw null;
+                }
+                AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
+            } else if (this.allowFlexible && !this.allowImmediate) {
+                return Unit.INSTANCE;
+            } else {
+                if (appUpdateInfo.updateAvailability == 2) {
+                    Integer num = appUpdateInfo.clientVersionStalenessDays;
+                    // A missing staleness count is treated as 0 days.
+                    int intValue = num != null ? num.intValue() : 0;
+                    // Low-priority, recent updates and updates that cannot run immediately fall back to the flexible flow.
+                    if ((!this.allowImmediate && appUpdateInfo.updatePriority < 4 && intValue < 14) || appUpdateInfo.getUpdateIntent(AppUpdateOptions.newBuilder(1).build()) == null) {
+                        // The flexible flow, type 0 with code 9102, starts only when allowFlexible
+                        // is false and a flexible intent exists.
+                        if (this.allowFlexible || appUpdateInfo.getUpdateIntent(AppUpdateOptions.newBuilder(0).build()) == null) {
+                            return Unit.INSTANCE;
+                        }
+                        AppUpdateManager appUpdateManager3 = this.activity.appUpdateManager;
+                        if (appUpdateManager3 != null) {
+                            AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(0).build(), 9102);
+                        } else {
+                            Objects2.throwUninitialized("appUpdateManager");
+                            throw null;
+                        }
+                    } else {
+                        AppUpdateManager appUpdateManager4 = this.activity.appUpdateManager;
+                        if (appUpdateManager4 != null) {
+                            AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
+                        } else {
+                            Objects2.throwUninitialized("appUpdateManager");
+                            throw null;
+                        }
+                    }
+                }
+            }
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vpn
+
+import android.content.Context
+import app.coroutines.CoroutineScope
+import app.motion.SnackbarHostState
+import app.state.MutableState
+
+/**
+ * Despite its name, this only forwards every argument unchanged to disconnectVpn, in the same
+ * order.
+ */
+private suspend fun registerDevice(
+    context: Context,
+    scope: CoroutineScope,
+    networkState: SnackbarHostState,
+    allowRetry: Boolean,
+    modeState: VpnServerInfo,
+    stateA: MutableState<String?>,
+    stateB: MutableState<String?>,
+    stateC: MutableState<String>,
+    stateD: MutableState<Int>,
+    stateE: MutableState<Int>
+) {
+    disconnectVpn(context, scope, networkState, allowRetry, modeState, stateA, stateB, stateC, stateD, stateE)
+}

@@ -1,0 +1,64 @@
+package app.vpn;
+
+/**
+ * Input-change callback that writes the new text to a state holder. Every mode stores it unchanged
+ * except mode 2.
+ */
+public final class FieldValueUpdater implements q6.c_2 {
+
+    public final int mode;
+    public final e0.z0_2 state;
+
+    public FieldValueUpdater(e0.z0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        try {
+            String value = (String) obj;
+            switch (this.mode) {
+                case 0:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+                case 1:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+                case 2:
+                    value.getClass();
+                    StringBuilder sb = new StringBuilder();
+                    // Mode 2 keeps only digits and passes them, with 6, to z6.f_2.q before
+                    // storing.
+                    for (int i = 0; i < value.length(); i++) {
+                        char ch = value.charAt(i);
+                        if (Character.isDigit(ch)) sb.append(ch);
+                    }
+                    String digits = z6.f_2.q(sb.toString(), 6);
+                    this.state.setValue(digits);
+                    break;
+                case 3:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+                case 4:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+                case 5:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+                default:
+                    value.getClass();
+                    this.state.setValue(value);
+                    break;
+            }
+            return e6.j_2.a;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.vpn;
+
+import e6.j_2;
+import q6.a_2;
+import q6.c_2;
+
+/**
+ * Action that passes target to owner.h; both kind branches currently do the same thing.
+ */
+public final class InvokeOwnerAction implements a_2 {
+    public final int kind;
+    public final c_2 owner;
+    public final PlayPlanListing target;
+
+    public InvokeOwnerAction(c_2 owner, PlayPlanListing target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.owner.h(this.target);
+                break;
+            default:
+                this.owner.h(this.target);
+                break;
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.vpn
+
+import android.content.SharedPreferences
+import app.coroutines.CoroutineScope
+import app.motion.SnackbarHostState
+import app.state.MutableFlag
+import app.state.MutableState
+
+/**
+ * Forwards all arguments unchanged, in the same order, to activateLicenseKey.
+ */
+private suspend fun syncLicenseKey(
+    stateA: MutableState<String>,
+    stateB: MutableState<String?>,
+    scope: CoroutineScope,
+    networkState: SnackbarHostState,
+    stateC: MutableState<String>,
+    token: String?,
+    stateD: MutableState<String>,
+    preferences: SharedPreferences,
+    stateE: MutableState<Int>,
+    stateF: MutableState<Int>,
+    stateG: MutableState<LicenseStatus?>,
+    countFlag: MutableFlag,
+    limitFlag: MutableFlag,
+    stateH: MutableState<String>,
+    stateI: MutableState<String>,
+    payload: MutableState<Any?>
+) {
+    activateLicenseKey(stateA, stateB, scope, networkState, stateC, token, stateD, preferences, stateE, stateF, stateG, countFlag, limitFlag, stateH, stateI, payload)
+}
+
+/**
+ * Passes the current text of stateA as the pairing input with the flag false; stateA itself is not
+ * forwarded.
+ */
+private suspend fun syncPairingInput(
+    stateA: MutableState<String>,
+    stateB: MutableState<Any?>,
+    token: String?,
+    stateC: MutableState<String>,
+    stateD: MutableState<String>,
+    stateE: MutableState<String>,
+    preferences: SharedPreferences,
+    stateF: MutableState<Int>,
+    stateG: MutableState<Int>,
+    countFlag: MutableFlag,
+    limitFlag: MutableFlag,
+    stateH: MutableState<LicenseStatus?>,
+    stateI: MutableState<String>,
+    scope: CoroutineScope,
+    networkState: SnackbarHostState,
+    payload: MutableState<Any?>
+) {
+    // Argument order differs from this function's parameters: stateB leads and the token takes the
+    // second slot.
+    handlePairingInput(
+        stateB,
+        token,
+        stateC,
+        stateD,
+        stateE,
+        preferences,
+        stateF,
+        stateG,
+        countFlag,
+        limitFlag,
+        stateH,
+        stateI,
+        scope,
+        networkState,
+        payload,
+        stateA.value,
+        false
+    )
+}
+
+/**
+ * Same handler with the flag true; here the payload string fills the second slot and the token
+ * moves to the end, swapped relative to syncPairingInput.
+ */
+private suspend fun syncPairingInputWithFlag(
+    token: String?,
+    stateA: MutableState<Any?>,
+    payload: String,
+    stateB: MutableState<String>,
+    stateC: MutableState<String>,
+    stateD: MutableState<String>,
+    preferences: SharedPreferences,
+    stateE: MutableState<Int>,
+    stateF: MutableState<Int>,
+    countFlag: MutableFlag,
+    limitFlag: MutableFlag,
+    stateG: MutableState<LicenseStatus?>,
+    stateH: MutableState<String>,
+    scope: CoroutineScope,
+    networkState: SnackbarHostState,
+    stateI: MutableState<Any?>
+) {
+    handlePairingInput(
+        stateA,
+        payload,
+        stateB,
+        stateC,
+        stateD,
+        preferences,
+        stateE,
+        stateF,
+        countFlag,
+        limitFlag,
+        stateG,
+        stateH,
+        scope,
+        networkState,
+        stateI,
+        token,
+        true
+    )
+}

@@ -1,0 +1,280 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.motion.g5_2;
+import app.motion.o5_2;
+import app.motion.t5_2;
+import app.motion.u4_2;
+import app.motion.u5_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.support2.a8;
+import app.support2.c8;
+
+/**
+ * Composable body for the location picker: a header row with a refresh button, a card for the
+ * current location, then a scrollable list of every location.
+ */
+public final class LocationPickerContent implements q6.f_2 {
+    public final SharedPreferences preferences;
+    public final boolean flag;
+    public final Context context;
+    public final c.g_2 launcher;
+    public final a7.w_2 scope;
+    public final e0.z0_2 pendingState;
+    public final PairingMode location;
+    public final String label;
+    public final c.g_2 resultLauncher;
+    public final e0.z0_2 locations;
+    public final e0.z0_2 loading;
+    public final e0.z0_2 selectedName;
+    public final u4_2 hostState;
+    public final e0.z0_2 statusState;
+    public final e0.z0_2 detailState;
+    public final e0.z0_2 infoState;
+    public final e0.z0_2 modeState;
+    public final e0.z0_2 valueState;
+    public final e0.z0_2 extraState;
+    public final e0.z0_2 optionState;
+    public final e0.z0_2 phaseState;
+    public final e0.z0_2 stepState;
+    public final e0.z0_2 levelState;
+    public final e0.z0_2 markState;
+    public final e0.z0_2 flagState;
+    public final e0.z0_2 noteState;
+
+    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 pendingState, PairingMode location, String label, c.g_2 resultLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedName, u4_2 hostState, e0.z0_2 statusState, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, e0.z0_2 levelState, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState) {
+        this.preferences = preferences;
+        this.flag = flag;
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.pendingState = pendingState;
+        this.location = location;
+        this.label = label;
+        this.resultLauncher = resultLauncher;
+        this.locations = locations;
+        this.loading = loading;
+        this.selectedName = selectedName;
+        this.hostState = hostState;
+        this.statusState = statusState;
+        this.detailState = detailState;
+        this.infoState = infoState;
+        this.modeState = modeState;
+        this.valueState = valueState;
+        this.extraState = extraState;
+        this.optionState = optionState;
+        this.phaseState = phaseState;
+        this.stepState = stepState;
+        this.levelState = levelState;
+        this.markState = markState;
+        this.flagState = flagState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.p_2 composer = (e0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        q0.e_2 alignment = q0.b_2.q;
+        // Compose passes changed flags here; when the low bits read 16 and the composer can skip,
+        // nothing changed and the whole body is replaced by a skip of the group.
+        if ((changed & 0x11) != 16 || !composer.y()) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // Full width with horizontal padding of 18 and a bottom padding of 28; the final
+            // argument selects which padding slots take the defaults.
+            q0.o_2 outerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillWidth, 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+            float spacing = 8;
+            q.s_2 columnPolicy = q.q_2.a(new q.f_2(spacing), alignment, composer, 6);
+            // The group key is read before the node is emitted so it can be compared with the
+            // stored key below.
+            int columnKey = composer.P;
+            m0.d_2 columnLocals = composer.m();
+            q0.o_2 columnModifier = q0.a_2.c(composer, outerModifier);
+            n1.n_2 nodeFactory = n1.i_2.b;
+            composer.T();
+            // While inserting, a new layout node is created; otherwise the existing node is reused
+            // and only its properties are reapplied.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            n1.h_2 setPolicy = n1.i_2.e;
+            e0.d_2.O(composer, columnPolicy, setPolicy);
+            n1.h_2 setLocals = n1.i_2.d;
+            e0.d_2.O(composer, columnLocals, setLocals);
+            n1.h_2 setKey = n1.i_2.f;
+            // The key is written only when inserting or when the remembered key differs, so an
+            // unchanged node is not touched.
+            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                b.b_2.r(columnKey, composer, columnKey, setKey);
+            }
+            n1.h_2 setModifier = n1.i_2.c;
+            e0.d_2.O(composer, columnModifier, setModifier);
+            q.m0_2 rowPolicy = q.l0_2.a(q.j_2.f, q0.b_2.o, composer, 54);
+            int rowKey = composer.P;
+            m0.d_2 rowLocals = composer.m();
+            q0.o_2 rowModifier = q0.a_2.c(composer, fillWidth);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            e0.d_2.O(composer, rowPolicy, setPolicy);
+            e0.d_2.O(composer, rowLocals, setLocals);
+            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                b.b_2.r(rowKey, composer, rowKey, setKey);
+            }
+            e0.d_2.O(composer, rowModifier, setModifier);
+            e0.z0_2 locations = this.locations;
+            // The count in the title comes from the current list size, so it reads "(0)" when
+            // nothing is loaded.
+            String title = b.b_2.i("Choose Location (", ((List) locations.getValue()).size(), ")");
+            w1.h0_2 titleStyle = ((t5_2) composer.k(u5_2.a)).h;
+            b2.k_2 fontWeight = b2.k_2.j;
+            o5_2.b(title, null, x0.t_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            e0.z0_2 loading = this.loading;
+            // Refresh is disabled while a load is running, which keeps two refreshes from
+            // overlapping.
+            boolean buttonEnabled = !((Boolean) loading.getValue()).booleanValue();
+            a7.w_2 scope = this.scope;
+            boolean refreshChanged = composer.h(scope);
+            SharedPreferences preferences = this.preferences;
+            refreshChanged = refreshChanged | composer.h(preferences);
+            Object refreshAction = composer.H();
+            e0.z0_2 selectedName = this.selectedName;
+            u4_2 hostState = this.hostState;
+            e0.t0_2 empty = e0.l_2.a;
+            // The refresh action is rebuilt only when the scope or preferences change, or when
+            // nothing has been remembered yet; otherwise the cached instance is reused across
+            // recompositions.
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new RefreshLocationsAction(scope, loading, preferences, locations, selectedName, hostState);
+                composer.Z(refreshAction);
+            }
+            b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new StateContent(loading, 4), composer), composer, 805306368, 506);
+            // Closes the header row opened above; it must match the earlier node start or the node
+            // tree becomes unbalanced.
+            composer.p(true);
+            // The card shows the first available location, or the first one when none is available.
+            Iterator iterator = ((List) locations.getValue()).iterator();
+            Object next = null;
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (((PairingMode) candidate).available) {
+                    next = candidate;
+                    break;
+                }
+            }
+            PairingMode current = (PairingMode) next;
+            if (current == null) {
+                // When no location is available this takes the first entry; with an empty list it
+                // depends on that helper's result, which may be null.
+                current = (PairingMode) f6.l_2.j((List) locations.getValue());
+            }
+            float cornerRadius = 12;
+            t.d_2 cardShape = t.e_2.a(cornerRadius);
+            long cardColor = x0.i0_2.d(4280559921L);
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            q0.o_2 borderModifier = a8.a(fillMax, 1, x0.t_2.b(0.4F, x0.i0_2.d(4279286145L)), t.e_2.a(cornerRadius));
+            // Every captured input feeds the change check, so adding a new capture to the action
+            // without adding it here would leave a stale action in use.
+            boolean selectChanged = composer.f(current) | composer.h(preferences);
+            boolean flag = this.flag;
+            selectChanged = selectChanged | composer.g(flag);
+            Context context = this.context;
+            selectChanged = selectChanged | composer.h(context);
+            c.g_2 launcher = this.launcher;
+            selectChanged = selectChanged | composer.h(launcher) | composer.h(scope);
+            e0.z0_2 pendingState = this.pendingState;
+            selectChanged |= composer.f(pendingState);
+            PairingMode location = this.location;
+            selectChanged |= composer.f(location);
+            String label = this.label;
+            selectChanged |= composer.f(label);
+            c.g_2 resultLauncher = this.resultLauncher;
+            selectChanged |= composer.h(resultLauncher);
+            Object selectAction = composer.H();
+            e0.z0_2 statusState = this.statusState;
+            e0.z0_2 detailState = this.detailState;
+            e0.z0_2 infoState = this.infoState;
+            e0.z0_2 modeState = this.modeState;
+            e0.z0_2 valueState = this.valueState;
+            e0.z0_2 extraState = this.extraState;
+            e0.z0_2 optionState = this.optionState;
+            e0.z0_2 phaseState = this.phaseState;
+            e0.z0_2 stepState = this.stepState;
+            e0.z0_2 levelState = this.levelState;
+            e0.z0_2 markState = this.markState;
+            e0.z0_2 flagState = this.flagState;
+            e0.z0_2 noteState = this.noteState;
+            if (selectChanged || selectAction == empty) {
+                // The trailing 0 marks this as the card's action, while the list rows pass 1 to
+                // the same class.
+                selectAction = new LocationSelectAction(current, preferences, flag, selectedName, statusState, context, launcher, scope, detailState, infoState, modeState, valueState, extraState, optionState, phaseState, stepState, location, resultLauncher, pendingState, locations, hostState, levelState, label, markState, flagState, noteState, 0);
+                composer.Z(selectAction);
+            }
+            // The card is always clickable, even when the chosen location is not available.
+            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new LocationContent(current, 1), composer), composer, 12583296, 120);
+            b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
+            // The list is capped at a height of 360 and scrolls beyond it.
+            q0.o_2 listModifier = c8.b(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), c8.a(composer));
+            q.s_2 listPolicy = q.q_2.a(new q.f_2(spacing), alignment, composer, 6);
+            int listKey = composer.P;
+            m0.d_2 listLocals = composer.m();
+            q0.o_2 listMaterialized = q0.a_2.c(composer, listModifier);
+            n1.n_2 listFactory = n1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(listFactory);
+            } else {
+                composer.c0();
+            }
+            e0.d_2.O(composer, listPolicy, n1.i_2.e);
+            e0.d_2.O(composer, listLocals, n1.i_2.d);
+            n1.h_2 listSetKey = n1.i_2.f;
+            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(listKey))) {
+                b.b_2.r(listKey, composer, listKey, listSetKey);
+            }
+            e0.d_2.O(composer, listMaterialized, n1.i_2.c);
+            // This group key wraps the loop, so a changing number of rows stays inside one group.
+            composer.R(833924599);
+            for (PairingMode item : (List<PairingMode>) locations.getValue()) {
+                String itemName = item.name;
+                boolean available = item.available;
+                boolean selected = r6.i_2.a(itemName, (String) selectedName.getValue());
+                t.d_2 rowShape = t.e_2.a(cornerRadius);
+                // Unavailable rows use their own colour first, whatever the selection; only
+                // available rows show the selected colour.
+                long rowColor = !available ? x0.i0_2.d(4280164389L) : selected ? x0.i0_2.d(4278603323L) : x0.i0_2.d(4280559921L);
+                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                boolean itemChanged = composer.f(item) | composer.h(preferences) | composer.g(flag);
+                itemChanged = itemChanged | composer.h(context) | composer.h(launcher) | composer.h(scope) | composer.f(pendingState) | composer.f(location) | composer.f(label) | composer.h(resultLauncher);
+                Object itemAction = composer.H();
+                if (itemChanged || itemAction == empty) {
+                    itemAction = new LocationSelectAction(item, preferences, flag, selectedName, statusState, context, launcher, scope, detailState, infoState, modeState, valueState, extraState, optionState, phaseState, stepState, location, resultLauncher, pendingState, locations, hostState, levelState, label, markState, flagState, noteState, 1);
+                    composer.Z(itemAction);
+                }
+                // Click handling is enabled only for available rows, so unavailable entries cannot
+                // be chosen.
+                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (q6.a_2) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LocationRowContent(item, selected), composer), composer, 12582912, 120);
+            }
+            // These calls close the loop group, the list column and the outer column, in reverse
+            // order of opening.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.M();
+        }
+        return e6.j_2.a;
+    }
+}

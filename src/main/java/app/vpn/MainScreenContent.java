@@ -1,0 +1,472 @@
+package app.vpn;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.motion.g5_2;
+import app.motion.o5_2;
+import app.motion.t5_2;
+import app.motion.u4_2;
+import app.motion.u5_2;
+
+import app.support2.a8;
+import app.support2.c8;
+
+/**
+ * Holds everything the main screen column captures. d() lays out a shared header, then one set of
+ * cards chosen by selectedTab.
+ */
+public final class MainScreenContent implements q6.f_2 {
+
+    public final boolean connected;
+
+    public final e0.z0_2 noticeEnabled;
+
+    public final e0.z0_2 noticeDismissed;
+
+    public final Context context;
+
+    public final e0.z0_2 noticeState;
+
+    public final e0.z0_2 proActive;
+
+    public final e0.d1_2 devicesUsed;
+
+    public final e0.d1_2 deviceLimit;
+
+    public final e0.z0_2 showUpgrade;
+
+    public final e0.d1_2 selectedTab;
+
+    public final boolean canConnect;
+
+    public final a7.w_2 scope;
+
+    public final PairingMode pairingMode;
+
+    public final e0.z0_2 serverState;
+
+    public final SharedPreferences preferences;
+
+    public final c.g_2 permissionLauncher;
+
+    public final String deviceId;
+
+    public final c.g_2 vpnPrepareLauncher;
+
+    public final u4_2 snackbarHost;
+
+    public final e0.z0_2 servers;
+
+    public final e0.z0_2 serversLoading;
+
+    public final e0.z0_2 serverQuery;
+
+    public final e0.z0_2 selectedLocation;
+
+    public final e0.z0_2 protocol;
+
+    public final e0.z0_2 accountEmail;
+
+    public final e0.z0_2 killSwitch;
+
+    public final e0.z0_2 autoReconnect;
+
+    public final e0.z0_2 splitTunneling;
+
+    public final e0.z0_2 customDns;
+
+    public final e0.z0_2 connectOnBoot;
+
+    public final e0.z0_2 notificationsEnabled;
+
+    public final e0.z0_2 connectionError;
+
+    public final e0.z0_2 connectionStatus;
+
+    public final e0.z0_2 lastConnected;
+
+    public final e0.z0_2 connectionTime;
+
+    public final e0.e1_2 scrollPosition;
+
+    public final e0.z0_2 connectionHistory;
+
+    public final e0.z0_2 showPairing;
+
+    public final e0.z0_2 manageDevices;
+
+    public final e0.z0_2 deviceList;
+
+    public final Activity activity;
+
+    public final BillingManager billingManager;
+
+    public final e0.k2 subscriptionState;
+
+    public final e0.k2 purchaseState;
+
+    public final e0.k2 productDetails;
+
+    public final e0.z0_2 accountLoading;
+
+    public final e0.z0_2 accountName;
+
+    public final e0.z0_2 accountStatus;
+
+    public final e0.z0_2 renewalDate;
+
+    public final e0.z0_2 planName;
+
+    public final e0.z0_2 signedIn;
+
+    public final e0.z0_2 showLogout;
+
+    public final e0.z0_2 showDeleteAccount;
+
+    public final e0.z0_2 restoreStatus;
+
+    public final e0.z0_2 feedbackText;
+
+    public final e0.z0_2 showSupport;
+
+    public final e0.z0_2 showPrivacy;
+
+    public final e0.z0_2 showTerms;
+
+    public final e0.z0_2 language;
+
+    public final e0.z0_2 theme;
+
+    public final e0.z0_2 appVersion;
+
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, PairingMode pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 scrollPosition, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
+        this.connected = connected;
+        this.noticeEnabled = noticeEnabled;
+        this.noticeDismissed = noticeDismissed;
+        this.context = context;
+        this.noticeState = noticeState;
+        this.proActive = proActive;
+        this.devicesUsed = devicesUsed;
+        this.deviceLimit = deviceLimit;
+        this.showUpgrade = showUpgrade;
+        this.selectedTab = selectedTab;
+        this.canConnect = canConnect;
+        this.scope = scope;
+        this.pairingMode = pairingMode;
+        this.serverState = serverState;
+        this.preferences = preferences;
+        this.permissionLauncher = permissionLauncher;
+        this.deviceId = deviceId;
+        this.vpnPrepareLauncher = vpnPrepareLauncher;
+        this.snackbarHost = snackbarHost;
+        this.servers = servers;
+        this.serversLoading = serversLoading;
+        this.serverQuery = serverQuery;
+        this.selectedLocation = selectedLocation;
+        this.protocol = protocol;
+        this.accountEmail = accountEmail;
+        this.killSwitch = killSwitch;
+        this.autoReconnect = autoReconnect;
+        this.splitTunneling = splitTunneling;
+        this.customDns = customDns;
+        this.connectOnBoot = connectOnBoot;
+        this.notificationsEnabled = notificationsEnabled;
+        this.connectionError = connectionError;
+        this.connectionStatus = connectionStatus;
+        this.lastConnected = lastConnected;
+        this.connectionTime = connectionTime;
+        this.scrollPosition = scrollPosition;
+        this.connectionHistory = connectionHistory;
+        this.showPairing = showPairing;
+        this.manageDevices = manageDevices;
+        this.deviceList = deviceList;
+        this.activity = activity;
+        this.billingManager = billingManager;
+        this.subscriptionState = subscriptionState;
+        this.purchaseState = purchaseState;
+        this.productDetails = productDetails;
+        this.accountLoading = accountLoading;
+        this.accountName = accountName;
+        this.accountStatus = accountStatus;
+        this.renewalDate = renewalDate;
+        this.planName = planName;
+        this.signedIn = signedIn;
+        this.showLogout = showLogout;
+        this.showDeleteAccount = showDeleteAccount;
+        this.restoreStatus = restoreStatus;
+        this.feedbackText = feedbackText;
+        this.showSupport = showSupport;
+        this.showPrivacy = showPrivacy;
+        this.showTerms = showTerms;
+        this.language = language;
+        this.theme = theme;
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        int stateBit;
+        q.h0_2 columnScope = (q.h0_2) scopeArg;
+        e0.p_2 composer = (e0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        int dirty = changed;
+        // When the caller left the low two bits unset, they are derived here: 4 if composer.f
+        // reports the column scope as changed, otherwise 2.
+        if ((changed & 6) == 0) {
+            if (composer.f(columnScope)) {
+                stateBit = 4;
+            } else {
+                stateBit = 2;
+            }
+            dirty = changed | stateBit;
+        }
+        // The whole body is skipped only when the masked bits equal 18 and composer.y() agrees. A
+        // set bit 1 or bit 4 forces the body to run.
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            q0.o_2 scrollModifier = c8.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    x0.i0_2.d(4279309077L), x0.i0_2.a), columnScope), c8.a(composer));
+            // The same 14 is used for the vertical padding and for the gap between children, so
+            // changing it moves both.
+            float spacing = 14;
+            q0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, 18, spacing);
+            q.b_2 topArrangement = q.j_2.a;
+            q.f_2 spacedArrangement = new q.f_2(spacing);
+            q0.e_2 startAlignment = q0.b_2.q;
+            q.s_2 columnPolicy = q.q_2.a(spacedArrangement, startAlignment, composer, 6);
+            int columnHash = composer.P;
+            m0.d_2 columnLocals = composer.m();
+            // The padded modifier must be built before the node is emitted, because setModifier is
+            // applied to that node below.
+            q0.o_2 columnModifier = q0.a_2.c(composer, paddedModifier);
+            n1.j_2.d.getClass();
+            n1.n_2 nodeFactory = n1.i_2.b;
+            composer.T();
+            // When composer.O is true a new node is made from nodeFactory, otherwise the existing
+            // one is reused. The row and title column below repeat this exact pattern.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            n1.h_2 setMeasurePolicy = n1.i_2.e;
+            // The order is measure policy, locals, hash, then modifier. Keep it the same for every
+            // node emitted in this method.
+            e0.d_2.O(composer, columnPolicy, setMeasurePolicy);
+            n1.h_2 setLocals = n1.i_2.d;
+            e0.d_2.O(composer, columnLocals, setLocals);
+            n1.h_2 setHash = n1.i_2.f;
+            // The hash is written only for a new node or when the stored value differs from
+            // columnHash.
+            if (composer.O || !r6.i_2.a(composer.H(), columnHash)) {
+                b.b_2.r(columnHash, composer, columnHash, setHash);
+            }
+            n1.h_2 setModifier = n1.i_2.c;
+            e0.d_2.O(composer, columnModifier, setModifier);
+            // Notice banner, shown while enabled and not dismissed
+            if ((Boolean) noticeEnabled.getValue() && !(Boolean) noticeDismissed.getValue()) {
+                // Each branch opens a group with its own integer key and closes it with p(false),
+                // so both paths stay balanced. -22997757 is reused for every empty branch.
+                composer.R(69043227);
+                float bannerRadius = 12;
+                t.d_2 bannerShape = t.e_2.a(bannerRadius);
+                long bannerColor = x0.i0_2.d(4278603323L);
+                // The border and the surface both use bannerRadius, so the outline follows the
+                // banner corners.
+                g5_2.a(a8.a(androidx.compose.foundation.layout.c_2.a, 1, x0.i0_2.d(4279286145L), t.e_2.a(bannerRadius)), bannerShape, bannerColor,
+                        0L, 0.0F, 0.0F, m0.f_2.b(-1334354935, new BannerContent(context, noticeState, 1), composer), composer, 12583296, 120);
+                composer.p(false);
+            } else {
+                composer.R(-22997757);
+                composer.p(false);
+            }
+            // Header row: title, plan label and status badge
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q.m0_2 rowPolicy = q.l0_2.a(q.j_2.f, q0.b_2.o, composer, 54);
+            int rowHash = composer.P;
+            m0.d_2 rowLocals = composer.m();
+            q0.o_2 rowModifier = q0.a_2.c(composer, fillWidth);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
+            e0.d_2.O(composer, rowLocals, setLocals);
+            if (composer.O || !r6.i_2.a(composer.H(), rowHash)) {
+                b.b_2.r(rowHash, composer, rowHash, setHash);
+            }
+            e0.d_2.O(composer, rowModifier, setModifier);
+            // This title column is nested inside the header row. It is closed by the first p(true)
+            // after the plan label.
+            q.s_2 titlePolicy = q.q_2.a(q.j_2.c, startAlignment, composer, 0);
+            int titleHash = composer.P;
+            m0.d_2 titleLocals = composer.m();
+            q0.l_2 modifierCompanion = q0.l_2.a;
+            q0.o_2 titleModifier = q0.a_2.c(composer, modifierCompanion);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            e0.d_2.O(composer, titlePolicy, setMeasurePolicy);
+            e0.d_2.O(composer, titleLocals, setLocals);
+            if (composer.O || !r6.i_2.a(composer.H(), titleHash)) {
+                b.b_2.r(titleHash, composer, titleHash, setHash);
+            }
+            e0.d_2.O(composer, titleModifier, setModifier);
+            e0.l2_2 typographyLocal = u5_2.a;
+            w1.h0_2 titleStyle = ((t5_2) composer.k(typographyLocal)).g;
+            b2.k_2 titleWeight = b2.k_2.j;
+            o5_2.b("HARBOR SHIELD", null, x0.t_2.c, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            boolean isPro = VpnScreens.isProActive(proActive);
+            // With devicesUsed 2 and deviceLimit 5 this reads "Pro Active • 2 of 5 devices". The
+            // text depends on isProActive, while the color on the next lines reads proActive
+            // directly.
+            String planLabel = isPro ? "Pro Active \u2022 " + devicesUsed.g() + " of " + deviceLimit.g() + " devices" : "Free Plan";
+            w1.h0_2 planStyle = ((t5_2) composer.k(typographyLocal)).o;
+            o5_2.b(planLabel, null, x0.i0_2.d(((Boolean) proActive.getValue()).booleanValue() ? 4281652121L : 4287931320L), 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, planStyle, composer, 0, 0, 65530);
+            // Closes the title column. The p(true) after the badge closes the header row.
+            composer.p(true);
+            t.d_2 badgeShape = t.e_2.a(999);
+            // Badge color is decided by connected first, then by proActive.
+            long badgeColor = connected ? x0.i0_2.d(4278603323L)
+                    : ((Boolean) proActive.getValue()).booleanValue() ? x0.i0_2.d(4280166715L) : x0.i0_2.d(4278556265L);
+            // The click action is created only when composer.H() returns the empty marker, then
+            // stored with Z. Later passes reuse the stored action, so it keeps the state holders
+            // it captured first.
+            Object badgeClick = composer.H();
+            e0.t0_2 empty = e0.l_2.a;
+            if (badgeClick == empty) {
+                badgeClick = new StatusClickAction(proActive, showUpgrade, selectedTab, 0);
+                composer.Z(badgeClick);
+            }
+            g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (q6.a_2) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
+                    m0.f_2.b(-243116512, new StatusBadgeContent(1, proActive, connected), composer), composer, 12582912, 120);
+            composer.p(true);
+            // Tab 0 shows the connect cards, tab 1 server and settings cards, tab 2 account cards.
+            // Any other value opens an empty group that is still closed.
+            int tab = selectedTab.g();
+            if (tab != 0) {
+                if (tab != 1) {
+                    if (tab != 2) {
+                        composer.R(-22997757);
+                    } else {
+                        composer.R(101545239);
+                        // Pro accounts get the device-management card, others get the purchase
+                        // card. Both branches close their own group before the shared cards that
+                        // follow.
+                        if ((Boolean) proActive.getValue()) {
+                            composer.R(100998120);
+                            b0.d0_2 proColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                            b0.k1.c(fillWidth, t.e_2.a(16), proColors, null,
+                                    m0.f_2.b(53281106,
+                                    new ProAccountCardContent(context, manageDevices, devicesUsed, deviceLimit, accountEmail, scope, connectionStatus, snackbarHost,
+                                    deviceList), composer), composer, 196614);
+                            composer.p(false);
+                        } else {
+                            composer.R(106297756);
+                            b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new UpgradeCardContent(activity, billingManager, subscriptionState, purchaseState, productDetails), composer), composer,
+                                    196614);
+                            composer.p(false);
+                        }
+                        b0.d0_2 detailsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                        float cardRadius = 16;
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), detailsColors, null,
+                                m0.f_2.b(-245528563,
+                                new AccountDetailsContent(proActive, accountLoading, scope, deviceId, preferences, accountName, accountStatus, renewalDate, planName, snackbarHost,
+                                signedIn, accountEmail, connectionStatus, manageDevices, devicesUsed, deviceLimit, showUpgrade, showLogout, showDeleteAccount, restoreStatus), composer), composer, 196614);
+                        b0.d0_2 actionsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), actionsColors, null,
+                                m0.f_2.b(-326980106,
+                                new AccountActionsContent(context, scope, deviceId, preferences, feedbackText, showSupport, accountEmail, signedIn, connectionStatus, accountStatus, accountName, devicesUsed, deviceLimit,
+                                proActive, showUpgrade, snackbarHost, showPrivacy, showTerms), composer), composer, 196614);
+                        b0.d0_2 preferencesColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), preferencesColors, null,
+                                m0.f_2.b(-76878827, new PreferencesContent(scope, snackbarHost, connectionStatus, accountName, language, theme, deviceId), composer), composer, 196614);
+                        b0.d0_2 aboutColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new AboutContent(context, appVersion), composer), composer,
+                                196614);
+                    }
+                    // Closes the group opened for tab 2 or for an unknown tab value.
+                    composer.p(false);
+                } else {
+                    composer.R(89356256);
+                    b0.d0_2 serverColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                    float cardRadius = 16;
+                    b0.k1.c(fillWidth, t.e_2.a(cardRadius), serverColors, null,
+                            m0.f_2.b(-414780148, new ServerPickerContent(scope, context, serverState, selectedLocation, serverQuery, servers, serversLoading, pairingMode, connected), composer),
+                            composer, 196614);
+                    b0.d0_2 settingsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                    b0.k1.c(fillWidth, t.e_2.a(cardRadius), settingsColors, null,
+                            m0.f_2.b(-496231691,
+                            new ConnectionSettingsContent(preferences, connected, serverState, scope, snackbarHost, connectionError, context, permissionLauncher, protocol, proActive, accountEmail, showUpgrade, killSwitch, autoReconnect, splitTunneling, customDns,
+                            pairingMode, vpnPrepareLauncher, connectOnBoot, notificationsEnabled, connectionStatus, deviceId, lastConnected, connectionTime), composer), composer, 196614);
+                    b0.d0_2 footerColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                    // The footer reuses a shared singleton instead of building new content on
+                    // every pass.
+                    b0.k1.c(fillWidth, t.e_2.a(cardRadius), footerColors, null, MainScreenSingletons.settingsFooter, composer, 196614);
+                    composer.p(false);
+                }
+            } else {
+                composer.R(73329938);
+                b0.d0_2 connectColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                float connectRadius = 22;
+                t.d_2 connectShape = t.e_2.a(connectRadius);
+                float borderWidth = 1;
+                // The border color changes with connected. All the cards share fillWidth, so they
+                // span the column.
+                q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
+                ConnectCardContent connectContent = new ConnectCardContent(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
+                        killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, scrollPosition, connectionHistory);
+                b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
+                b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                float cardRadius = 16;
+                t.d_2 pairingShape = t.e_2.a(cardRadius);
+                q0.o_2 pairingModifier = a8.a(fillWidth, borderWidth, x0.i0_2.d(4280559921L), t.e_2.a(cardRadius));
+                Object pairingClick = composer.H();
+                // As with the badge, the pairing toggle is stored once and reused on later passes.
+                if (pairingClick == empty) {
+                    pairingClick = new StateToggleAction(showPairing, 4);
+                    composer.Z(pairingClick);
+                }
+                b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
+                        m0.f_2.b(-1758527234, new PairingCardContent(1, pairingMode), composer), composer, 196608);
+                // The upgrade card appears only when proActive is false. The else branch still
+                // opens a group so the closes below stay paired.
+                if (!(Boolean) proActive.getValue()) {
+                    composer.R(86752628);
+                    b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
+                    t.d_2 upgradeShape = t.e_2.a(cardRadius);
+                    q0.o_2 upgradeModifier = a8.a(fillWidth, borderWidth, x0.t_2.b(0.5F, x0.i0_2.d(4279286145L)), t.e_2.a(cardRadius));
+                    Object upgradeClick = composer.H();
+                    if (upgradeClick == empty) {
+                        upgradeClick = new StateToggleAction(showUpgrade, 5);
+                        composer.Z(upgradeClick);
+                    }
+                    b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (q6.a_2) upgradeClick, 7), upgradeShape, upgradeColors, null,
+                            m0.f_2.b(1473149786, new StateCardContent(showUpgrade, 5), composer), composer, 196608);
+                } else {
+                    composer.R(-22997757);
+                }
+                // The first p(false) closes the upgrade if/else group, the second closes the tab 0
+                // group opened with key 73329938.
+                composer.p(false);
+                composer.p(false);
+            }
+            // Closes the outer column opened at the top of the body.
+            composer.p(true);
+        }
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.vpn;
+
+import java.util.List;
+
+/**
+ * Callback that does nothing and returns unit.
+ */
+public final class NoOpAction implements q6.a_2 {
+    @Override
+    public final Object b() {
+        List servers = PairingRepository.servers;
+        return e6.j_2.a;
+    }
+}

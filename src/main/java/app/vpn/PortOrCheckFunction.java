@@ -1,0 +1,30 @@
+package app.vpn;
+
+/**
+ * mode picks the behavior: 0 a no-op, 1 a random integer, anything else a null check.
+ */
+public final class PortOrCheckFunction implements q6.c_2 {
+
+    public final int mode;
+
+    public PortOrCheckFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.mode) {
+            case 0:
+                ((Boolean) value).getClass();
+                return e6.j_2.a;
+            case 1:
+                value.getClass();
+                u6.d_2.e.getClass();
+                // random value in [65536, Integer.MAX_VALUE]
+                return Integer.valueOf(u6.d_2.f.a().nextInt(2147418112) + 65536);
+            default:
+                // Returns true only for null.
+                return Boolean.valueOf(value == null);
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package app.vpn
+
+import android.content.Context
+import android.content.SharedPreferences
+import a7.CoroutineScope
+import a7.CoroutinesKt
+import a7.DispatcherPool
+import a7.Preconditions
+import app.motion.MessageHostState
+import c.Launcher
+import e0.MutableLicenseState
+import e0.StateRefresher
+import e0.z0_2
+import e6.Unit
+import i6.Continuation
+import j6.CoroutineSingletons
+import k6.SuspendLambda
+import q6.BinaryFunction
+import q6.NullaryFunction
+import app.support2.ResultKt
+
+/**
+ * Coroutine body with three variants, chosen by the constructor used; each hands the captured
+ * values to a [VpnControllerKt] step.
+ */
+class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
+
+    var label: Int = 0
+    val variant: Int
+    val firstStore: z0_2
+    val extraValue: Any
+    val secondStore: z0_2
+    val thirdStore: z0_2
+    val fourthStore: z0_2
+    val fifthStore: z0_2
+    val prefs: SharedPreferences
+    val sixthStore: z0_2
+    val seventhStore: z0_2
+    val scope: CoroutineScope
+    val settings: MessageHostState
+    val enabled: Boolean
+    val session: Session
+    val eighthStore: z0_2
+    val ninthStore: z0_2
+    val tenthValue: Any
+    val context: Context
+    val eleventhValue: Any
+    val resetState: MutableLicenseState
+
+    /**
+     * Variant 1 stores action in extraValue and the twelfth store in resetState, and create reads
+     * them back from those fields.
+     */
+    constructor(
+        firstStore: z0_2, action: NullaryFunction<*>, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
+        fifthStore: z0_2, prefs: SharedPreferences, sixthStore: z0_2, seventhStore: z0_2, scope: CoroutineScope,
+        settings: MessageHostState, enabled: Boolean, session: Session, eighthStore: z0_2, ninthStore: z0_2,
+        tenthStore: z0_2, context: Context, eleventhStore: z0_2, twelfthStore: z0_2, completion: Continuation<Any?>
+    ) : super(2, completion) {
+        variant = 1
+        this.firstStore = firstStore
+        extraValue = action
+        this.secondStore = secondStore
+        this.thirdStore = thirdStore
+        this.fourthStore = fourthStore
+        this.fifthStore = fifthStore
+        this.prefs = prefs
+        this.sixthStore = sixthStore
+        this.seventhStore = seventhStore
+        this.scope = scope
+        this.settings = settings
+        this.enabled = enabled
+        this.session = session
+        this.eighthStore = eighthStore
+        this.ninthStore = ninthStore
+        tenthValue = tenthStore
+        this.context = context
+        eleventhValue = eleventhStore
+        resetState = twelfthStore
+    }
+
+    /**
+     * Variant 2 stores tenthKey in tenthValue, the launcher in eleventhValue and extraKey in
+     * extraValue.
+     */
+    constructor(
+        tenthKey: String, enabled: Boolean, session: Session, prefs: SharedPreferences, context: Context,
+        launcher: Launcher, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
+        resetState: MutableLicenseState, fifthStore: z0_2, scope: CoroutineScope, settings: MessageHostState,
+        sixthStore: z0_2, extraKey: String, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2,
+        completion: Continuation<Any?>
+    ) : super(2, completion) {
+        variant = 2
+        tenthValue = tenthKey
+        this.enabled = enabled
+        this.session = session
+        this.prefs = prefs
+        this.context = context
+        eleventhValue = launcher
+        this.firstStore = firstStore
+        this.secondStore = secondStore
+        this.thirdStore = thirdStore
+        this.fourthStore = fourthStore
+        this.resetState = resetState
+        this.fifthStore = fifthStore
+        this.scope = scope
+        this.settings = settings
+        this.sixthStore = sixthStore
+        extraValue = extraKey
+        this.seventhStore = seventhStore
+        this.eighthStore = eighthStore
+        this.ninthStore = ninthStore
+    }
+
+    /**
+     * Variant 0 places the thirteenth store in extraValue and the twelfth store in resetState.
+     */
+    constructor(
+        enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
+        session: Session, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
+        sixthStore: z0_2, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2, tenthStore: z0_2,
+        eleventhStore: z0_2, twelfthStore: z0_2, thirteenthStore: z0_2, completion: Continuation<Any?>
+    ) : super(2, completion) {
+        variant = 0
+        this.enabled = enabled
+        this.context = context
+        this.prefs = prefs
+        this.scope = scope
+        this.settings = settings
+        this.session = session
+        this.firstStore = firstStore
+        this.secondStore = secondStore
+        this.thirdStore = thirdStore
+        this.fourthStore = fourthStore
+        this.fifthStore = fifthStore
+        this.sixthStore = sixthStore
+        this.seventhStore = seventhStore
+        this.eighthStore = eighthStore
+        this.ninthStore = ninthStore
+        tenthValue = tenthStore
+        eleventhValue = eleventhStore
+        resetState = twelfthStore
+        extraValue = thirteenthStore
+    }
+
+    /**
+     * Every variant takes the same path here: it makes a fresh copy through create and runs it
+     * from label 0 with Unit as the input.
+     */
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val coroutineScope = receiver as CoroutineScope
+        val continuation = completion as Continuation<Any?>
+        return when (variant) {
+            0 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
+            1 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
+            else -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
+        }
+    }
+
+    /**
+     * The shared fields hold different types depending on the variant: for example, tenthValue is
+     * a z0_2 in variants 0 and 1 but a String key in variant 2. The casts must match the
+     * constructor that set variant.
+     */
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        when (variant) {
+            0 -> {
+                val tenthStore = tenthValue as z0_2
+                val eleventhStore = eleventhValue as z0_2
+                val twelfthStore = resetState as z0_2
+                val thirteenthStore = extraValue as z0_2
+                return SettingsSyncRunner(
+                    enabled, context, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                    fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
+                    eleventhStore, twelfthStore, thirteenthStore, completion
+                )
+            }
+            1 -> {
+                val action = extraValue as NullaryFunction<*>
+                val tenthStore = tenthValue as z0_2
+                val eleventhStore = eleventhValue as z0_2
+                val twelfthStore = resetState as z0_2
+                return SettingsSyncRunner(
+                    firstStore, action, secondStore, thirdStore, fourthStore, fifthStore, prefs, sixthStore,
+                    seventhStore, scope, settings, enabled, session, eighthStore, ninthStore, tenthStore, context,
+                    eleventhStore, twelfthStore, completion
+                )
+            }
+            else -> {
+                val tenthKey = tenthValue as String
+                val launcher = eleventhValue as Launcher
+                val extraKey = extraValue as String
+                return SettingsSyncRunner(
+                    tenthKey, enabled, session, prefs, context, launcher, firstStore, secondStore, thirdStore,
+                    fourthStore, resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore,
+                    eighthStore, ninthStore, completion
+                )
+            }
+        }
+    }
+
+    /**
+     * Each variant keeps its own label sequence. Variant 0 and the last variant make one call and
+     * finish at label 1. Variant 1 makes three calls, moving through labels 1, 2 and 3.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val reset = resetState
+        var outcome: Any? = Unit.INSTANCE
+        val tenth = tenthValue
+        val extra = extraValue
+        val eleventh = eleventhValue
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel == 1) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        // Variants 0 and 2 reject any label other than 0 or 1 in the same way;
+                        // outcome becomes null after the failure call.
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val tenthStore = tenth as z0_2
+                    val eleventhStore = eleventh as z0_2
+                    val twelfthStore = reset as z0_2
+                    val thirteenthStore = extra as z0_2
+                    label = 1
+                    if (VpnControllerKt.restoreSession(
+                            enabled, context, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                            fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
+                            eleventhStore, twelfthStore, thirteenthStore, this
+                        ) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val currentLabel = label
+                if (currentLabel != 2) {
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            if (currentLabel == 3) {
+                                ResultKt.throwOnFailure(result)
+                                return outcome
+                            }
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        val action = extra as NullaryFunction<*>
+                        label = 1
+                        // This read of entries has no use in the code shown, but it still runs
+                        // before the refresh is started.
+                        val entries = VpnControllerKt.entries
+                        val refreshed = CoroutinesKt.withContext(
+                            DispatcherPool.worker,
+                            StateRefresher(firstStore, action, secondStore, thirdStore, fourthStore, null, 8),
+                            this
+                        )
+                        // withContext runs StateRefresher on the worker dispatcher. The coroutine
+                        // returns only when that call suspends; otherwise it goes straight on to
+                        // loading settings.
+                        if ((if (refreshed !== suspended) outcome else refreshed) === suspended) {
+                            return suspended
+                        }
+                    }
+                    label = 2
+                    // The settings load starts only after the refresh finishes, and the status
+                    // refresh starts only after the load finishes, because each step is set up
+                    // after the previous label resumes.
+                    if (VpnControllerKt.loadSettings(fifthStore, prefs, sixthStore, seventhStore, scope, settings, false, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                }
+                val tenthStore = tenth as z0_2
+                val eleventhStore = eleventh as z0_2
+                val twelfthStore = reset as z0_2
+                label = 3
+                // The status refresh is the last step of variant 1. Resuming at label 3 only
+                // checks the result and returns Unit.
+                if (VpnControllerKt.refreshStatus(
+                        enabled, session, eighthStore, ninthStore, tenthStore, context, eleventhStore, twelfthStore,
+                        false, this
+                    ) !== suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            else -> {
+                val currentLabel = label
+                if (currentLabel != 0) {
+                    if (currentLabel == 1) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val launcher = eleventh as Launcher
+                    val extraKey = extra as String
+                    val tenthKey = tenth as String
+                    label = 1
+                    if (VpnControllerKt.applyLaunch(
+                            session, prefs, context, launcher, firstStore, secondStore, thirdStore, fourthStore,
+                            resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore, eighthStore,
+                            ninthStore, tenthKey, enabled, this
+                        ) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

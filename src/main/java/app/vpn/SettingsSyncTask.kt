@@ -1,0 +1,71 @@
+package app.vpn
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.motion.NetworkState
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine body shared by three launch sites; caseId selects which one runs.
+// arg and callback hold a different type in each case.
+class SettingsSyncTask(
+    private val caseId: Int,
+    private val valueFlow: MutableState<Any?>? = null,
+    private val limitFlow: MutableState<Any?>? = null,
+    private val scope: CoroutineScope? = null,
+    private val dispatcher: NetworkState? = null,
+    private val keyFlow: MutableState<Any?>? = null,
+    private val key: String? = null,
+    private val prefs: SharedPreferences? = null,
+    private val sourceFlow: MutableState<Any?>? = null,
+    private val cacheFlow: MutableState<Any?>? = null,
+    private val flagFlow: MutableState<Any?>? = null,
+    private val timeoutFlow: MutableState<Any?>? = null,
+    private val countFlow: MutableState<Any?>? = null,
+    private val state1: MutableFlag? = null,
+    private val state2: MutableFlag? = null,
+    private val statusFlow: MutableState<Any?>? = null,
+    private val resultFlow: MutableState<Any?>? = null,
+    private val arg: Any? = null,
+    private val callback: Any? = null,
+    private val pairingMode: PairingMode? = null,
+    private val context: Context? = null,
+    private val connectState: ConnectResult? = null,
+) {
+    /**
+     * Branch 0 runs only when key is non-null and not blank. Branch 1 needs arg and callback to be
+     * MutableState values. Any other caseId needs arg to be a String.
+     */
+    suspend fun invokeSuspend() {
+        when (caseId) {
+      0 -> {
+          // The key is copied to a local so the null check also makes it non-null for the calls
+          // that follow.
+          val keyValue = key;
+          if (keyValue == null) {
+              return;
+          }
+          val blank = keyValue.isBlank();
+          if (blank) {
+              return;
+          }
+          // sourceFlow is set before handlePairingInput runs, and it must be non-null whenever
+          // branch 0 gets past its key checks.
+          sourceFlow!!.value = keyValue;
+          // This branch passes true as the last argument, while the connectVpn branch passes
+          // false.
+          handlePairingInput(cacheFlow, arg as String?, keyFlow, valueFlow, limitFlow, prefs, flagFlow, timeoutFlow, state1, state2, countFlow, statusFlow, scope, dispatcher, resultFlow, key, true);
+          (callback as () -> Unit)();
+          return;
+      }
+      1 -> {
+          verifyEmailCode(sourceFlow, cacheFlow, scope, dispatcher, keyFlow, key, prefs, valueFlow, limitFlow, flagFlow, timeoutFlow, countFlow, state1, state2, statusFlow, resultFlow, arg as MutableState<Any?>?, callback as MutableState<Any?>?);
+          return;
+      }
+      else -> {
+          // Every caseId other than 0 and 1 ends up here, including negative values.
+          connectVpn(pairingMode, prefs, context, connectState, sourceFlow, cacheFlow, keyFlow, valueFlow, limitFlow, flagFlow, scope, dispatcher, timeoutFlow, arg as String?, countFlow, statusFlow, resultFlow, key, false);
+          return;
+      }
+  }
+    }
+}

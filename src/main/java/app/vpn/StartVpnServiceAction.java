@@ -1,0 +1,62 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.motion.u4_2;
+
+import com.sweepr.vpn.SweeprWireGuardVpnService;
+
+/**
+ * Handles the result of the VPN permission request and then starts the service Intent that was
+ * waiting on it.
+ */
+public final class StartVpnServiceAction implements q6.c_2 {
+    public final PairingMode pairingMode;
+    public final a7.w_2 scope;
+    public final e0.z0_2 pendingIntentState;
+    public final Context context;
+    public final u4_2 messages;
+
+    public StartVpnServiceAction(Context context, PairingMode pairingMode, e0.z0_2 pendingIntentState, a7.w_2 scope, u4_2 messages) {
+        this.context = context;
+        this.pairingMode = pairingMode;
+        this.pendingIntentState = pendingIntentState;
+        this.scope = scope;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String messageStr;
+        Context context = this.context;
+        e.a_2 result = (e.a_2) obj;
+        result.getClass();
+        e0.z0_2 stateHolder = this.pendingIntentState;
+        // The pending Intent is read and cleared before the result is checked, so a denied or
+        // failed attempt cannot be started again later by a stale Intent.
+        Intent state = (Intent) stateHolder.getValue();
+        stateHolder.setValue(null);
+        int resultCode = result.e;
+        PairingMode pairingMode = this.pairingMode;
+        a7.w_2 scope = this.scope;
+        u4_2 messages = this.messages;
+        // -1 is the Activity RESULT_OK code. Any other code, or no stored Intent, is treated as a
+        // refused permission.
+        if (resultCode == -1 && state != null) {
+            try {
+                context.startForegroundService(state);
+            } catch (Exception ex) {
+                d7.c0_2 logger = SweeprWireGuardVpnService.logger;
+                ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, ex.getMessage(), false);
+                messageStr = ex.getMessage();
+                PairingRepository.showSnackbar(scope, messages, "Could not start VPN service: ".concat((messageStr == null) ? "Unknown error" : messageStr));
+            }
+        } else {
+            d7.c0_2 logger = SweeprWireGuardVpnService.logger;
+            ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, "VPN permission is required to connect.", false);
+            PairingRepository.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
+        }
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+import app.motion.u4_2;
+
+/**
+ * Holds the suspended state of approveDesktopSignIn between resumes.
+ */
+public final class StatusRefreshContinuation extends k6.c_2 {
+    public Object lastResult;
+    public int resumeState;
+    public u4_2 messages;
+    public String planKey;
+    public r6.s_2 request;
+    public e0.z0_2 loadingState;
+    public e0.z0_2 successState;
+    public e0.z0_2 errorState;
+    public e0.d1_2 limitState;
+    public e0.d1_2 countState;
+    public SharedPreferences preferences;
+    public a7.w_2 scope;
+
+    public StatusRefreshContinuation(i6.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        lastResult = obj;
+        // Flags the continuation as resumed
+        resumeState |= Integer.MIN_VALUE;
+        return PairingRepository.approveDesktopSignIn(null, null, null, null, null, null, null, null, null, this);
+    }
+}

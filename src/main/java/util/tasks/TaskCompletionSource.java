@@ -1,0 +1,41 @@
+package util.tasks;
+
+import g4.s_2;
+
+public final class TaskCompletionSource {
+    public final Task task = new Task();
+
+    public TaskCompletionSource() {
+    }
+
+    /**
+     * Registers a listener on the handle's task under the shared lock, so the handle's task
+     * finishing reaches this source.
+     */
+    public TaskCompletionSource(w5.a_2 cancellationHandle) {
+        w5.a_2 callbackSlot = new w5.a_2(this);
+        cancellationHandle.getClass();
+        w5.a_2 onCanceled = new w5.a_2(callbackSlot);
+        Task targetTask = (Task) cancellationHandle.e;
+        targetTask.addListener(Tasks.sharedLock, onCanceled);
+    }
+
+    /**
+     * Returns false and changes nothing if the task is already complete, so the first outcome
+     * wins.
+     */
+    public final boolean trySetException(Exception cause) {
+        Task innerTask = task;
+        s_2.e(cause, "Exception must not be null");
+        synchronized (innerTask.lock) {
+            if (innerTask.complete) {
+                return false;
+            }
+            innerTask.complete = true;
+            innerTask.exception = cause;
+        }
+        // Listeners are flushed outside the lock so callbacks never run while holding it.
+        innerTask.listenerQueue.flush(innerTask);
+        return true;
+    }
+}
