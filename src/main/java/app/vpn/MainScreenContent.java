@@ -280,7 +280,7 @@ public final class MainScreenContent implements q6.f_2 {
                 // The border and the surface both use bannerRadius, so the outline follows the
                 // banner corners.
                 g5_2.a(a8.a(androidx.compose.foundation.layout.c_2.a, 1, x0.i0_2.d(4279286145L), t.e_2.a(bannerRadius)), bannerShape, bannerColor,
-                        0L, 0.0F, 0.0F, m0.f_2.b(-1334354935, new BannerContent(context, noticeState, 1), composer), composer, 12583296, 120);
+                        0L, 0.0F, 0.0F, m0.f_2.b(-1334354935, new AccountActionsContent(context, noticeState, 1), composer), composer, 12583296, 120);
                 composer.p(false);
             } else {
                 composer.R(-22997757);
@@ -351,7 +351,7 @@ public final class MainScreenContent implements q6.f_2 {
                 composer.Z(badgeClick);
             }
             g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (q6.a_2) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                    m0.f_2.b(-243116512, new StatusBadgeContent(1, proActive, connected), composer), composer, 12582912, 120);
+                    m0.f_2.b(-243116512, new LicenseSectionContent(1, proActive, connected), composer), composer, 12582912, 120);
             composer.p(true);
             // Tab 0 shows the connect cards, tab 1 server and settings cards, tab 2 account cards.
             // Any other value opens an empty group that is still closed.
@@ -370,13 +370,13 @@ public final class MainScreenContent implements q6.f_2 {
                             b0.d0_2 proColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                             b0.k1.c(fillWidth, t.e_2.a(16), proColors, null,
                                     m0.f_2.b(53281106,
-                                    new ProAccountCardContent(context, manageDevices, devicesUsed, deviceLimit, accountEmail, scope, connectionStatus, snackbarHost,
+                                    new SubscriptionScreen(context, manageDevices, devicesUsed, deviceLimit, accountEmail, scope, connectionStatus, snackbarHost,
                                     deviceList), composer), composer, 196614);
                             composer.p(false);
                         } else {
                             composer.R(106297756);
                             b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
-                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new UpgradeCardContent(activity, billingManager, subscriptionState, purchaseState, productDetails), composer), composer,
+                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new PaywallScreen(activity, billingManager, subscriptionState, purchaseState, productDetails), composer), composer,
                                     196614);
                             composer.p(false);
                         }
@@ -384,18 +384,18 @@ public final class MainScreenContent implements q6.f_2 {
                         float cardRadius = 16;
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), detailsColors, null,
                                 m0.f_2.b(-245528563,
-                                new AccountDetailsContent(proActive, accountLoading, scope, deviceId, preferences, accountName, accountStatus, renewalDate, planName, snackbarHost,
+                                new SignInScreenContent(proActive, accountLoading, scope, deviceId, preferences, accountName, accountStatus, renewalDate, planName, snackbarHost,
                                 signedIn, accountEmail, connectionStatus, manageDevices, devicesUsed, deviceLimit, showUpgrade, showLogout, showDeleteAccount, restoreStatus), composer), composer, 196614);
                         b0.d0_2 actionsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), actionsColors, null,
                                 m0.f_2.b(-326980106,
-                                new AccountActionsContent(context, scope, deviceId, preferences, feedbackText, showSupport, accountEmail, signedIn, connectionStatus, accountStatus, accountName, devicesUsed, deviceLimit,
+                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, accountEmail, signedIn, connectionStatus, accountStatus, accountName, devicesUsed, deviceLimit,
                                 proActive, showUpgrade, snackbarHost, showPrivacy, showTerms), composer), composer, 196614);
                         b0.d0_2 preferencesColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), preferencesColors, null,
-                                m0.f_2.b(-76878827, new PreferencesContent(scope, snackbarHost, connectionStatus, accountName, language, theme, deviceId), composer), composer, 196614);
+                                m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, connectionStatus, accountName, language, theme, deviceId), composer), composer, 196614);
                         b0.d0_2 aboutColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
-                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new AboutContent(context, appVersion), composer), composer,
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new PrivacyTermsScreen(context, appVersion), composer), composer,
                                 196614);
                     }
                     // Closes the group opened for tab 2 or for an unknown tab value.
@@ -405,12 +405,12 @@ public final class MainScreenContent implements q6.f_2 {
                     b0.d0_2 serverColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     float cardRadius = 16;
                     b0.k1.c(fillWidth, t.e_2.a(cardRadius), serverColors, null,
-                            m0.f_2.b(-414780148, new ServerPickerContent(scope, context, serverState, selectedLocation, serverQuery, servers, serversLoading, pairingMode, connected), composer),
+                            m0.f_2.b(-414780148, new NetworkCheckContent(scope, context, serverState, selectedLocation, serverQuery, servers, serversLoading, pairingMode, connected), composer),
                             composer, 196614);
                     b0.d0_2 settingsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     b0.k1.c(fillWidth, t.e_2.a(cardRadius), settingsColors, null,
                             m0.f_2.b(-496231691,
-                            new ConnectionSettingsContent(preferences, connected, serverState, scope, snackbarHost, connectionError, context, permissionLauncher, protocol, proActive, accountEmail, showUpgrade, killSwitch, autoReconnect, splitTunneling, customDns,
+                            new TunnelPrivacyContent(preferences, connected, serverState, scope, snackbarHost, connectionError, context, permissionLauncher, protocol, proActive, accountEmail, showUpgrade, killSwitch, autoReconnect, splitTunneling, customDns,
                             pairingMode, vpnPrepareLauncher, connectOnBoot, notificationsEnabled, connectionStatus, deviceId, lastConnected, connectionTime), composer), composer, 196614);
                     b0.d0_2 footerColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     // The footer reuses a shared singleton instead of building new content on
@@ -427,7 +427,7 @@ public final class MainScreenContent implements q6.f_2 {
                 // The border color changes with connected. All the cards share fillWidth, so they
                 // span the column.
                 q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
-                ConnectCardContent connectContent = new ConnectCardContent(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
+                VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
                         killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, scrollPosition, connectionHistory);
                 b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
                 b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
@@ -437,11 +437,11 @@ public final class MainScreenContent implements q6.f_2 {
                 Object pairingClick = composer.H();
                 // As with the badge, the pairing toggle is stored once and reused on later passes.
                 if (pairingClick == empty) {
-                    pairingClick = new StateToggleAction(showPairing, 4);
+                    pairingClick = new BooleanStateSetter(showPairing, 4);
                     composer.Z(pairingClick);
                 }
                 b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
-                        m0.f_2.b(-1758527234, new PairingCardContent(1, pairingMode), composer), composer, 196608);
+                        m0.f_2.b(-1758527234, new LocationPickerContent2(1, pairingMode), composer), composer, 196608);
                 // The upgrade card appears only when proActive is false. The else branch still
                 // opens a group so the closes below stay paired.
                 if (!(Boolean) proActive.getValue()) {
@@ -451,11 +451,11 @@ public final class MainScreenContent implements q6.f_2 {
                     q0.o_2 upgradeModifier = a8.a(fillWidth, borderWidth, x0.t_2.b(0.5F, x0.i0_2.d(4279286145L)), t.e_2.a(cardRadius));
                     Object upgradeClick = composer.H();
                     if (upgradeClick == empty) {
-                        upgradeClick = new StateToggleAction(showUpgrade, 5);
+                        upgradeClick = new BooleanStateSetter(showUpgrade, 5);
                         composer.Z(upgradeClick);
                     }
                     b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (q6.a_2) upgradeClick, 7), upgradeShape, upgradeColors, null,
-                            m0.f_2.b(1473149786, new StateCardContent(showUpgrade, 5), composer), composer, 196608);
+                            m0.f_2.b(1473149786, new ScreenContentLambda(showUpgrade, 5), composer), composer, 196608);
                 } else {
                     composer.R(-22997757);
                 }
