@@ -1,7 +1,7 @@
 package s4;
 
 /** Stand-in for kotlin.ResultKt.throwOnFailure under its short name. */
-public final class a0_2 {
+public class a0_2 {
     public static void b(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,5 @@
+package app.holder;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name. */
+public class MessageHolder extends r6.s_2 {
+}

@@ -1,0 +1,8 @@
+package app.support2;
+
+/** Stand-in for kotlin.ResultKt under another name. */
+public final class ResultKt extends s4.a0_2 {
+    public static void throwOnFailure(Object result) {
+        b(result);
+    }
+}

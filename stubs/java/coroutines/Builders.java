@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under another name; launch is inherited. */
+public final class Builders extends CoroutinesKt {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name. */
+public interface CoroutineScope extends a7.w_2 {
+}

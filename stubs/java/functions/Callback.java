@@ -1,0 +1,16 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under another name. Implementers override invoke,
+ * or createUuid, the name one of them gives its invoke.
+ */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return createUuid();
+    }
+
+    default Object createUuid() {
+        throw new UnsupportedOperationException("invoke");
+    }
+}

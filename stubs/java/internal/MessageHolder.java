@@ -1,0 +1,6 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name: text is its element. */
+public class MessageHolder extends r6.s_2 {
+    public Object text;
+}
