@@ -83,9 +83,9 @@ public final class AuthSubmitLambda implements Function5 {
         // The null context and the mask 3 make launch use its defaults for both the context and
         // the start mode. The verifier therefore runs in this scope and is cancelled with it. The
         // final null is the verifier's completion, which launch supplies itself.
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             this.scope,
-            null,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             new GooglePlayVerifier(
                 productId,
                 token,
@@ -109,8 +109,7 @@ public final class AuthSubmitLambda implements Function5 {
                 this.stateH,
                 this.stateI,
                 null
-            ),
-            3
+            )
         );
         return Unit.INSTANCE;
     }

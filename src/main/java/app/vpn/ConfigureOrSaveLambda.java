@@ -113,9 +113,9 @@ public final class ConfigureOrSaveLambda implements Function0 {
         // Only the autoMode path launches a coroutine. The other path does its work on the calling
         // thread before invoke returns.
         if (this.autoMode) {
-            BuildersKt.launch$default(
+            BuildersKt.launch(
                 this.scope,
-                null,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new DeviceRegistrar(
                     this.context,
                     this.scope,
@@ -128,8 +128,7 @@ public final class ConfigureOrSaveLambda implements Function0 {
                     this.stateD,
                     this.stateE,
                     null
-                ),
-                3
+                )
             );
         } else {
             // The argument order must match handleConnectClick exactly. Note that stateD is passed

@@ -44,11 +44,10 @@ public final class StartVpnLambda implements Function0 {
         this.modeState.setIntValue(1);
         // The launch uses the default context and start mode, as the mask 3 indicates. The
         // refresher is cancelled together with this scope.
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             this.scope,
-            null,
-            new LicenseRefresher(this.context, this.autoStart, this.stateA, this.stateB, null),
-            3
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new LicenseRefresher(this.context, this.autoStart, this.stateA, this.stateB, null)
         );
         return Unit.INSTANCE;
     }
