@@ -17,6 +17,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(continuations.Continuation.of(completion), value);
+        return (Continuation) create((continuations.Continuation) i6.d_2.of(completion), value);
     }
 }
