@@ -1,0 +1,6 @@
+package composehost;
+
+/** Compose stand-in: a remembered value told when it leaves the composition (RememberObserver). */
+public interface Remembered {
+    void forgotten();
+}

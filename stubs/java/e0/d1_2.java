@@ -1,0 +1,8 @@
+package e0;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState under its short name: g() gets, h(v) sets. */
+public interface d1_2 extends z0_2<Integer>, androidx.compose.runtime.MutableIntState {
+    int g();
+
+    void h(int value);
+}
