@@ -37,4 +37,29 @@ public final class Ui {
         n.text = text;
         return n;
     }
+
+    /** A clickable node (button, card, ...) with its handler and enabled flag; defaulted says the enabled argument was left to its default. */
+    public static Node clickable(e0.p_2 composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        Node n = composer.startNode(kind.hashCode(), kind);
+        n.modifier(modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        content(content, composer);
+        composer.p(true);
+        return n;
+    }
+
+    /** A text field: its label is the text its label lambda composes. */
+    public static Node field(e0.p_2 composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label) {
+        Node n = composer.startNode("field".hashCode(), "field");
+        n.modifier(modifier);
+        content(label, composer);
+        n.label = n.allText();
+        n.children.clear();
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        composer.p(true);
+        return n;
+    }
 }

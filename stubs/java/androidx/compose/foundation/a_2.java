@@ -1,0 +1,16 @@
+package androidx.compose.foundation;
+
+import composehost.Mod;
+
+/** Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt under a short name. */
+public final class a_2 {
+    /** background(modifier, color, shape). */
+    public static q0.o_2 a(q0.o_2 modifier, long color, Object shape) {
+        return Mod.plain(modifier);
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults mask). */
+    public static q0.o_2 d(q0.o_2 modifier, boolean enabled, String label, q6.a_2 onClick, int mask) {
+        return Mod.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+}

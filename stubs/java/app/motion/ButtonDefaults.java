@@ -1,0 +1,10 @@
+package app.motion;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults under the name app.motion.ButtonDefaults. */
+public final class ButtonDefaults {
+    public static final layout.PaddingValues ContentPadding = composehost.Ui.SCOPE;
+
+    public static ButtonColors buttonColors(long containerColor, Object composer) {
+        return new ButtonColors();
+    }
+}

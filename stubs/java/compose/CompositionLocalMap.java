@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name compose.CompositionLocalMap. */
+public interface CompositionLocalMap {
+}

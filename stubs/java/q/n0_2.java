@@ -1,0 +1,8 @@
+package q;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under its short name: a is weight. */
+public interface n0_2 {
+    static q0.o_2 a(n0_2 scope, q0.o_2 modifier, float weight) {
+        return composehost.Mod.plain(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier. */
+public final class ComposedModifier {
+    public static Modifier materialize(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+}
