@@ -4,4 +4,8 @@ package graphics;
 public final class ColorConstants {
     public static final long Black = 0xFF000000L;
     public static final long White = 0xFFFFFFFFL;
+    public static final long Transparent = 0L;
+    /** Theme colors: Material 3's baseline primary and onBackground. */
+    public static final long PRIMARY = 0xFF6750A4L;
+    public static final long onBackground = 0xFF1C1B1FL;
 }

@@ -5,4 +5,8 @@ public final class ColorFactory {
     public static long color(long argb) {
         return argb;
     }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

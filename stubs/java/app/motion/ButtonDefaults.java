@@ -7,4 +7,8 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, Object composer) {
         return new ButtonColors();
     }
+
+    public static ButtonColors defaultButtonColors(Colors colors) {
+        return new ButtonColors();
+    }
 }

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a RowScope/ColumnScope receiver under the name layout.LayoutScope. */
+public interface LayoutScope {
+}

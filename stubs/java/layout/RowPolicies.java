@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies. */
+public final class RowPolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontal, Object vertical, Object composer, int flags) {
+        return new RowMeasurePolicy();
+    }
+}

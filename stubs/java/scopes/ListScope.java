@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in for a list (LazyItemScope) receiver under the name scopes.ListScope. */
+public interface ListScope {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Stand-in for the R8 outline b.b_2.r under the name support.ComposeHelpers. */
+public final class ComposeHelpers {
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, q6.e_2 setter) {
+        b.b_2.r(hash, (e0.p_2) composer, key, setter);
+    }
+}
