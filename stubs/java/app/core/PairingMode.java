@@ -1,0 +1,8 @@
+package app.core;
+
+import launch.ActivityLauncher;
+
+/** Stand-in for activity-compose's ActivityResultLauncherHolder: the launcher, once registered. */
+public final class PairingMode {
+    public ActivityLauncher launcher;
+}

@@ -1,0 +1,16 @@
+package backend;
+
+import java.net.URL;
+
+/** Stand-in for datatransport's CctTransportBackend.HttpResponse: status code, redirect and wait time. */
+public final class BackendResponse {
+    public final int code;
+    public final URL redirectUrl;
+    public final long nextRequestMillis;
+
+    public BackendResponse(int code, URL redirectUrl, long nextRequestMillis) {
+        this.code = code;
+        this.redirectUrl = redirectUrl;
+        this.nextRequestMillis = nextRequestMillis;
+    }
+}

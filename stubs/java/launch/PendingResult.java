@@ -1,0 +1,27 @@
+package launch;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for androidx.activity's ActivityResult: a result code (requestCode here) and its data. */
+public final class PendingResult implements Parcelable {
+    public final int requestCode;
+    public final Intent data;
+
+    public PendingResult(int requestCode, Intent data) {
+        this.requestCode = requestCode;
+        this.data = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(requestCode);
+        dest.writeTypedObject(data, flags);
+    }
+}
