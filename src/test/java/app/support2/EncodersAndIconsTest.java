@@ -1,0 +1,48 @@
+package app.support2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import app.function.ThrowingBiConsumer;
+import app.vector.ClosePath;
+import app.vector.ImageVector;
+import app.vector.MoveTo;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EncodersAndIconsTest {
+    @Test
+    public void throwingSerializersThrow() {
+        ThrowingBiConsumer[] encoders = {ThrowingSerializer1.INSTANCE, ThrowingSerializer2.INSTANCE,
+                ThrowingSerializer3.INSTANCE, ThrowingSerializer4.INSTANCE, ThrowingSerializer5.INSTANCE,
+                ThrowingSerializer9.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedHandlerSingle.INSTANCE,
+                UnsupportedHandlerDouble.INSTANCE, UnsupportedHandlerQuadruple.INSTANCE,
+                UnsupportedHandlerQuintuple.INSTANCE, UnsupportedHandlerSeptuple.INSTANCE};
+        for (ThrowingBiConsumer encoder : encoders) {
+            assertThrows(NullPointerException.class, () -> encoder.accept("value", null));
+        }
+    }
+
+    @Test
+    public void iconsAreBuiltOnceAndCached() {
+        ImageVector delete = DeleteAccountIcon.getDeleteForeverIcon();
+        assertSame(delete, DeleteAccountIcon.getDeleteForeverIcon());
+        assertEquals("Filled.DeleteForever", delete.name);
+        assertEquals(1, delete.paths.size());
+        List nodes = delete.paths.get(0);
+        assertEquals(31, nodes.size());
+        assertEquals(3, nodes.stream().filter(n -> n == ClosePath.INSTANCE).count());
+
+        ImageVector expand = ExpandLessIcons.getExpandLessIcon();
+        assertSame(expand, ExpandLessIcons.getExpandLessIcon());
+        assertEquals("Filled.ExpandLess", expand.name);
+        List path = expand.paths.get(0);
+        assertEquals(7, path.size());
+        assertEquals(12f, ((MoveTo) path.get(0)).x, 0f);
+        assertSame(ClosePath.INSTANCE, path.get(6));
+    }
+}
