@@ -1,6 +1,6 @@
 package app.color;
 
-/** Stand-in for Compose's Color companion: Color.Black as a packed value. */
+/** Stand-in for Compose's Color companion under a second name: Color.Black, as graphics.ColorConstants has it. */
 public final class ColorConstants {
-    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+    public static final long DEFAULT_COLOR = graphics.ColorConstants.Black;
 }

@@ -1,10 +1,8 @@
 package app.color;
 
-/** Stand-in for Compose's SolidColor brush. */
-public final class SolidColor {
-    public final long value;
-
-    public SolidColor(long value) {
-        this.value = value;
+/** Stand-in for Compose's SolidColor brush under a second name; the same class as graphics.SolidColor. */
+public final class SolidColor extends graphics.SolidColor {
+    public SolidColor(long color) {
+        super(color);
     }
 }

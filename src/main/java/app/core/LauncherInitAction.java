@@ -136,7 +136,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 PendingResult pendingResult = (PendingResult) BundleUtil.restore(string, bundle);
                 if (pendingResult != null) {
                     bundle.remove(string);
-                    callback.accept(resultContract.parseResult(pendingResult.data, pendingResult.requestCode));
+                    callback.accept(resultContract.parseResult(pendingResult.requestCode, pendingResult.data));
                 }
                 // The launcher is set only after registration. Until then LauncherDispatcher
                 // fails.
