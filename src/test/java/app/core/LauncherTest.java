@@ -1,0 +1,52 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import contract.ResultContract;
+import java.util.ArrayList;
+import java.util.List;
+import launch.ActivityLauncher;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import registry.ResultRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    @Test
+    public void dispatcherLaunchesThroughRegisteredLauncherUnderKeyAndFailsBefore() {
+        String key = (String) UuidSupplier.randomIdFactory.invoke();
+        assertEquals(36, key.length());
+        assertNotEquals(key, UuidSupplier.randomIdFactory.invoke());
+        assertNull(UuidSupplier.nullFactory.invoke());
+
+        List<Object> launched = new ArrayList<>();
+        ResultRegistry registry = new ResultRegistry() {
+            @Override
+            public void onLaunch(int requestCode, ResultContract contract, Object input) {
+                launched.add(requestCode);
+                launched.add(input);
+            }
+        };
+        ResultContract contract = new ResultContract() {
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                return resultCode;
+            }
+        };
+        PairingMode holder = new PairingMode();
+        LauncherDispatcher dispatcher = new LauncherDispatcher(holder);
+        IllegalStateException early = assertThrows(IllegalStateException.class, () -> dispatcher.dispatchResult("x"));
+        assertEquals("Launcher has not been initialized", early.getMessage());
+
+        registry.checkKey(key);
+        holder.launcher = new ActivityLauncher(registry, key, contract, 1);
+        dispatcher.dispatchResult("input");
+
+        assertEquals(List.of(registry.requestCode(key), "input"), launched);
+    }
+}
