@@ -14,6 +14,10 @@ public class f_2 {
         }
     }
 
+    public final void g(y4.i_2 listener) {
+        g(listener.listener);
+    }
+
     public final void flush(Task task) {
         while (true) {
             TaskListener next;

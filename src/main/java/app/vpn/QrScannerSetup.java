@@ -78,7 +78,7 @@ public final class QrScannerSetup implements q6.a_2 {
             y4.k_2 start = new w5.c_2(context, codeScannerView).b();
             h3.f_2 taskSource = start.b;
             QrScanResultHandler qrScanResultHandler = new QrScanResultHandler(scope, lastCode, scanResult, pairingText, scanState, dismissState, activeState, prefs, nameState, emailState, planState, tokenState, loadingState, errorState, navController, busyState);
-            c.b_2 resultCallback = new c.b_2(6, qrScanResultHandler);
+            app.core.CctUploadTask resultCallback = new app.core.CctUploadTask(6, qrScanResultHandler);
             f4.j_2 executor = y4.h_2.a;
             // Result callback is attached before k() is called so a fast result is not missed.
             start.b(executor, resultCallback);

@@ -1,0 +1,27 @@
+package w5;
+
+import android.content.Context;
+import y4.k_2;
+
+/**
+ * Stand-in for ML Kit's code scanner (a device service). There is no camera: a scan reads the text
+ * that the launcher's `scan TEXT` or a test put in {@link #nextText}, once; with none it is cancelled.
+ */
+public class c_2 {
+    public static String nextText;
+
+    public c_2(Context context, v5.a_2 options) {
+    }
+
+    public final k_2 b() {
+        k_2 task = new k_2();
+        String text = nextText;
+        nextText = null;
+        if (text == null) {
+            task.setCanceled();
+        } else {
+            task.setResult(new u5.a_2(text));
+        }
+        return task;
+    }
+}
