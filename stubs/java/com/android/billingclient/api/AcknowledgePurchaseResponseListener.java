@@ -1,0 +1,6 @@
+package com.android.billingclient.api;
+
+/** Stand-in for Play Billing's AcknowledgePurchaseResponseListener. */
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(billing.BillingResult result);
+}

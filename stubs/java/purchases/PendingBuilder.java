@@ -1,0 +1,5 @@
+package purchases;
+
+/** Stand-in for Play Billing's PendingPurchasesParams (enablePendingPurchases for one-time products). */
+public class PendingBuilder {
+}
