@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * Stand-in for Play Billing's BillingClientImpl with no Play Store behind it: it connects, lists
  * each subscription product asked for with one offer and one pricing phase, owns nothing, and ends
  * every purchase flow unpaid (user cancelled) unless a test has called completeNextPurchase.
- * Answers are given at once on the calling thread. p() is isReady() and a(...) acknowledgePurchase.
+ * Queries answer at once; the setup and the end of a purchase flow arrive later on the main
+ * thread, as from the Play Store. p() is isReady() and a(...) acknowledgePurchase.
  */
 public class BillingClientBase {
     private static String nextPurchaseToken;
@@ -56,7 +57,7 @@ public class BillingClientBase {
 
     public void startConnection(BillingClientStateListener stateListener) {
         ready = true;
-        stateListener.onBillingSetupFinished(new BillingResult(0, ""));
+        handler.post(() -> stateListener.onBillingSetupFinished(new BillingResult(0, "")));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
@@ -88,16 +89,16 @@ public class BillingClientBase {
         String token = nextPurchaseToken;
         nextPurchaseToken = null;
         if (token == null) {
-            listener.onPurchasesUpdated(new BillingResult(1, "User canceled."), null);
-        } else {
-            try {
-                String productId = ((ProductDetailsParams) params.productDetailsList.get(0)).productDetails.json.optString("productId");
-                Purchase purchase = new Purchase(new JSONObject().put("productId", productId).put("purchaseToken", token)
-                        .put("orderId", "GPA.0000-0000-0000-00000").put("purchaseState", 0).put("acknowledged", false).toString());
-                listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(purchase));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(1, "User canceled."), null));
+            return new BillingResult(0, "");
+        }
+        try {
+            String productId = ((ProductDetailsParams) params.productDetailsList.get(0)).productDetails.json.optString("productId");
+            Purchase purchase = new Purchase(new JSONObject().put("productId", productId).put("purchaseToken", token)
+                    .put("orderId", "GPA.0000-0000-0000-00000").put("purchaseState", 0).put("acknowledged", false).toString());
+            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(purchase)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         return new BillingResult(0, "");
     }

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import app.tasks.ActivityTask;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ import app.support2.ka;
  * Billing library callbacks; mode 0 handles live purchase updates, any other mode handles a
  * user-triggered restore.
  */
-public final class BillingCallbacks {
+public final class BillingCallbacks implements ProductDetailsResponseListener<androidx.lifecycle.c0_2>, PurchasesResponseListener {
     public final int mode;
     public final BillingManager billing;
 
@@ -37,19 +39,19 @@ public final class BillingCallbacks {
         d7.c0_2 loadingState = $billing.loadingState;
         d7.c0_2 plansState = $billing.productsState;
         billingResult.getClass();
-        List products = (List) productsResult.f;
+        List products = (List) productsResult.delegate;
         products.getClass();
         // On failure or no products: empty plan list, loading off, and the subscribed flag set to
         // true. A pending purchase is dropped with a message.
         if (billingResult.a != 0 || products.isEmpty()) {
             plansState.getClass();
-            plansState.i(null, f6.s_2.e);
+            plansState.flow.setValue(f6.s_2.e);
             Boolean falseValue = false;
             loadingState.getClass();
-            loadingState.i(null, falseValue);
+            loadingState.flow.setValue(falseValue);
             Boolean trueValue = true;
             subscribedState.getClass();
-            subscribedState.i(null, trueValue);
+            subscribedState.flow.setValue(trueValue);
             e6.e_2 pending = $billing.pendingPurchase;
             $billing.pendingPurchase = null;
             if (pending != null) {
@@ -189,14 +191,14 @@ public final class BillingCallbacks {
         d7.c0_2 loadingState2 = $this$fold.loadingState;
         d7.c0_2 plansState2 = $this$fold.productsState;
         plansState2.getClass();
-        plansState2.i(null, destination);
+        plansState2.flow.setValue(destination);
         Boolean falseValue2 = false;
         loadingState2.getClass();
-        loadingState2.i(null, falseValue2);
+        loadingState2.flow.setValue(falseValue2);
         Boolean emptyLoaded = destination.isEmpty();
         subscribedState2.getClass();
         // An empty list of plans sets the subscribed flag to true, as on the failure path.
-        subscribedState2.i(null, emptyLoaded);
+        subscribedState2.flow.setValue(emptyLoaded);
         e6.e_2 pending = $this$fold.pendingPurchase;
         // A deferred purchase resumes only once at least one plan is available. It is cleared
         // before the activity check, so a finishing activity drops it.

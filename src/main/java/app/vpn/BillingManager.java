@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ import text.StringOps;
  * active-subscription state as flows. UI messages and purchase results are always delivered on the
  * main thread.
  */
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener {
     public final BillingClientBase billingClient;
     public final DispatchLambda messenger;
     public final AuthSubmitLambda purchaseListener;
@@ -245,15 +246,14 @@ public final class BillingManager {
             }
         } else {
             // If startConnection throws, connecting and loading are set false and
-            // activeSubscriptionsState is set true. As with the other compareAndSet calls, this
-            // only takes effect while the value is null.
+            // activeSubscriptionsState is set true, whatever they held before.
             loadingState.compareAndSet(null, Boolean.TRUE);
             try {
                 base.startConnection(new ConnectionListener(this));
             } catch (Exception e) {
-                connectingState.compareAndSet(null, Boolean.FALSE);
-                loadingState.compareAndSet(null, Boolean.FALSE);
-                activeSubscriptionsState.compareAndSet(null, Boolean.TRUE);
+                connectingState.compareAndSet(connectingState.getValue(), Boolean.FALSE);
+                loadingState.compareAndSet(loadingState.getValue(), Boolean.FALSE);
+                activeSubscriptionsState.compareAndSet(activeSubscriptionsState.getValue(), Boolean.TRUE);
             }
         }
     }
@@ -426,7 +426,7 @@ public final class BillingManager {
         // A missing "acknowledged" field counts as true.
         boolean ack = purchaseJson.optBoolean("acknowledged", true);
         if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            purchaseListener.submit(productId, token, oid, plan, ack);
+            purchaseListener.invoke(productId, token, oid, plan, ack);
         } else {
             PurchaseUpdateTask task = new PurchaseUpdateTask(this, productId, token, oid, plan, ack);
             mainHandler.post(task);

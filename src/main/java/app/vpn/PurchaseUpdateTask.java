@@ -26,6 +26,6 @@ public final class PurchaseUpdateTask implements Runnable {
     public final void run() {
         // purchaseListener must already be set when the task runs.
         AuthSubmitLambda submitLambda = billing.purchaseListener;
-        submitLambda.submit(this.productId, this.basePlanId, this.offerToken, this.accountId, this.forceRefresh);
+        submitLambda.invoke(this.productId, this.basePlanId, this.offerToken, this.accountId, this.forceRefresh);
     }
 }
