@@ -1,0 +1,77 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.holder.MessageHolder;
+import app.motion.u4_2;
+
+import billing.BillingClientBase;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 14 and 15 through BillingManager and the Play Billing stand-in. Kept out of src/test/java
+ * until BillingManager compiles (it waits for androidx/lifecycle/c0_2.kt, VpnControllerKt and
+ * GooglePlayVerifier in its launched form).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final u4_2 host = new u4_2();
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    final BillingManager billing = new BillingManager(activity, new AuthSubmitLambda(scope, host, new MessageHolder(), "device-1",
+            null, null, null, null, null, null, null, null, null, null, null, null), new DispatchLambda(0, scope, host));
+
+    List<PlayPlanListing> connect() {
+        new VpnActionCallback(billing, 0).b();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (List<PlayPlanListing>) billing.productsState.getValue();
+    }
+
+    @Test
+    public void threePlansWithPricesReachThePlansState() {
+        List<PlayPlanListing> plans = connect();
+        assertEquals(3, plans.size());
+        assertEquals("Annual Pro Plan", plans.get(0).title);
+        assertEquals("$59.99 per year \u2022 Cancel anytime \u2022 Up to 3 devices", plans.get(0).subtitle);
+        assertEquals("BEST VALUE \u2022 SAVE 37%", plans.get(0).badge);
+        assertEquals("$7.99", plans.get(1).formattedPrice);
+        assertEquals("6-Month Pro Plan", plans.get(2).title);
+        assertFalse((Boolean) billing.loadingState.getValue());
+        assertFalse((Boolean) billing.activeSubscriptionsState.getValue());
+    }
+
+    @Test
+    public void planTapEndsUnpaidUnlessTheTestPays() {
+        List<PlayPlanListing> plans = connect();
+        new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Google Play checkout cancelled.", host.currentMessage());
+
+        BillingClientBase.completeNextPurchase("token-1");
+        new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        // No backend in this test: the verification POST fails and the app says so.
+        assertEquals("Network error while verifying Google Play subscription.", host.currentMessage());
+    }
+
+    @Test
+    public void restoreFindsNothing() {
+        new VpnActionCallback(billing, 1).b();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No active Google Play subscription found for this Google account.", host.currentMessage());
+    }
+}
