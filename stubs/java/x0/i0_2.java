@@ -9,4 +9,14 @@ public final class i0_2 {
     public static long d(long argb) {
         return argb;
     }
+
+    /** TransformOrigin(pivotX, pivotY): its caller keeps it as a float, so the stand-in gives the pivot y. */
+    public static float i(float pivotX, float pivotY) {
+        return pivotY;
+    }
+
+    /** drawOutline(scope, outline, color): recorded on the scope's canvas. */
+    public static void m(z0.d_2 scope, g0_2 outline, long color) {
+        scope.getDrawContext().canvas.ops.add("drawOutline " + Long.toHexString(color));
+    }
 }

@@ -2,6 +2,13 @@ package x0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color under its short name: colors are plain ARGB longs. */
 public final class t_2 {
+    /** A color boxed as a value. */
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
 

@@ -6,4 +6,14 @@ public class g5_2 {
             Object content, Object composer, int changed, int defaults) {
         composehost.Ui.node((e0.p_2) composer, "surface", modifier, content);
     }
+
+    /** surfaceColorAtElevation(color, elevation): the color itself. */
+    public static long c(long color, float elevation, Object composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, color, border, shadowElevation): kept in the chain, otherwise nothing. */
+    public static q0.o_2 b(q0.o_2 modifier, Object shape, long color, Object border, float shadowElevation) {
+        return composehost.Mod.plain(modifier);
+    }
 }

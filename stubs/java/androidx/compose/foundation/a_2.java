@@ -13,4 +13,10 @@ public final class a_2 {
     public static q0.o_2 d(q0.o_2 modifier, boolean enabled, String label, q6.a_2 onClick, int mask) {
         return Mod.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults mask). */
+    public static q0.o_2 c(q0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, q6.a_2 onClick,
+            int mask) {
+        return Mod.clickable(modifier, enabled, onClick);
+    }
 }
