@@ -27,7 +27,11 @@ public final class Host {
     /** LocalContext: the context of the host being composed. */
     public static final e0.l2_2 LocalContext = new e0.l2_2(() -> composing.context);
 
+    /** LocalView: a view of the host being composed (one per host). */
+    public static final e0.l2_2 LocalView = new e0.l2_2(() -> composing.view());
+
     public final Context context;
+    private android.view.View view;
     /** A scope for effects and rememberCoroutineScope, on the main dispatcher, cancelled on dispose. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final Object content;
@@ -62,6 +66,18 @@ public final class Host {
     /** The host being composed, or null outside a pass. */
     public static Host composing() {
         return composing;
+    }
+
+    /** The live hosts, oldest first (a dialog's host comes after the host that shows it). */
+    public static List<Host> live() {
+        return new ArrayList<>(LIVE);
+    }
+
+    private android.view.View view() {
+        if (view == null) {
+            view = new android.view.View(context);
+        }
+        return view;
     }
 
     /** Schedules a recomposition of every live host (state writes call this). */

@@ -4,7 +4,8 @@ import java.util.AbstractMap;
 
 /**
  * Stand-in for R8 outlines of firebase-encoders' FieldDescriptor building: withType pairs an
- * annotation type with its value, withTag gives a descriptor its tag, build finishes it.
+ * annotation type with its value, withTag gives a descriptor its tag, build finishes it;
+ * updateKeyHash is Compose's outline of a node's key-hash update.
  */
 public final class Outlined {
     public static Object withType(Class<?> type, Object value) {
@@ -17,5 +18,10 @@ public final class Outlined {
 
     public static Object build(Object descriptor) {
         return descriptor;
+    }
+
+    /** The compound-key-hash update of a node (as b.b_2.r). */
+    public static void updateKeyHash(int hash, runtime.Composer composer, int key, q6.e_2 setter) {
+        b.b_2.r(hash, (e0.p_2) composer, key, setter);
     }
 }

@@ -79,4 +79,13 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public void updateRememberedValue(Object value) {
         self().Z(value);
     }
+
+    public void startRestartGroup(int key) {
+        self().R(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        self().p(false);
+        return new RestartScope();
+    }
 }

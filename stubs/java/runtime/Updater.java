@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for the merged Compose statics the code calls as runtime.Updater: Updater.set,
  * the effects (DisposableEffect, SideEffect, LaunchedEffect, which run after the pass),
- * rememberCoroutineScope and mutableStateOf.
+ * rememberCoroutineScope, rememberCompositionContext, rememberUpdatedState and mutableStateOf.
  */
 public final class Updater {
     /** Updater.set: applies a node setter to the current node. */
@@ -85,5 +85,36 @@ public final class Updater {
 
     public static composehost.LongState mutableLongStateOf(long value) {
         return new composehost.LongState(value);
+    }
+
+    /** rememberCompositionContext. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof CompositionContext)) {
+            v = new CompositionContext();
+            composer.updateRememberedValue(v);
+        }
+        return (CompositionContext) v;
+    }
+
+    /** The state of rememberUpdatedState: written on every pass without scheduling a pass. */
+    private static final class Updated implements State<Object> {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the new value on every pass. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof Updated)) {
+            v = new Updated();
+            composer.updateRememberedValue(v);
+        }
+        ((Updated) v).value = value;
+        return (State) v;
     }
 }

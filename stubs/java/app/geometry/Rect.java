@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in for Compose's geometry Rect. */
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

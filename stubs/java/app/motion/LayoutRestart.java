@@ -1,0 +1,20 @@
+package app.motion;
+
+/** Stand-in for the restart lambda of the dialog's layout: composes it again with the same arguments. */
+public class LayoutRestart implements q6.e_2 {
+    final modifier.Modifier modifier;
+    final lambdas.ComposableLambda content;
+    final int changed;
+
+    public LayoutRestart(modifier.Modifier modifier, lambdas.ComposableLambda content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        app.support2.ComposeViewHost.renderPanel(modifier, content, (runtime.Composer) composer, changed | 1);
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.motion;
+
+/** Stand-in for the dialog's SideEffect: hands the current parameters to the dialog. */
+public class ParameterUpdate implements functions.Function0 {
+    final host.CompositionHost host;
+    final functions.Function0 onDismissRequest;
+    final host.HostProperties properties;
+    final units.LayoutDirection layoutDirection;
+
+    public ParameterUpdate(host.CompositionHost host, functions.Function0 onDismissRequest, host.HostProperties properties,
+            units.LayoutDirection layoutDirection, int kind) {
+        this.host = host;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object invoke() {
+        host.update(onDismissRequest, properties, layoutDirection);
+        return e6.j_2.a;
+    }
+}

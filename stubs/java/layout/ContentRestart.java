@@ -1,0 +1,23 @@
+package layout;
+
+/** Stand-in for the restart lambda of the dialog: composes it again with the same arguments. */
+public class ContentRestart implements q6.e_2 {
+    final functions.Function0 onDismissRequest;
+    final host.HostProperties properties;
+    final lambdas.ComposableLambda content;
+    final int changed;
+
+    public ContentRestart(functions.Function0 onDismissRequest, host.HostProperties properties, lambdas.ComposableLambda content,
+            int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        app.support2.ComposeViewHost.setComposeContent(onDismissRequest, properties, content, (runtime.Composer) composer, changed | 1);
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package modifier;
+
+/** Stand-in for materializeModifier under the name modifier.ModifierMaterializer. */
+public final class ModifierMaterializer {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

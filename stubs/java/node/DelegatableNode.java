@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.DelegatableNode. */
+public interface DelegatableNode {
+}
