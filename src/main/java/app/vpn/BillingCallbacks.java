@@ -45,13 +45,13 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
         // true. A pending purchase is dropped with a message.
         if (billingResult.a != 0 || products.isEmpty()) {
             plansState.getClass();
-            plansState.flow.setValue(f6.s_2.e);
+            plansState.i(null, f6.s_2.e);
             Boolean falseValue = false;
             loadingState.getClass();
-            loadingState.flow.setValue(falseValue);
+            loadingState.i(null, falseValue);
             Boolean trueValue = true;
             subscribedState.getClass();
-            subscribedState.flow.setValue(trueValue);
+            subscribedState.i(null, trueValue);
             e6.e_2 pending = $billing.pendingPurchase;
             $billing.pendingPurchase = null;
             if (pending != null) {
@@ -191,14 +191,14 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
         d7.c0_2 loadingState2 = $this$fold.loadingState;
         d7.c0_2 plansState2 = $this$fold.productsState;
         plansState2.getClass();
-        plansState2.flow.setValue(destination);
+        plansState2.i(null, destination);
         Boolean falseValue2 = false;
         loadingState2.getClass();
-        loadingState2.flow.setValue(falseValue2);
+        loadingState2.i(null, falseValue2);
         Boolean emptyLoaded = destination.isEmpty();
         subscribedState2.getClass();
         // An empty list of plans sets the subscribed flag to true, as on the failure path.
-        subscribedState2.flow.setValue(emptyLoaded);
+        subscribedState2.i(null, emptyLoaded);
         e6.e_2 pending = $this$fold.pendingPurchase;
         // A deferred purchase resumes only once at least one plan is available. It is cleared
         // before the activity check, so a finishing activity drops it.
