@@ -214,7 +214,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
                 return;
             case 5:
                 final AppUpdateHandler appUpdateHandler = (AppUpdateHandler) object2;
-                int n = MainActivity.stable;
+                int n = MainActivity.stableFlags;
                 appUpdateHandler.invoke(object);
                 return;
             default: {

@@ -30,7 +30,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
     @Override // functions.SingleArgFunction
     public final Object invoke(Object obj) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        int i = MainActivity.classState;
+        int i = MainActivity.stableFlags;
         try {
             // Install status 11 is handled first, so a finished download is completed before any
             // new flow is started.

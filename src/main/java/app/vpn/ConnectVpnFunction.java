@@ -36,7 +36,7 @@ public final class ConnectVpnFunction implements q6.e_2 {
         // The incoming change bits are ignored. ActionDialog always gets e0.d_2.S(1), so it is
         // recomposed with the same flags on every call.
         int updatedFlags = e0.d_2.S(1);
-        VpnScreens.ActionDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.iconRes, this.onDismiss, composer, updatedFlags);
+        VpnControllerKt.ActionDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.iconRes, this.onDismiss, composer, updatedFlags);
         return e6.j_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class DeviceLimitSaver extends k6.i_2 implements q6.e_2 {
     public final Object n(Object obj) {
         e6.j_2 result = e6.j_2.a;
         s4.a0_2.b(obj);
-        List servers = PairingRepository.servers;
+        List servers = VpnControllerKt.servers;
         e0.d1_2 mutableFlag = deviceCountState;
         int value2 = deviceCount;
         // UI states are updated before the write to preferences. apply() saves in the background,

@@ -36,7 +36,7 @@ public final class FetchConfigContinuation extends k6.c_2 {
         // Setting the sign bit tells fetchConfig that this is a resumption rather than a fresh
         // call, so it reuses this object.
         label |= 0x80000000;
-        return MainScreenKt.fetchConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
+        return VpnControllerKt.fetchConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, this);
     }
 

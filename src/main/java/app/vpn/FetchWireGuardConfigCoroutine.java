@@ -91,13 +91,13 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             connection.setReadTimeout(10000);
             JSONObject jsonBody = new JSONObject();
             jsonBody.put("server_code", serverCode);
-            List servers = MainScreenKt.servers;
+            List servers = VpnControllerKt.servers;
             jsonBody.put("activation_code", (String) activationCode.getValue());
             // The same activation code is sent under two key names.
             jsonBody.put("license_key", (String) activationCode.getValue());
             jsonBody.put("email", (String) email.getValue());
             jsonBody.put("lan_bypass", ((Boolean) lanBypass.getValue()).booleanValue());
-            jsonBody.put("acr_shield", MainScreenKt.acrShieldFlag(dnsShield));
+            jsonBody.put("acr_shield", VpnControllerKt.acrShieldFlag(dnsShield));
             jsonBody.put("dns_shield", ((Boolean) dnsShield.getValue()).booleanValue());
             jsonBody.put("device_id", deviceId);
             Charset charset = z6.a_2.a;
@@ -138,7 +138,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
                 // Only a config containing a PrivateKey is cached; a blank parsed key falls back
                 // to the server's own public key.
                 if (z6.f_2.f((CharSequence) configText.e, "PrivateKey", false)) {
-                    String parsedKey = MainScreenKt.parsePublicKey((String) configText.e);
+                    String parsedKey = VpnControllerKt.parsePublicKey((String) configText.e);
                     String cachedKey = z6.f_2.k(parsedKey) ? serverPublicKey : parsedKey;
                     prefs.edit().putString("wg_cached_config_" + serverCode, (String) configText.e)
                             .putString("wg_cached_addr_" + serverCode, (String) address.e)

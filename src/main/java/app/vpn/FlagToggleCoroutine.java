@@ -97,7 +97,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 // Every branch calls this with the resume result first, before it touches the
                 // state.
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 return unit;
             case 3: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
@@ -123,37 +123,37 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 return unit;
             case 5: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 6: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 7: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 8: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 9: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 10: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 // Variant 10 alone writes an empty string instead of true, so the state it
                 // receives must hold a String.
                 mutableState.setValue("");
@@ -161,7 +161,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
             }
             default: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.items;
+                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }

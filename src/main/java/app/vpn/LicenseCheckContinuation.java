@@ -27,6 +27,6 @@ public final class LicenseCheckContinuation extends k6.c_2 {
         // The sign bit marks this as a resumption, so checkLicense reuses this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return LicenseScreenKt.checkLicense(null, null, null, null, null, null, null, this);
+        return VpnControllerKt.checkLicense(null, null, null, null, null, null, null, this);
     }
 }

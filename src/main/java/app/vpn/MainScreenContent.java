@@ -327,7 +327,7 @@ public final class MainScreenContent implements q6.f_2 {
             w1.h0_2 titleStyle = ((t5_2) composer.k(typographyLocal)).g;
             b2.k_2 titleWeight = b2.k_2.j;
             o5_2.b("HARBOR SHIELD", null, x0.t_2.c, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
-            boolean isPro = VpnScreens.isProActive(proActive);
+            boolean isPro = VpnControllerKt.isProActive(proActive);
             // With devicesUsed 2 and deviceLimit 5 this reads "Pro Active • 2 of 5 devices". The
             // text depends on isProActive, while the color on the next lines reads proActive
             // directly.

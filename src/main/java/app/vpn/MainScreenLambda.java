@@ -63,7 +63,7 @@ public final class MainScreenLambda implements q6.e_2 {
                     // instance. The two blocks must keep this order so that each one reads back
                     // its own slot.
                     if (changedInstance || next == empty) {
-                        next = new MainActivityAction(0, mainActivity);
+                        next = new ActivityAction(0, mainActivity);
                         composer2.Z(next);
                     }
                     q6.a_2 firstAction = (q6.a_2) next;
@@ -71,7 +71,7 @@ public final class MainScreenLambda implements q6.e_2 {
                     boolean changedInstance2 = composer2.h(mainActivity);
                     Object next2 = composer2.H();
                     if (changedInstance2 || next2 == empty) {
-                        next2 = new MainActivityAction(1, mainActivity);
+                        next2 = new ActivityAction(1, mainActivity);
                         composer2.Z(next2);
                     }
                     VpnControllerKt.VpnScreen(str, email, licenseKey, statusText, firstAction, selectedIndex, (q6.a_2) next2, composer2, 0);

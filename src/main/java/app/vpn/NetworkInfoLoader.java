@@ -167,7 +167,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
             // link, because the link's DNS servers are not the ones actually in use.
             if (vpnActive) {
                 e0.k2 stats = this.$stats$delegate;
-                List servers = VpnStates.servers;
+                List servers = VpnControllerKt.servers;
                 dnsSource = ((VpnTunnelState) stats.getValue()).dns;
             } else if (linkProperties != null) {
                 List<InetAddress> dnsServers = linkProperties.getDnsServers();

@@ -8,7 +8,7 @@ import java.util.List;
 public final class NoOpAction implements q6.a_2 {
     @Override
     public final Object b() {
-        List servers = PairingRepository.servers;
+        List servers = VpnControllerKt.servers;
         return e6.j_2.a;
     }
 }

@@ -20,13 +20,13 @@ public final class OpenLinkAction implements q6.a_2 {
     public final Object b() {
         switch (actionType) {
             case 0:
-                PairingRepository.openSubscriptionManagement(context);
+                VpnControllerKt.openSubscriptionManagement(context);
                 break;
             case 1:
-                PairingRepository.openPlayStoreListing(context);
+                VpnControllerKt.openPlayStoreListing(context);
                 break;
             case 2:
-                PairingRepository.openSubscriptionManagement(context);
+                VpnControllerKt.openSubscriptionManagement(context);
                 break;
             case 3: {
                 // Needs an activity able to handle VIEW for the URL; no handler is caught here.
@@ -41,7 +41,7 @@ public final class OpenLinkAction implements q6.a_2 {
             }
             // Covers 1 and any value above 4.
             default:
-                PairingRepository.openPlayStoreListing(context);
+                VpnControllerKt.openPlayStoreListing(context);
                 break;
         }
         return e6.j_2.a;

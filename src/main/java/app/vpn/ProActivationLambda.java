@@ -138,7 +138,7 @@ public final class ProActivationLambda extends SuspendLambda implements Function
         // two holders. The key fills licenseKeyState and activationCodeState, and the email fills
         // planNameState and purchaseTokenState. The int states take the counts directly.
         String key = this.licenseKey;
-        List servers = VpnControllerKt.dummyServers;
+        List servers = VpnControllerKt.servers;
         this.licenseKeyState.setValue(key);
         this.activationCodeState.setValue(key);
         String code = this.activationCode;

@@ -42,6 +42,6 @@ public final class PurchaseCheckContinuation extends k6.c_2 {
         lastResult = obj;
         // Flags the continuation as resumed
         resumeState |= Integer.MIN_VALUE;
-        return PairingRepository.refreshAccount(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
+        return VpnControllerKt.refreshAccount(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
     }
 }

@@ -67,7 +67,7 @@ public final class QrScanResultHandler implements q6.c_2 {
                     this.emailState, prefs, statusState, busyState, this.stepState, pageState, resultState, errorState,
                     scope, snackbarHostState, pairedState, null), 3);
         } else {
-            MainScreenKt.showSnackbar(scope, snackbarHostState, "QR code was empty.");
+            VpnControllerKt.showSnackbar(scope, snackbarHostState, "QR code was empty.");
         }
         return e6.j_2.a;
     }

@@ -126,8 +126,8 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 this.planOrFlagState.setValue(plan);
                 this.deviceCountState.h(this.deviceCount);
                 this.deviceLimitState.h(this.deviceLimit);
-                LicenseScreenKt.updateFlag(this.flagState, true);
-                LicenseScreenKt.updateToggle(this.flagOrTextState, false);
+                VpnControllerKt.updateFlag(this.flagState, true);
+                VpnControllerKt.updateToggle(this.flagOrTextState, false);
                 this.otherFlagState.setValue(Boolean.FALSE);
                 // State is updated before preferences, and apply() writes asynchronously, so a
                 // crash right after may lose the stored values while the UI already shows them.
@@ -147,10 +147,10 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 this.deviceLimitState.h(this.deviceLimit);
                 // The flag is set from the key check on the license key, so it can differ for a
                 // blank key.
-                LicenseScreenKt.updateFlag(this.planOrFlagState, !z6.f_2.k(this.licenseKey));
+                VpnControllerKt.updateFlag(this.planOrFlagState, !z6.f_2.k(this.licenseKey));
                 this.flagState.setValue(Boolean.FALSE);
                 this.flagOrTextState.setValue("");
-                LicenseScreenKt.updateToggle(this.otherFlagState, false);
+                VpnControllerKt.updateToggle(this.otherFlagState, false);
                 ((e0.z0_2) this.planOrState).setValue(Boolean.FALSE);
                 // In this mode codeOrEmail is stored as the email and emailOrPlan as the plan,
                 // which is the reverse of their use in mode 0.

@@ -18,14 +18,14 @@ public final class ScanCallbackHandler implements y4.b_2, y4.d_2 {
     @Override
     public void a() {
         u4_2 snackbarHostState = this.snackbarHostState;
-        MainScreenKt.showSnackbar(scope, snackbarHostState, "QR scan cancelled.");
+        VpnControllerKt.showSnackbar(scope, snackbarHostState, "QR scan cancelled.");
     }
 
     @Override
     public void b(Exception e) {
         u4_2 snackbarHostState = this.snackbarHostState;
         // The exception detail is never shown; the user is pointed to manual code entry instead.
-        MainScreenKt.showSnackbar(this.scope, snackbarHostState,
+        VpnControllerKt.showSnackbar(this.scope, snackbarHostState,
                 "QR scanner unavailable on this device. Paste the pairing code below instead.");
     }
 }

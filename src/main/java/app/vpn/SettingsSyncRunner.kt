@@ -260,7 +260,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                         label = 1
                         // This read of entries has no use in the code shown, but it still runs
                         // before the refresh is started.
-                        val entries = VpnControllerKt.entries
+                        val entries = VpnControllerKt.servers
                         val refreshed = CoroutinesKt.withContext(
                             DispatcherPool.worker,
                             StateRefresher(firstStore, action, secondStore, thirdStore, fourthStore, null, 8),

@@ -118,70 +118,70 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 0: {
                 // Rethrows a failure carried in by the resume value before any state is touched.
                 s4.a0_2.b(object);
-                List servers = PairingRepository.servers;
+                List servers = VpnControllerKt.servers;
                 ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg = (r6.s_2) result;
                 // A snackbar is shown only when the message text is non-blank, so an empty or
                 // whitespace message just clears the flag.
                 if (!z6.f_2.k((CharSequence) arg.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg.e);
                 }
                 return unit;
             }
             case 1: {
                 s4.a0_2.b(object);
-                PairingRepository.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
                 r6.s_2 arg2 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg2.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg2.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg2.e);
                 }
                 return unit;
             }
             case 2: {
                 s4.a0_2.b(object);
-                PairingRepository.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
                 r6.s_2 arg3 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg3.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg3.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg3.e);
                 }
                 return unit;
             }
             case 3: {
                 s4.a0_2.b(object);
-                PairingRepository.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
                 r6.s_2 arg4 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg4.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg4.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg4.e);
                 }
                 return unit;
             }
             case 4: {
                 s4.a0_2.b(object);
-                List servers = PairingRepository.servers;
+                List servers = VpnControllerKt.servers;
                 ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg5 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg5.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg5.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg5.e);
                 }
                 return unit;
             }
             case 5: {
                 s4.a0_2.b(object);
-                List servers = PairingRepository.servers;
+                List servers = VpnControllerKt.servers;
                 ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg6 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg6.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg6.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg6.e);
                 }
                 return unit;
             }
             case 6: {
                 s4.a0_2.b(object);
-                List servers = PairingRepository.servers;
+                List servers = VpnControllerKt.servers;
                 ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg7 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg7.e)) {
-                    PairingRepository.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg7.e);
+                    VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg7.e);
                 }
                 return unit;
             }

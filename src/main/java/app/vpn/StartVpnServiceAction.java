@@ -50,12 +50,12 @@ public final class StartVpnServiceAction implements q6.c_2 {
                 d7.c0_2 logger = SweeprWireGuardVpnService.logger;
                 ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, ex.getMessage(), false);
                 messageStr = ex.getMessage();
-                PairingRepository.showSnackbar(scope, messages, "Could not start VPN service: ".concat((messageStr == null) ? "Unknown error" : messageStr));
+                VpnControllerKt.showSnackbar(scope, messages, "Could not start VPN service: ".concat((messageStr == null) ? "Unknown error" : messageStr));
             }
         } else {
             d7.c0_2 logger = SweeprWireGuardVpnService.logger;
             ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, "VPN permission is required to connect.", false);
-            PairingRepository.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
+            VpnControllerKt.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
         }
         return e6.j_2.a;
     }

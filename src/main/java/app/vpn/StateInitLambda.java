@@ -82,7 +82,7 @@ public final class StateInitLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         String url = this.serverUrl;
-        List servers = VpnControllerKt.dummyServers;
+        List servers = VpnControllerKt.servers;
         this.stateA.setValue(url);
         String name = this.label;
         this.stateB.setValue(name);

@@ -30,6 +30,6 @@ public final class StatusRefreshContinuation extends k6.c_2 {
         lastResult = obj;
         // Flags the continuation as resumed
         resumeState |= Integer.MIN_VALUE;
-        return PairingRepository.approveDesktopSignIn(null, null, null, null, null, null, null, null, null, this);
+        return VpnControllerKt.approveDesktopSignIn(null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -57,11 +57,11 @@ public final class SubscriptionVerificationStatus extends k6.i_2 implements q6.e
             case 0:
                 // A failure in the resume value is rethrown before any message is shown.
                 s4.a0_2.b(obj);
-                PairingRepository.showSnackbar(scope, messages, "Verifying Google Play subscription…");
+                VpnControllerKt.showSnackbar(scope, messages, "Verifying Google Play subscription…");
                 return unit;
         }
         s4.a0_2.b(obj);
-        PairingRepository.showSnackbar(scope, messages, "Network error while verifying Google Play subscription.");
+        VpnControllerKt.showSnackbar(scope, messages, "Network error while verifying Google Play subscription.");
         return unit;
     }
 }

@@ -344,7 +344,7 @@ public final class VpnScreen implements q6.f_2 {
                 timeParts[1] = minutes;
                 timeParts[2] = seconds;
                 detailText = "Session " + String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(timeParts, 3))
-                        + " \u2022 Private DNS " + (VpnStates.isPrivateDnsEnabled(dnsLabel) ? "On" : "Standard");
+                        + " \u2022 Private DNS " + (VpnControllerKt.isPrivateDnsEnabled(dnsLabel) ? "On" : "Standard");
             } else {
                 detailText = "WireGuard\u00ae Encryption \u2022 Zero-Logs";
             }

@@ -1,0 +1,47 @@
+package com.sweepr.vpn;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.UUID;
+
+import app.vpn.MainScreenLambda;
+import app.vpn.VpnControllerKt;
+
+/**
+ * The app's one activity. It holds the states the root composable reads (the stored licence key,
+ * the status text, the tab to open, the activity's dialog and update request) and sets the
+ * themed main screen as its content.
+ */
+public final class MainActivity extends Activity {
+    /** The class's stability flags, read before each composable body of the screen lambda. */
+    public static final int stableFlags = 8;
+
+    public final e0.z0_2 licenseKeyState = runtime.Updater.mutableStateOf(null);
+    public final e0.z0_2 statusTextState = runtime.Updater.mutableStateOf("");
+    public final e0.d1_2 selectedIndexState = runtime.Updater.mutableIntStateOf(0);
+    public final e0.z0_2 dialogState = runtime.Updater.mutableStateOf(null);
+    public final e0.z0_2 requestState = runtime.Updater.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences preferences = getSharedPreferences(VpnControllerKt.PREFERENCES, MODE_PRIVATE);
+        // The device id is made once and kept; every backend call names the device by it.
+        r6.s_2 deviceId = new r6.s_2();
+        deviceId.e = preferences.getString("device_id", null);
+        if (deviceId.e == null) {
+            deviceId.e = UUID.randomUUID().toString();
+            preferences.edit().putString("device_id", (String) deviceId.e).apply();
+        }
+        licenseKeyState.setValue(preferences.getString("license_key", null));
+        selectedIndexState.h(getIntent().getIntExtra("tab", 0));
+        composehost.Host.setContent(this, new MainScreenLambda(deviceId, preferences, this, 0));
+    }
+
+    /** Checks for an app update (the in-app update flow). */
+    public final void refresh(boolean allowFlexible, boolean allowImmediate) {
+        throw new UnsupportedOperationException("in-app update check");
+    }
+}
