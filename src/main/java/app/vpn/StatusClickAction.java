@@ -1,0 +1,29 @@
+package app.vpn;
+
+/**
+ * Click on the status pill of the header. Mode 0: a Pro user goes to the Account tab; anyone else
+ * asks for the upgrade, which the root screen answers by opening the Account tab with the plans.
+ */
+public final class StatusClickAction implements q6.a_2 {
+    public final e0.z0_2 proActive;
+    public final e0.z0_2 showUpgrade;
+    public final e0.d1_2 selectedTab;
+    public final int mode;
+
+    public StatusClickAction(e0.z0_2 proActive, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, int mode) {
+        this.proActive = proActive;
+        this.showUpgrade = showUpgrade;
+        this.selectedTab = selectedTab;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object b() {
+        if (VpnControllerKt.isProActive(this.proActive)) {
+            this.selectedTab.h(2);
+        } else {
+            this.showUpgrade.setValue(Boolean.TRUE);
+        }
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,360 @@
+package app.vpn;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Facade of the app's main Kotlin file: the root composable, its small state helpers, and the
+ * suspend functions of the flows (static methods that take their frame as the last argument).
+ */
+public final class VpnControllerKt {
+    /** Name of the app's shared preferences. */
+    public static final String PREFERENCES = "vpn_prefs";
+
+    /** Locations offered before the backend's list arrives. */
+    public static final List servers = Arrays.asList(
+            new VpnServerInfo("us-nyc", "United States", "New York", "\uD83C\uDDFA\uD83C\uDDF8", true, ""),
+            new VpnServerInfo("de-fra", "Germany", "Frankfurt", "\uD83C\uDDE9\uD83C\uDDEA", true, ""),
+            new VpnServerInfo("gb-lon", "United Kingdom", "London", "\uD83C\uDDEC\uD83C\uDDE7", true, ""));
+
+    private static final String TODO = "filled by a later issue";
+
+    /** A state remembered in the next slot. */
+    private static e0.z0_2 state(e0.p_2 composer, Object initial) {
+        Object value = composer.H();
+        if (value == e0.l_2.a) {
+            value = runtime.Updater.mutableStateOf(initial);
+            composer.Z(value);
+        }
+        return (e0.z0_2) value;
+    }
+
+    private static e0.d1_2 intState(e0.p_2 composer, int initial) {
+        Object value = composer.H();
+        if (value == e0.l_2.a) {
+            value = runtime.Updater.mutableIntStateOf(initial);
+            composer.Z(value);
+        }
+        return (e0.d1_2) value;
+    }
+
+    private static Object remember(e0.p_2 composer, Object initial) {
+        Object value = composer.H();
+        if (value == e0.l_2.a) {
+            value = initial;
+            composer.Z(value);
+        }
+        return value;
+    }
+
+    /**
+     * The root composable: remembers the screen's states, shows the snackbar host and the main
+     * column (header and the selected tab's cards). selectedIndex is the tab asked for from
+     * outside; status, when not empty, is the version of an available update (the banner).
+     */
+    public static void VpnScreen(String deviceId, String email, String licenseKey, String status, q6.a_2 onDismiss, int selectedIndex,
+            q6.a_2 onRefresh, e0.p_2 composer, int changed) {
+        composer.R(-1406523201);
+        Context context = (Context) composer.k(composehost.Host.LocalContext);
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        a7.w_2 scope = runtime.Updater.rememberCoroutineScope(composer);
+        app.motion.u4_2 snackbarHost = (app.motion.u4_2) remember(composer, new app.motion.u4_2());
+        e0.d1_2 selectedTab = intState(composer, selectedIndex);
+        if (composer.f(selectedIndex)) {
+            selectedTab.h(selectedIndex);
+        }
+        e0.z0_2 noticeState = state(composer, status);
+        noticeState.setValue(status);
+        e0.z0_2 noticeEnabled = state(composer, !status.isEmpty());
+        noticeEnabled.setValue(!status.isEmpty());
+        e0.z0_2 noticeDismissed = state(composer, Boolean.FALSE);
+        e0.z0_2 proActive = state(composer, !licenseKey.isEmpty());
+        e0.d1_2 devicesUsed = intState(composer, preferences.getInt("device_count", 0));
+        e0.d1_2 deviceLimit = intState(composer, preferences.getInt("device_limit", 3));
+        e0.z0_2 showUpgrade = state(composer, Boolean.FALSE);
+        // The upgrade asked for by the status pill or the upgrade card: the Account tab holds the plans.
+        if (Boolean.TRUE.equals(showUpgrade.getValue())) {
+            showUpgrade.setValue(Boolean.FALSE);
+            selectedTab.h(2);
+        }
+        e0.z0_2 connectedState = state(composer, Boolean.FALSE);
+        e0.z0_2 connectingState = state(composer, Boolean.FALSE);
+        e0.z0_2 serverState = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
+        e0.z0_2 selectedServer = state(composer, servers.get(0));
+        e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
+        // Each state is remembered in its own slot, in this order on every pass.
+        MainScreenContent content = new MainScreenContent(Boolean.TRUE.equals(connectedState.getValue()), noticeEnabled, noticeDismissed, context,
+                noticeState, proActive, devicesUsed, deviceLimit, showUpgrade, selectedTab, Boolean.TRUE.equals(connectingState.getValue()), scope,
+                (VpnServerInfo) selectedServer.getValue(), serverState, preferences, null, deviceId, null, snackbarHost,
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE),
+                state(composer, email), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), (Activity) context, null,
+                state(composer, Collections.emptyList()), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, licenseKey),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
+                state(composer, ""), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE));
+        m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
+        // The navigation bar: Home, Network and Account pick the tab.
+        String[] tabs = {"Home", "Network", "Account"};
+        for (int i = 0; i < tabs.length; i++) {
+            int tab = i;
+            b0.k1.j((q6.a_2) () -> {
+                selectedTab.h(tab);
+                return e6.j_2.a;
+            }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
+        }
+        m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
+        composer.p(false);
+    }
+
+    /** A label over its value (network check, connection details, pairing code). */
+    public static void Row(String label, String value, e0.p_2 composer, int changed) {
+        composer.R(1525843427);
+        app.motion.o5_2.b(label, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        app.motion.o5_2.b(value, null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        composer.p(false);
+    }
+
+    public static void StatRow(String label, String value, e0.p_2 composer, int changed) {
+        Row(label, value, composer, changed);
+    }
+
+    public static void TwoLineLabel(String label, String value, e0.p_2 composer, int changed) {
+        Row(label, value, composer, changed);
+    }
+
+    /** "1.5 MB" for a byte count. */
+    public static String formatSpeed(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** The flag states: read as a Boolean, written with one. */
+    public static boolean isProActive(e0.z0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isProPlan(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static boolean isDisclosureAccepted(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static boolean readFlag(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static boolean getEnabledFlag(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static boolean isPrivateDnsEnabled(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static boolean acrShieldFlag(e0.z0_2 state) {
+        return isProActive(state);
+    }
+
+    public static void setStoredFlag(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPendingFlag(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setEnabledFlag(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setActive(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPending(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void updateFlag(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void updateToggle(e0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Shows a message in the snackbar host from the given scope. */
+    public static void showSnackbar(CoroutineScope scope, Object host, String message) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> ((app.motion.u4_2) host).showSnackbar(message, (Continuation) continuation));
+    }
+
+    /** The WireGuard peer key of a config text ("PublicKey = ..."), or null. */
+    public static String parsePublicKey(String config) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?m)^\\s*PublicKey\\s*=\\s*(\\S+)").matcher(config == null ? "" : config);
+        return m.find() ? m.group(1) : null;
+    }
+
+    public static void openSubscriptionManagement(Context context) {
+        view(context, "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName());
+    }
+
+    public static void openPlayStoreListing(Context context) {
+        view(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+    }
+
+    private static void view(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    // Declarations that later issues fill (the connect flow, plans, sign-in, pairing, account).
+
+    public static void ActionDialog(String title, String message, String confirm, String dismiss, q6.a_2 onConfirm, int icon, q6.a_2 onDismiss,
+            e0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    /** The plans of the paywall: a spinner while they load, then one button a plan. */
+    public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
+        composer.R(-1583190446);
+        if (loading) {
+            b0.u3.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+        } else {
+            for (Object item : plans) {
+                PlayPlanListing plan = (PlayPlanListing) item;
+                composer.R(plan.productId.hashCode());
+                q6.f_2 label = (scope, c, flags) -> {
+                    app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return e6.j_2.a;
+                };
+                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
+                        composer, 0, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    public static void PlanList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
+        ServerList(plans, loading, active, onSelect, onRetry, composer, changed);
+    }
+
+    public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
+            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
+            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        handleConnectClick(context, preferences, launcher, scope, selectedServer, s1, s2, s3, s4, s5, s6, s7, s8, server, prepareLauncher, s9, s10,
+                snackbarHost, dnsShield, deviceId, s11, lanBypass, s12, serverCode, fromToggle);
+    }
+
+    public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+            Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object applyLaunch(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
+            Object l, Object m, Object n, Object o, Object p, Object q, Object r, boolean enabled, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object approveDesktopSignIn(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object checkLicense(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object createPairingCode(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object disconnectVpn(Object context, Object scope, Object snackbarHost, boolean flag, Object server, Object a, Object b, Object c,
+            Object d, Object e, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object fetchConfig(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
+            Object l, Object m, Object n, Object o, Object p, Object q, Object r, boolean flag, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
+            Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
+            Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object refreshAccount(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
+            Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, boolean acknowledged, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object refreshStatus(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
+            Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object refreshSubscription(Object a, Object b, Object c, Object d, Object e, Object f, boolean flag, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object restoreSession(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
+        return restoreSession(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
+    }
+
+    public static Object sendSignInLink(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object syncSubscription(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
+            Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+}

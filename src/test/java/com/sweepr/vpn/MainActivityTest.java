@@ -1,0 +1,46 @@
+package com.sweepr.vpn;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import composehost.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Host start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return Host.of(activity);
+    }
+
+    private static String screen(Host host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.dump();
+    }
+
+    /** Job 1: header, plan label, status pill and the Home tab's cards. */
+    @Test
+    public void startShowsMainScreen() {
+        String s = screen(start());
+        assertTrue(s, s.contains("HARBOR SHIELD") && s.contains("Free Plan") && s.contains("Upgrade")
+                && s.contains("Start Protecting Your Connection"));
+    }
+
+    /** Job 2: the tabs switch; the status pill of a free user opens the Account tab's plans. */
+    @Test
+    public void tabsAndStatusPill() {
+        Host host = start();
+        host.tap("Network");
+        assertTrue(screen(host).contains("Home Wi-Fi Radar on Desktop"));
+        host.tap("Home");
+        host.tap("Upgrade");
+        assertTrue(screen(host).contains("Subscribe with Google Play"));
+    }
+}
