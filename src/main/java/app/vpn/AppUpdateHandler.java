@@ -48,7 +48,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                     Objects2.throwUninitialized("appUpdateManager");
                     throw null;
                 }
-                AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
+                appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
             } else if (this.allowFlexible && !this.allowImmediate) {
                 return Unit.INSTANCE;
             } else {
@@ -65,7 +65,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                         }
                         AppUpdateManager appUpdateManager3 = this.activity.appUpdateManager;
                         if (appUpdateManager3 != null) {
-                            AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(0).build(), 9102);
+                            appUpdateManager3.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(0).build(), 9102);
                         } else {
                             Objects2.throwUninitialized("appUpdateManager");
                             throw null;
@@ -73,7 +73,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                     } else {
                         AppUpdateManager appUpdateManager4 = this.activity.appUpdateManager;
                         if (appUpdateManager4 != null) {
-                            AppUpdateManager.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
+                            appUpdateManager4.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
                         } else {
                             Objects2.throwUninitialized("appUpdateManager");
                             throw null;

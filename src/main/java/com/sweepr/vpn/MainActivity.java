@@ -23,10 +23,12 @@ public final class MainActivity extends Activity {
     public final e0.d1_2 selectedIndexState = runtime.Updater.mutableIntStateOf(0);
     public final e0.z0_2 dialogState = runtime.Updater.mutableStateOf(null);
     public final e0.z0_2 requestState = runtime.Updater.mutableStateOf(Boolean.FALSE);
+    public appupdate.AppUpdateManager appUpdateManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        appUpdateManager = new appupdate.AppUpdateManager();
         SharedPreferences preferences = getSharedPreferences(VpnControllerKt.PREFERENCES, MODE_PRIVATE);
         // The device id is made once and kept; every backend call names the device by it.
         r6.s_2 deviceId = new r6.s_2();
