@@ -2,13 +2,9 @@ package app.vector;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector: a name and its paths (each a list of path nodes). */
-public final class ImageVector {
-    public final String name;
-    public final List<List> paths;
-
-    ImageVector(String name, List<List> paths) {
-        this.name = name;
-        this.paths = paths;
+/** Stand-in for Compose's ImageVector under a second name; the same class as c1.e_2 (name and paths). */
+public class ImageVector extends c1.e_2 {
+    protected ImageVector(String name, List<List> paths) {
+        super(name, paths);
     }
 }

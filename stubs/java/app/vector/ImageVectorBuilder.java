@@ -1,20 +1,15 @@
 package app.vector;
 
-import app.color.SolidColor;
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector.Builder: collects filled paths, then builds the vector. */
-public final class ImageVectorBuilder {
-    private final String name;
-    private final ArrayList<List> paths = new ArrayList<>();
-
+/** Stand-in for Compose's ImageVector.Builder under a second name; the same class as c1.d_2. */
+public class ImageVectorBuilder extends c1.d_2 {
     public ImageVectorBuilder(String name) {
-        this.name = name;
+        super(name);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
-        builder.paths.add(nodes);
+    public static void addPath(ImageVectorBuilder builder, List nodes, x0.o0_2 fill) {
+        a(builder, nodes, fill);
     }
 
     public ImageVector build() {

@@ -1,12 +1,8 @@
 package app.vector;
 
-/** Stand-in for Compose's PathNode.LineTo: a line to (x, y). */
-public final class LineTo {
-    public final float x;
-    public final float y;
-
+/** Stand-in for Compose's PathNode.LineTo under a second name; the same class as c1.l_2. */
+public final class LineTo extends c1.l_2 {
     public LineTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

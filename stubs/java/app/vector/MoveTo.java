@@ -1,12 +1,8 @@
 package app.vector;
 
-/** Stand-in for Compose's PathNode.MoveTo: start a contour at (x, y). */
-public final class MoveTo {
-    public final float x;
-    public final float y;
-
+/** Stand-in for Compose's PathNode.MoveTo under a second name; the same class as c1.m_2. */
+public final class MoveTo extends c1.m_2 {
     public MoveTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -1,12 +1,8 @@
 package app.vector;
 
-/** Stand-in for Compose's PathNode.RelativeLineTo: a line by (x, y). */
-public final class RelativeLineTo {
-    public final float x;
-    public final float y;
-
+/** Stand-in for Compose's PathNode.RelativeLineTo under a second name; the same class as c1.r_2. */
+public final class RelativeLineTo extends c1.r_2 {
     public RelativeLineTo(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

@@ -1,0 +1,6 @@
+package app.support2;
+
+/** Stand-in for material-icons' Icons.Filled.Speed backing field (_speed); the app builds and stores it. */
+public final class SpeedIcon {
+    public static vector.ImageVector cached;
+}
