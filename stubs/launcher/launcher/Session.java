@@ -28,6 +28,7 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        backend.Backend.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         show();
