@@ -67,8 +67,7 @@ public class BillingClientBase {
                 products.add(product(((ProductParams) item).productId));
             }
             // The result type is R8-merged into androidx.lifecycle.c0_2 (kind, delegate = the list).
-            Object result = Class.forName("androidx.lifecycle.c0_2").getConstructor(int.class, Object.class).newInstance(0, products);
-            detailsListener.onProductsLoaded(new BillingResult(0, ""), result);
+            detailsListener.onProductsLoaded(new BillingResult(0, ""), new androidx.lifecycle.c0_2(0, products));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

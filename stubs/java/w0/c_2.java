@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset under its short name: d is x, e y, i times, a copy. */
-public final class c_2 {
+public class c_2 {
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

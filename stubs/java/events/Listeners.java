@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for androidx.core MenuHostHelper's invalidate-menu callback under another name. */
+public interface Listeners {
+}

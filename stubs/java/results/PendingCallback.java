@@ -1,0 +1,12 @@
+package results;
+
+/** Stand-in for EmojiCompat's InitCallback of the font-load state under another name: holds the state to set. */
+public class PendingCallback {
+    public final state.MutableLicenseState state;
+    public final Object owner;
+
+    public PendingCallback(state.MutableLicenseState state, Object owner) {
+        this.state = state;
+        this.owner = owner;
+    }
+}

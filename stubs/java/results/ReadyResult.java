@@ -1,0 +1,15 @@
+package results;
+
+/** Stand-in for Compose ui-text's ImmutableBool (a State that never changes) under another name. */
+public class ReadyResult implements state.MutableLicenseState {
+    private final boolean value;
+
+    public ReadyResult(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

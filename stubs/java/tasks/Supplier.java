@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in for a Supplier (get) under another name. */
+public interface Supplier {
+    Object get();
+}
