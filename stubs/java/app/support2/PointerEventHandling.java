@@ -5,7 +5,7 @@ import h1.InputEvent;
 
 /**
  * Stand-in for foundation text's selection-gesture statics under another name: awaitEvent is
- * awaitPointerEvent on the Main pass, matches isPrecisePointer (every change from a mouse, type 3),
+ * awaitPointerEvent on the Main pass, matches isPrecisePointer (every change from a mouse, type 2),
  * dispatch mouseSelection and forward touchSelection, which here hand the event to their observer.
  */
 public final class PointerEventHandling {
@@ -15,7 +15,7 @@ public final class PointerEventHandling {
 
     public static boolean matches(InputEvent event) {
         for (InputChange change : event.changes) {
-            if (change.type != 3) {
+            if (change.type != 2) {
                 return false;
             }
         }

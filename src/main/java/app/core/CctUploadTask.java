@@ -118,7 +118,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
             c0_2 holder = cctBackend.holder;
             EventBatch batch = (EventBatch) request.payload;
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
-            EncoderConfig config = (EncoderConfig) holder.f;
+            EncoderConfig config = (EncoderConfig) holder.delegate;
             JsonEncoder encoder = new JsonEncoder(writer, config.objectEncoders, config.valueEncoders,
                     config.fallbackEncoder, config.ignoreNullValues);
             encoder.encode(batch);
