@@ -36,7 +36,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final e0.z0_2 lastConnected;
 
-    public final PairingMode pairingMode;
+    public final VpnServerInfo pairingMode;
 
     public final c.g_2 vpnPrepareLauncher;
 
@@ -56,7 +56,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final e0.z0_2 serverQuery;
 
-    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 connectionStatus, e0.z0_2 connectionError, e0.z0_2 connecting, e0.z0_2 connectionTime, e0.z0_2 lastConnected, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, String deviceId, PairingMode pairingMode) {
+    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 connectionStatus, e0.z0_2 connectionError, e0.z0_2 connecting, e0.z0_2 connectionTime, e0.z0_2 lastConnected, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, String deviceId, VpnServerInfo pairingMode) {
         this.preferences = preferences;
         this.disclosureAccepted = disclosureAccepted;
         this.showDisclosure = showDisclosure;

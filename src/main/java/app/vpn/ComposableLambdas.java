@@ -31,4 +31,14 @@ public final class ComposableLambdas {
     public static m0.a_2 rememberComposableLambda(int key, Object block, Object composer) {
         return m0.f_2.b(key, block, (e0.p_2) composer);
     }
+
+    /**
+     * The VPN service's state helper: not connected, connecting as flagged, with the server and
+     * the error given; traffic counters and the connection time are kept.
+     */
+    public static void setStatus(String serverCode, String serverName, String error, boolean connecting) {
+        d7.c0_2 logger = com.sweepr.vpn.SweeprWireGuardVpnService.logger;
+        VpnTunnelState current = (VpnTunnelState) logger.flow.getValue();
+        logger.i(null, VpnTunnelState.copy$default(current, connecting, serverCode, serverName, 0L, 0L, error, 0x380));
+    }
 }

@@ -23,7 +23,7 @@ public final class ConfigureOrSaveLambda implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final SnackbarHostState trigger;
-    public final PairingMode callback;
+    public final VpnServerInfo callback;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -53,7 +53,7 @@ public final class ConfigureOrSaveLambda implements Function0 {
         CoroutineScope scope,
         Context context,
         SnackbarHostState trigger,
-        PairingMode callback,
+        VpnServerInfo callback,
         MutableState stateA,
         MutableState stateB,
         MutableState stateC,

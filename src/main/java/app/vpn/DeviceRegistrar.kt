@@ -4,12 +4,13 @@ import android.content.Context
 import app.coroutines.CoroutineScope
 import app.motion.SnackbarHostState
 import app.state.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Despite its name, this only forwards every argument unchanged to disconnectVpn, in the same
  * order.
  */
-private suspend fun registerDevice(
+suspend fun registerDevice(
     context: Context,
     scope: CoroutineScope,
     networkState: SnackbarHostState,
@@ -21,5 +22,5 @@ private suspend fun registerDevice(
     stateD: MutableState<Int>,
     stateE: MutableState<Int>
 ) {
-    disconnectVpn(context, scope, networkState, allowRetry, modeState, stateA, stateB, stateC, stateD, stateE)
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.disconnectVpn(context, scope, networkState, allowRetry, modeState, stateA, stateB, stateC, stateD, stateE, it) }
 }

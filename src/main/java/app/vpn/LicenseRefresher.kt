@@ -2,16 +2,17 @@ package app.vpn
 
 import android.content.Context
 import app.state.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The loaded status goes into fallbackState; licenseState is handed to the loader, not assigned
  * here.
  */
-private suspend fun refreshLicenseState(
+suspend fun refreshLicenseState(
     context: Context,
     isUsbConnected: Boolean,
-    licenseState: MutableState<LicenseStatus?>,
-    fallbackState: MutableState<LicenseStatus>
+    licenseState: MutableState<NetworkDiagnosticsReport?>,
+    fallbackState: MutableState<NetworkDiagnosticsReport>
 ) {
-    fallbackState.value = loadLicenseStatus(context, isUsbConnected, licenseState)
+    fallbackState.value = suspendCoroutineUninterceptedOrReturn<NetworkDiagnosticsReport> { VpnControllerKt.loadLicenseStatus(context, isUsbConnected, licenseState, it) }
 }

@@ -129,7 +129,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                         composer.p(true);
                         composer.p(true);
                         // The status badge color depends on whether the server is online.
-                        g5_2.a(null, t.e_2.a(999), online ? x0.i0_2.d(4278603323L) : x0.i0_2.d(4282326301L), 0L, 0.0f, 0.0f, m0.f_2.b(713568546, new ServerRowContent(server, 2), composer), composer, 12582912, 121);
+                        g5_2.a(null, t.e_2.a(999), online ? x0.i0_2.d(4278603323L) : x0.i0_2.d(4282326301L), 0L, 0.0f, 0.0f, m0.f_2.b(713568546, new ServerBadgeContent(server, 2), composer), composer, 12582912, 121);
                         composer.p(true);
                     }
                 }

@@ -5,11 +5,12 @@ import app.coroutines.CoroutineScope
 import app.motion.SnackbarHostState
 import app.state.MutableFlag
 import app.state.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Forwards all arguments unchanged, in the same order, to activateLicenseKey.
  */
-private suspend fun syncLicenseKey(
+suspend fun syncLicenseKey(
     stateA: MutableState<String>,
     stateB: MutableState<String?>,
     scope: CoroutineScope,
@@ -20,21 +21,21 @@ private suspend fun syncLicenseKey(
     preferences: SharedPreferences,
     stateE: MutableState<Int>,
     stateF: MutableState<Int>,
-    stateG: MutableState<LicenseStatus?>,
+    stateG: MutableState<NetworkDiagnosticsReport?>,
     countFlag: MutableFlag,
     limitFlag: MutableFlag,
     stateH: MutableState<String>,
     stateI: MutableState<String>,
     payload: MutableState<Any?>
 ) {
-    activateLicenseKey(stateA, stateB, scope, networkState, stateC, token, stateD, preferences, stateE, stateF, stateG, countFlag, limitFlag, stateH, stateI, payload)
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.activateLicenseKey(stateA, stateB, scope, networkState, stateC, token, stateD, preferences, stateE, stateF, stateG, countFlag, limitFlag, stateH, stateI, payload, it) }
 }
 
 /**
  * Passes the current text of stateA as the pairing input with the flag false; stateA itself is not
  * forwarded.
  */
-private suspend fun syncPairingInput(
+suspend fun syncPairingInput(
     stateA: MutableState<String>,
     stateB: MutableState<Any?>,
     token: String?,
@@ -46,7 +47,7 @@ private suspend fun syncPairingInput(
     stateG: MutableState<Int>,
     countFlag: MutableFlag,
     limitFlag: MutableFlag,
-    stateH: MutableState<LicenseStatus?>,
+    stateH: MutableState<NetworkDiagnosticsReport?>,
     stateI: MutableState<String>,
     scope: CoroutineScope,
     networkState: SnackbarHostState,
@@ -54,7 +55,7 @@ private suspend fun syncPairingInput(
 ) {
     // Argument order differs from this function's parameters: stateB leads and the token takes the
     // second slot.
-    handlePairingInput(
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.handlePairingInput(
         stateB,
         token,
         stateC,
@@ -71,15 +72,15 @@ private suspend fun syncPairingInput(
         networkState,
         payload,
         stateA.value,
-        false
-    )
+        false, it
+    ) }
 }
 
 /**
  * Same handler with the flag true; here the payload string fills the second slot and the token
  * moves to the end, swapped relative to syncPairingInput.
  */
-private suspend fun syncPairingInputWithFlag(
+suspend fun syncPairingInputWithFlag(
     token: String?,
     stateA: MutableState<Any?>,
     payload: String,
@@ -91,13 +92,13 @@ private suspend fun syncPairingInputWithFlag(
     stateF: MutableState<Int>,
     countFlag: MutableFlag,
     limitFlag: MutableFlag,
-    stateG: MutableState<LicenseStatus?>,
+    stateG: MutableState<NetworkDiagnosticsReport?>,
     stateH: MutableState<String>,
     scope: CoroutineScope,
     networkState: SnackbarHostState,
     stateI: MutableState<Any?>
 ) {
-    handlePairingInput(
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.handlePairingInput(
         stateA,
         payload,
         stateB,
@@ -114,6 +115,6 @@ private suspend fun syncPairingInputWithFlag(
         networkState,
         stateI,
         token,
-        true
-    )
+        true, it
+    ) }
 }

@@ -164,7 +164,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             e0.z0_2 dialogState = this.dialogState;
             e0.t0_2 empty = e0.l_2.a;
             if (changed || linkAction == empty) {
-                linkAction = new LinkButtonAction(context, scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences,
+                linkAction = new QrScannerSetup(context, scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences,
                         errorState, hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
                 composer.Z(linkAction);
             }
@@ -174,7 +174,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             // The setter only captures pairingCodeState, so it is created once and never rebuilt.
             Object onValueChange = composer.H();
             if (onValueChange == empty) {
-                onValueChange = new StateSetter(pairingCodeState, 4);
+                onValueChange = new FieldValueUpdater(pairingCodeState, 4);
                 composer.Z(onValueChange);
             }
             b0.n3_2.a(pairingCode, (q6.c_2) onValueChange, fillMaxWidth, false, null, ComposableLambdas.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296,
@@ -205,7 +205,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             boolean submitChanged = composer.h(scope) | composer.f(email) | composer.h(preferences);
             Object submitAction = composer.H();
             if (submitChanged || submitAction == empty) {
-                submitAction = new PairingCodeAction(scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences, errorState,
+                submitAction = new OnSignInClick(scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences, errorState,
                         hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
                 composer.Z(submitAction);
             }
@@ -221,7 +221,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 boolean alternateChanged = composer.h(scope);
                 Object alternateAction = composer.H();
                 if (alternateChanged || alternateAction == empty) {
-                    alternateAction = new AlternateLinkAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
+                    alternateAction = new RestoreSettingsAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
                     composer.Z(alternateAction);
                 }
                 b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
@@ -235,7 +235,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             if (!z6.f_2.k((String) qrCodeState.getValue())) {
                 composer.R(201032375);
                 g5_2.a(fillMaxWidth, t.e_2.a(spacing), x0.i0_2.d(4280559921L), 0L, 0.0F, 0.0F,
-                        m0.f_2.b(-1402804790, new QrCodeCardContent(context, scope, qrCodeState, colors), composer), composer, 12583302, 120);
+                        m0.f_2.b(-1402804790, new PairingCodeContent2(context, scope, qrCodeState, colors), composer), composer, 12583302, 120);
             } else {
                 composer.R(58367554);
             }

@@ -28,7 +28,7 @@ public final class LocationPickerContent implements q6.f_2 {
     public final c.g_2 launcher;
     public final a7.w_2 scope;
     public final e0.z0_2 pendingState;
-    public final PairingMode location;
+    public final VpnServerInfo location;
     public final String label;
     public final c.g_2 resultLauncher;
     public final e0.z0_2 locations;
@@ -49,7 +49,7 @@ public final class LocationPickerContent implements q6.f_2 {
     public final e0.z0_2 flagState;
     public final e0.z0_2 noteState;
 
-    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 pendingState, PairingMode location, String label, c.g_2 resultLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedName, u4_2 hostState, e0.z0_2 statusState, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, e0.z0_2 levelState, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState) {
+    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 pendingState, VpnServerInfo location, String label, c.g_2 resultLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedName, u4_2 hostState, e0.z0_2 statusState, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, e0.z0_2 levelState, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState) {
         this.preferences = preferences;
         this.flag = flag;
         this.context = context;
@@ -157,10 +157,10 @@ public final class LocationPickerContent implements q6.f_2 {
             // nothing has been remembered yet; otherwise the cached instance is reused across
             // recompositions.
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new RefreshLocationsAction(scope, loading, preferences, locations, selectedName, hostState);
+                refreshAction = new RestoreSettingsAction(scope, loading, preferences, locations, selectedName, hostState);
                 composer.Z(refreshAction);
             }
-            b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new StateContent(loading, 4), composer), composer, 805306368, 506);
+            b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
             // Closes the header row opened above; it must match the earlier node start or the node
             // tree becomes unbalanced.
             composer.p(true);
@@ -169,16 +169,16 @@ public final class LocationPickerContent implements q6.f_2 {
             Object next = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (((PairingMode) candidate).available) {
+                if (((VpnServerInfo) candidate).online) {
                     next = candidate;
                     break;
                 }
             }
-            PairingMode current = (PairingMode) next;
+            VpnServerInfo current = (VpnServerInfo) next;
             if (current == null) {
                 // When no location is available this takes the first entry; with an empty list it
                 // depends on that helper's result, which may be null.
-                current = (PairingMode) f6.l_2.j((List) locations.getValue());
+                current = (VpnServerInfo) f6.l_2.j((List) locations.getValue());
             }
             float cornerRadius = 12;
             t.d_2 cardShape = t.e_2.a(cornerRadius);
@@ -196,7 +196,7 @@ public final class LocationPickerContent implements q6.f_2 {
             selectChanged = selectChanged | composer.h(launcher) | composer.h(scope);
             e0.z0_2 pendingState = this.pendingState;
             selectChanged |= composer.f(pendingState);
-            PairingMode location = this.location;
+            VpnServerInfo location = this.location;
             selectChanged |= composer.f(location);
             String label = this.label;
             selectChanged |= composer.f(label);
@@ -223,7 +223,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 composer.Z(selectAction);
             }
             // The card is always clickable, even when the chosen location is not available.
-            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new LocationContent(current, 1), composer), composer, 12583296, 120);
+            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
             b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
             // The list is capped at a height of 360 and scrolls beyond it.
             q0.o_2 listModifier = c8.b(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), c8.a(composer));
@@ -247,9 +247,9 @@ public final class LocationPickerContent implements q6.f_2 {
             e0.d_2.O(composer, listMaterialized, n1.i_2.c);
             // This group key wraps the loop, so a changing number of rows stays inside one group.
             composer.R(833924599);
-            for (PairingMode item : (List<PairingMode>) locations.getValue()) {
-                String itemName = item.name;
-                boolean available = item.available;
+            for (VpnServerInfo item : (List<VpnServerInfo>) locations.getValue()) {
+                String itemName = item.code;
+                boolean available = item.online;
                 boolean selected = r6.i_2.a(itemName, (String) selectedName.getValue());
                 t.d_2 rowShape = t.e_2.a(cornerRadius);
                 // Unavailable rows use their own colour first, whatever the selection; only
@@ -265,7 +265,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 }
                 // Click handling is enabled only for available rows, so unavailable entries cannot
                 // be chosen.
-                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (q6.a_2) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LocationRowContent(item, selected), composer), composer, 12582912, 120);
+                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (q6.a_2) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LicenseSectionContent(item, selected), composer), composer, 12582912, 120);
             }
             // These calls close the loop group, the list column and the outer column, in reverse
             // order of opening.

@@ -45,7 +45,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final a7.w_2 scope;
 
-    public final PairingMode pairingMode;
+    public final VpnServerInfo pairingMode;
 
     public final e0.z0_2 serverState;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 appVersion;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, PairingMode pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 scrollPosition, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 scrollPosition, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;

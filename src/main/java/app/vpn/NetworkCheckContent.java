@@ -83,7 +83,7 @@ import java.util.ArrayList;
 public final class NetworkCheckContent implements ComposeFunction3 {
     public final CoroutineScope viewModel;
     public final boolean autoRefresh;
-    public final PairingMode actions;
+    public final VpnServerInfo actions;
     public final Context context;
     public final MutableState serverState;
     public final MutableState networkInfo;
@@ -91,7 +91,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
     public final MutableState checkingState;
     public final MutableState onRefresh;
 
-    public NetworkCheckContent(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PairingMode pairingMode, boolean z) {
+    public NetworkCheckContent(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VpnServerInfo pairingMode, boolean z) {
         this.viewModel = coroutineScope;
         this.autoRefresh = z;
         this.actions = pairingMode;
@@ -253,7 +253,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             // autoRefresh, pairing mode, context or server state. The other states are read
             // through their holders and are not keyed.
             boolean changed2 = changed | composer.changed(z2);
-            PairingMode pairingMode = this.actions;
+            VpnServerInfo pairingMode = this.actions;
             boolean changed3 = changed2 | composer.changed(pairingMode);
             Context context = this.context;
             boolean changed4 = changed3 | composer.changedInstance(context);

@@ -15,7 +15,7 @@ public final class PairingDialogContent implements q6.e_2 {
     public final Context context;
     public final String pairingCode;
     public final e0.z0_2 visibleState;
-    public final PairingMode callbacks;
+    public final VpnServerInfo callbacks;
     public final SharedPreferences preferences;
     public final e0.z0_2 dismissedState;
     public final u4_2 theme;
@@ -33,7 +33,7 @@ public final class PairingDialogContent implements q6.e_2 {
     public final e0.z0_2 timerState;
     public final e0.z0_2 linkState;
 
-    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, PairingMode callbacks, boolean enabled) {
+    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
         this.scope = scope;
         this.enabled = enabled;
         this.context = context;
@@ -81,7 +81,7 @@ public final class PairingDialogContent implements q6.e_2 {
             changed = changed | composer.g(enabled);
             Context context = this.context;
             changed = changed | composer.h(context);
-            PairingMode callbacks = this.callbacks;
+            VpnServerInfo callbacks = this.callbacks;
             changed = changed | composer.f(callbacks);
             e0.z0_2 visibleState = this.visibleState;
             changed = changed | composer.f(visibleState);
@@ -100,7 +100,7 @@ public final class PairingDialogContent implements q6.e_2 {
             }
             // The content lambda is keyed by a fixed group id, so its identity stays stable across
             // recompositions.
-            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new StateContent(dismissedState, 6), composer), composer, 805306368, 490);
+            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(dismissedState, 6), composer), composer, 805306368, 490);
         }
         return e6.j_2.a;
     }

@@ -56,7 +56,7 @@ public final class PairingLambda implements q6.e_2 {
                     boolean contextChanged = buttonComposer.h(context);
                     Object remembered = buttonComposer.H();
                     if (contextChanged || remembered == e0.l_2.a) {
-                        remembered = new ContextLambda(context, 0);
+                        remembered = new OpenLinkAction(context, 0);
                         buttonComposer.Z(remembered);
                     }
                     q.h0_2 buttonDefaults = b0.u_2.a;

@@ -18,7 +18,7 @@ import app.support2.ResultKt
  */
 class PreferenceMigrationRunner(
     enabled: Boolean, firstStore: z0_2, context: Context, scope: CoroutineScope, settings: MessageHostState,
-    session: Session, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
+    session: VpnServerInfo, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
     sixthStore: z0_2, seventhStore: z0_2, eighthStore: z0_2, versionKey: String,
     ninthStore: z0_2, tenthStore: z0_2, eleventhStore: z0_2, twelfthStore: z0_2, thirteenthStore: z0_2,
     prefs: SharedPreferences, fourteenthStore: z0_2, fifteenthStore: z0_2, d: Continuation<Any?>
@@ -33,7 +33,7 @@ class PreferenceMigrationRunner(
     val context: Context = context
     val scope: CoroutineScope = scope
     val settings: MessageHostState = settings
-    val session: Session = session
+    val session: VpnServerInfo = session
 
     val secondStore: z0_2 = secondStore
     val thirdStore: z0_2 = thirdStore

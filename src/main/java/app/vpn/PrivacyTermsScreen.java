@@ -159,7 +159,7 @@ public final class PrivacyTermsScreen implements Callback3 {
             // The action does not depend on the context, so it is created once and reused for the
             // life of the composition slot.
             if (thirdAction == empty) {
-                thirdAction = new StateUpdateAction(dialogState, 14);
+                thirdAction = new BooleanStateSetter(dialogState, 14);
                 composer.updateRememberedValue(thirdAction);
             }
             Button.Button((Callback) thirdAction, fillWidth, false, null, buttonColors, null, null, ComposableLambdas.contentLambda50, composer, 805306422, 492);

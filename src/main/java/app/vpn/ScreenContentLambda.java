@@ -13,7 +13,7 @@ import app.support2.pb;
  * One class serves several composable content slots, chosen by index. Cases 0 to 4, 6 and default
  * show a progress indicator while the boolean state is true and a label otherwise. Case 5 reads
  * the boolean state only through its click handler. Case 7 expects the state to hold
- * ConnectionStats.
+ * VpnTunnelState (the connection stats).
  */
 public final class ScreenContentLambda implements q6.f_2 {
     public final int index;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 w1.h0_2 downloadLabelStyle = ((t5_2) composer.k(typographyLocal)).o;
                 o5_2.b("DOWNLOAD", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         downloadLabelStyle, composer, 390, 0, 65530);
-                String downloadText = VpnControllerKt.formatSpeed(((ConnectionStats) state.getValue()).downloadSpeed);
+                String downloadText = VpnControllerKt.formatSpeed(((VpnTunnelState) state.getValue()).rxBytes);
                 w1.h0_2 valueStyle = ((t5_2) composer.k(typographyLocal)).k;
                 b2.k_2 fontWeight = b2.k_2.j;
                 long valueColor = x0.t_2.c;
@@ -376,16 +376,16 @@ public final class ScreenContentLambda implements q6.f_2 {
                 w1.h0_2 uploadLabelStyle = ((t5_2) composer.k(typographyLocal)).o;
                 o5_2.b("UPLOAD", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         uploadLabelStyle, composer, 390, 0, 65530);
-                o5_2.b(VpnControllerKt.formatSpeed(((ConnectionStats) state.getValue()).uploadSpeed), null, valueColor,
+                o5_2.b(VpnControllerKt.formatSpeed(((VpnTunnelState) state.getValue()).txBytes), null, valueColor,
                         0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((t5_2) composer.k(typographyLocal)).k,
                         composer, 196992, 0, 65498);
                 // The first p(true) closes the upload column and the second closes the row.
                 composer.p(true);
                 composer.p(true);
-                String tunnelIp = ((ConnectionStats) state.getValue()).tunnelIp;
+                String tunnelIp = ((VpnTunnelState) state.getValue()).assignedIp;
                 // A blank tunnel IP shows a fixed placeholder address instead of an empty value.
                 VpnControllerKt.StatRow("Tunnel IP", z6.f_2.k(tunnelIp) ? "10.64.0.2" : tunnelIp, composer, 6);
-                VpnControllerKt.StatRow("In-Tunnel DNS", ((ConnectionStats) state.getValue()).dns, composer, 6);
+                VpnControllerKt.StatRow("In-Tunnel DNS", ((VpnTunnelState) state.getValue()).dns, composer, 6);
                 VpnControllerKt.StatRow("Protocol", "WireGuard\u00ae (MTU 1380)", composer, 54);
                 // Closes the outer column opened at the start of this case.
                 composer.p(true);

@@ -36,7 +36,7 @@ public final class SettingToggleLambda implements Function1 {
     public final MutableState retryState;
     public final MutableState timeoutState;
     public final MutableState routeState;
-    public final PairingMode deviceState;
+    public final VpnServerInfo deviceState;
     public final Launcher launchState;
     public final MutableState sessionState;
     public final MutableState tokenState;
@@ -62,7 +62,7 @@ public final class SettingToggleLambda implements Function1 {
         MutableState retryState,
         MutableState timeoutState,
         MutableState routeState,
-        PairingMode deviceState,
+        VpnServerInfo deviceState,
         Launcher launchState,
         MutableState sessionState,
         MutableState tokenState,
@@ -118,7 +118,7 @@ public final class SettingToggleLambda implements Function1 {
         MutableState retryState,
         MutableState timeoutState,
         MutableState routeState,
-        PairingMode deviceState,
+        VpnServerInfo deviceState,
         Launcher launchState,
         MutableState sessionState,
         MutableState tokenState,

@@ -39,7 +39,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     val scope: CoroutineScope
     val settings: MessageHostState
     val enabled: Boolean
-    val session: Session
+    val session: VpnServerInfo
     val eighthStore: z0_2
     val ninthStore: z0_2
     val tenthValue: Any
@@ -54,7 +54,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     constructor(
         firstStore: z0_2, action: NullaryFunction<*>, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
         fifthStore: z0_2, prefs: SharedPreferences, sixthStore: z0_2, seventhStore: z0_2, scope: CoroutineScope,
-        settings: MessageHostState, enabled: Boolean, session: Session, eighthStore: z0_2, ninthStore: z0_2,
+        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2, ninthStore: z0_2,
         tenthStore: z0_2, context: Context, eleventhStore: z0_2, twelfthStore: z0_2, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
@@ -84,7 +84,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * extraValue.
      */
     constructor(
-        tenthKey: String, enabled: Boolean, session: Session, prefs: SharedPreferences, context: Context,
+        tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
         launcher: Launcher, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
         resetState: MutableLicenseState, fifthStore: z0_2, scope: CoroutineScope, settings: MessageHostState,
         sixthStore: z0_2, extraKey: String, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2,
@@ -117,7 +117,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      */
     constructor(
         enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
-        session: Session, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
+        session: VpnServerInfo, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
         sixthStore: z0_2, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2, tenthStore: z0_2,
         eleventhStore: z0_2, twelfthStore: z0_2, thirteenthStore: z0_2, completion: Continuation<Any?>
     ) : super(2, completion) {

@@ -27,7 +27,7 @@ class SettingsSyncTask(
     private val resultFlow: MutableState<Any?>? = null,
     private val arg: Any? = null,
     private val callback: Any? = null,
-    private val pairingMode: PairingMode? = null,
+    private val pairingMode: VpnServerInfo? = null,
     private val context: Context? = null,
     private val connectState: ConnectResult? = null,
 ) {

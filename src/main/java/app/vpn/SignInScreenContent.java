@@ -224,7 +224,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         // The toggle is created once and then reused from the slot table; it keys
                         // on nothing, so it keeps the first expanded state it was given.
                         if (onToggle == empty) {
-                            onToggle = new ToggleAction(expanded, 10);
+                            onToggle = new BooleanStateSetter(expanded, 10);
                             composer.updateRememberedValue(onToggle);
                         }
                         Modifier headerModifier = ClickableKt.clickable(fillWidth, headerClickable, null,

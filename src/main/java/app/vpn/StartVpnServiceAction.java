@@ -12,13 +12,13 @@ import com.sweepr.vpn.SweeprWireGuardVpnService;
  * waiting on it.
  */
 public final class StartVpnServiceAction implements q6.c_2 {
-    public final PairingMode pairingMode;
+    public final VpnServerInfo pairingMode;
     public final a7.w_2 scope;
     public final e0.z0_2 pendingIntentState;
     public final Context context;
     public final u4_2 messages;
 
-    public StartVpnServiceAction(Context context, PairingMode pairingMode, e0.z0_2 pendingIntentState, a7.w_2 scope, u4_2 messages) {
+    public StartVpnServiceAction(Context context, VpnServerInfo pairingMode, e0.z0_2 pendingIntentState, a7.w_2 scope, u4_2 messages) {
         this.context = context;
         this.pairingMode = pairingMode;
         this.pendingIntentState = pendingIntentState;
@@ -38,7 +38,7 @@ public final class StartVpnServiceAction implements q6.c_2 {
         Intent state = (Intent) stateHolder.getValue();
         stateHolder.setValue(null);
         int resultCode = result.e;
-        PairingMode pairingMode = this.pairingMode;
+        VpnServerInfo pairingMode = this.pairingMode;
         a7.w_2 scope = this.scope;
         u4_2 messages = this.messages;
         // -1 is the Activity RESULT_OK code. Any other code, or no stored Intent, is treated as a
@@ -48,13 +48,13 @@ public final class StartVpnServiceAction implements q6.c_2 {
                 context.startForegroundService(state);
             } catch (Exception ex) {
                 d7.c0_2 logger = SweeprWireGuardVpnService.logger;
-                ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, ex.getMessage(), false);
+                ComposableLambdas.setStatus(pairingMode.code, pairingMode.city, ex.getMessage(), false);
                 messageStr = ex.getMessage();
                 VpnControllerKt.showSnackbar(scope, messages, "Could not start VPN service: ".concat((messageStr == null) ? "Unknown error" : messageStr));
             }
         } else {
             d7.c0_2 logger = SweeprWireGuardVpnService.logger;
-            ComposableLambdas.setStatus(pairingMode.title, pairingMode.detail, "VPN permission is required to connect.", false);
+            ComposableLambdas.setStatus(pairingMode.code, pairingMode.city, "VPN permission is required to connect.", false);
             VpnControllerKt.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
         }
         return e6.j_2.a;

@@ -187,7 +187,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             if (!cameraInvalid && nextSlot != empty) {
                 callback = (q6.a_2) nextSlot;
             } else {
-                callback = new ContextAction(context, 5);
+                callback = new OpenLinkAction(context, 5);
                 $composer.Z(callback);
             }
             b0.k1.h(callback, fillMaxWidth, false, null, null, null, null, ComposableLambdas.contentLambda35, $composer, 805306416, 508);

@@ -314,6 +314,15 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    public static Object handlePairingInput(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+            Object k, Object l, Object m, Object n, Object o, Object input, boolean scanned, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
+    public static Object loadLicenseStatus(Context context, boolean flag, Object state, Object continuation) {
+        throw new UnsupportedOperationException(TODO);
+    }
+
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
             Object continuation) {
         throw new UnsupportedOperationException(TODO);

@@ -188,7 +188,7 @@ public final class VpnScreen implements q6.f_2 {
             if (!invalid && onClick != emptySlot) {
                 networkNameState = networkName;
             } else {
-                onClick = new ConnectClickAction(connected, viewModel, context, $navigator, server,
+                onClick = new ConfigureOrSaveLambda(connected, viewModel, context, $navigator, server,
                         $connectAction$delegate, networkName, $dnsSource$delegate, stats, $ipAddress$delegate,
                         $tunnelState$delegate, prefs, vpnLauncher, $routeState$delegate, $gatewayState$delegate,
                         $vpnEnabled$delegate, $sessionStart$delegate, $sessionTimer$delegate, $dataUsage$delegate,
@@ -319,7 +319,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, statusModifier, setModifier);
             String statusText = connecting ? "Establishing Encrypted Tunnel\u2026"
-                    : connected ? "Protected \u2014 " + server.name : "Not Protected";
+                    : connected ? "Protected \u2014 " + server.city : "Not Protected";
             e0.l2_2 localTypography = u5_2.a;
             w1.h0_2 titleStyle = ((t5_2) composer.k(localTypography)).h;
             o5_2.b(statusText, null, connected ? x0.i0_2.d(4285458359L) : white, 0L, bold, null, 0L, new h2.i_2(3), 0L,
@@ -371,7 +371,7 @@ public final class VpnScreen implements q6.f_2 {
                 // The toggle handler depends only on detailsToggle, so it is created once when the
                 // slot is empty and never rebuilt.
                 if (toggleDetails == emptySlot) {
-                    toggleDetails = new StateLambda(detailsToggle, 13);
+                    toggleDetails = new BooleanStateSetter(detailsToggle, 13);
                     composer.Z(toggleDetails);
                 }
                 q0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
@@ -394,7 +394,7 @@ public final class VpnScreen implements q6.f_2 {
                 e0.d_2.O(composer, headerNodeModifier, setModifier);
                 // The header changes to the verified wording once at least one byte has been
                 // received through the tunnel.
-                String headerText = ((VpnTunnelState) stats.getValue()).receivedBytes > 0L ? "Encrypted Traffic Verified"
+                String headerText = ((VpnTunnelState) stats.getValue()).rxBytes > 0L ? "Encrypted Traffic Verified"
                         : "Connection Details";
                 w1.h0_2 labelStyle = ((t5_2) composer.k(localTypography)).n;
                 long headerColor = x0.i0_2.d(4291548641L);
@@ -408,7 +408,7 @@ public final class VpnScreen implements q6.f_2 {
                 // The details section is animated in and out according to the same toggle state
                 // that picks the expand or collapse icon.
                 androidx.compose.animation.a_2.b((Boolean) detailsState.getValue(), null, null, null, null,
-                        m0.f_2.b(-1511190260, new StatsLambda(stats, 7), composer), composer, 1572870);
+                        m0.f_2.b(-1511190260, new ScreenContentLambda(stats, 7), composer), composer, 1572870);
             } else {
                 composer.R(-1776293149);
             }

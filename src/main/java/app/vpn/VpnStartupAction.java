@@ -19,7 +19,7 @@ public final class VpnStartupAction implements q6.a_2 {
     public final e0.z0_2 countState;
     public final e0.z0_2 activeState;
     public final e0.z0_2 pendingState;
-    public final PairingMode pairingMode;
+    public final VpnServerInfo pairingMode;
     public final String packageName;
     public final a7.w_2 scope;
     public final u4_2 messages;
@@ -32,7 +32,7 @@ public final class VpnStartupAction implements q6.a_2 {
     public final e0.z0_2 connectState;
     public final Context context;
 
-    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, PairingMode pairingMode, boolean firstLaunch) {
+    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
         this.scope = scope;
         this.isFirstLaunch = firstLaunch;
         this.loadingState = loadingState;
@@ -66,7 +66,7 @@ public final class VpnStartupAction implements q6.a_2 {
         Context context = this.context;
         a7.w_2 scope = this.scope;
         u4_2 messages = this.messages;
-        PairingMode pairingMode = this.pairingMode;
+        VpnServerInfo pairingMode = this.pairingMode;
         e0.z0_2 successState = this.successState;
         e0.z0_2 errorState = this.errorState;
         e0.z0_2 retryState = this.retryState;
@@ -85,7 +85,7 @@ public final class VpnStartupAction implements q6.a_2 {
         e0.z0_2 tokenState = this.tokenState;
         // The launch returns at once, so b finishes before startup work runs, and a second call
         // starts a second, parallel run.
-        a7.z.n(scope, null, new VpnStartupCoroutine(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
+        a7.z.n(scope, null, new PreferenceMigrationRunner(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
         return e6.j_2.a;
     }
 }

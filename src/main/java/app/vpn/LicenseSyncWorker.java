@@ -1,0 +1,80 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+/**
+ * The licence and pairing coroutine, one class for three callers: kind 0 activates a typed licence
+ * key ("Activate Key"), kind 1 redeems a typed pairing code ("Redeem Code"), kind 2 hands on a
+ * scanned QR code. The bodies are the functions of LicenseSyncWorker.kt, called with the captured
+ * values in their parameter order.
+ */
+public final class LicenseSyncWorker extends k6.i_2 implements q6.e_2 {
+    public final int kind;
+    public final Object[] values;
+    public int label;
+
+    public LicenseSyncWorker(e0.z0_2 passwordState, e0.z0_2 emailState, a7.w_2 scope, app.motion.NetworkState snackbarHost, e0.z0_2 loadingState, String deviceId, e0.z0_2 keyInputState, SharedPreferences preferences, e0.z0_2 errorState, e0.z0_2 nameState, e0.z0_2 statusState, e0.z0_2 deviceCount, e0.z0_2 deviceLimit, e0.z0_2 signedInState, e0.z0_2 tokenState, e0.z0_2 payloadState, i6.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.values = new Object[] {passwordState, emailState, scope, snackbarHost, loadingState, deviceId, keyInputState, preferences, errorState, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, payloadState};
+    }
+
+    public LicenseSyncWorker(e0.z0_2 codeState, e0.z0_2 inputState, String deviceId, e0.z0_2 loadingState, e0.z0_2 keyInputState, e0.z0_2 errorState, SharedPreferences preferences, e0.z0_2 nameState, e0.z0_2 statusState, e0.z0_2 deviceCount, e0.z0_2 deviceLimit, e0.z0_2 signedInState, e0.z0_2 tokenState, a7.w_2 scope, app.motion.NetworkState snackbarHost, e0.z0_2 payloadState, i6.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.values = new Object[] {codeState, inputState, deviceId, loadingState, keyInputState, errorState, preferences, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, scope, snackbarHost, payloadState};
+    }
+
+    public LicenseSyncWorker(String code, e0.z0_2 inputState, String prefix, e0.z0_2 loadingState, e0.z0_2 keyInputState, e0.z0_2 errorState, SharedPreferences preferences, e0.z0_2 nameState, e0.z0_2 statusState, e0.z0_2 deviceCount, e0.z0_2 deviceLimit, e0.z0_2 signedInState, e0.z0_2 tokenState, a7.w_2 scope, app.motion.NetworkState snackbarHost, e0.z0_2 payloadState, i6.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.values = new Object[] {code, inputState, prefix, loadingState, keyInputState, errorState, preferences, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, scope, snackbarHost, payloadState};
+    }
+
+    private LicenseSyncWorker(int kind, Object[] values, i6.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public final i6.d_2 k(i6.d_2 continuation, Object value) {
+        return new LicenseSyncWorker(this.kind, this.values, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        LicenseSyncWorker created = (LicenseSyncWorker) k((i6.d_2) continuation, scope);
+        return created.n(e6.j_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                s4.a0_2.b(result);
+                Object[] v = this.values;
+                this.label = 1;
+                Object outcome;
+                if (this.kind == 0) {
+                    outcome = LicenseSyncWorkerKt.syncLicenseKey((app.state.MutableState)v[0], (app.state.MutableState)v[1], (app.coroutines.CoroutineScope)v[2], (app.motion.SnackbarHostState)v[3], (app.state.MutableState)v[4], (String)v[5], (app.state.MutableState)v[6], (SharedPreferences)v[7], (app.state.MutableState)v[8], (app.state.MutableState)v[9], (app.state.MutableState)v[10], (app.state.MutableFlag)v[11], (app.state.MutableFlag)v[12], (app.state.MutableState)v[13], (app.state.MutableState)v[14], (app.state.MutableState)v[15], this);
+                } else if (this.kind == 1) {
+                    outcome = LicenseSyncWorkerKt.syncPairingInput((app.state.MutableState)v[0], (app.state.MutableState)v[1], (String)v[2], (app.state.MutableState)v[3], (app.state.MutableState)v[4], (app.state.MutableState)v[5], (SharedPreferences)v[6], (app.state.MutableState)v[7], (app.state.MutableState)v[8], (app.state.MutableFlag)v[9], (app.state.MutableFlag)v[10], (app.state.MutableState)v[11], (app.state.MutableState)v[12], (app.coroutines.CoroutineScope)v[13], (app.motion.SnackbarHostState)v[14], (app.state.MutableState)v[15], this);
+                } else {
+                    outcome = LicenseSyncWorkerKt.syncPairingInputWithFlag((String)v[0], (app.state.MutableState)v[1], (String)v[2], (app.state.MutableState)v[3], (app.state.MutableState)v[4], (app.state.MutableState)v[5], (SharedPreferences)v[6], (app.state.MutableState)v[7], (app.state.MutableState)v[8], (app.state.MutableFlag)v[9], (app.state.MutableFlag)v[10], (app.state.MutableState)v[11], (app.state.MutableState)v[12], (app.coroutines.CoroutineScope)v[13], (app.motion.SnackbarHostState)v[14], (app.state.MutableState)v[15], this);
+                }
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                s4.a0_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+import app.motion.NetworkState;
+
+import coroutines.CoroutineScope;
+
+import functions.Callback;
+
+import runtime.MutableFlag;
+import runtime.MutableState;
+
+/**
+ * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask). Filled by
+ * issue 7.
+ */
+public final class ServerListInitializer implements Callback {
+    public final CoroutineScope scope;
+    public final MutableState emailState;
+    public final MutableState codeState;
+    public final NetworkState snackbarHost;
+    public final MutableState verifyingState;
+    public final String deviceId;
+    public final SharedPreferences preferences;
+    public final MutableState errorState;
+    public final MutableState passwordState;
+    public final MutableState showSwitchState;
+    public final MutableState nameState;
+    public final MutableState serverState;
+    public final MutableFlag deviceCount;
+    public final MutableFlag deviceLimit;
+    public final MutableState signedInState;
+    public final MutableState showLicenseKeyState;
+    public final MutableState tokenState;
+    public final MutableState expandState;
+
+    public ServerListInitializer(CoroutineScope scope, MutableState emailState, MutableState codeState, NetworkState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
+        this.scope = scope;
+        this.emailState = emailState;
+        this.codeState = codeState;
+        this.snackbarHost = snackbarHost;
+        this.verifyingState = verifyingState;
+        this.deviceId = deviceId;
+        this.preferences = preferences;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.showSwitchState = showSwitchState;
+        this.nameState = nameState;
+        this.serverState = serverState;
+        this.deviceCount = deviceCount;
+        this.deviceLimit = deviceLimit;
+        this.signedInState = signedInState;
+        this.showLicenseKeyState = showLicenseKeyState;
+        this.tokenState = tokenState;
+        this.expandState = expandState;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("issue 7: verify code and sign in");
+    }
+}

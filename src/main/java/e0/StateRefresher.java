@@ -1,0 +1,37 @@
+package e0;
+
+/**
+ * The refresh that SettingsSyncRunner (variant 1) runs on the worker dispatcher before loading the
+ * settings. Part of the start-up work; filled by issue 11.
+ */
+public final class StateRefresher extends k6.i_2 implements q6.e_2 {
+    public final z0_2 firstStore;
+    public final q6.NullaryFunction action;
+    public final z0_2 secondStore;
+    public final z0_2 thirdStore;
+    public final z0_2 fourthStore;
+
+    public StateRefresher(z0_2 firstStore, q6.NullaryFunction action, z0_2 secondStore, z0_2 thirdStore, z0_2 fourthStore, i6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.firstStore = firstStore;
+        this.action = action;
+        this.secondStore = secondStore;
+        this.thirdStore = thirdStore;
+        this.fourthStore = fourthStore;
+    }
+
+    @Override
+    public final i6.d_2 k(i6.d_2 continuation, Object value) {
+        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+    }
+
+    @Override
+    public final Object n(Object result) {
+        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+    }
+}
