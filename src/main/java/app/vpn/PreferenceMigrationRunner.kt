@@ -17,11 +17,11 @@ import app.support2.ResultKt
  * Coroutine body that runs [VpnControllerKt.migratePreferences] with the captured values.
  */
 class PreferenceMigrationRunner(
-    enabled: Boolean, firstStore: z0_2, context: Context, scope: CoroutineScope, settings: MessageHostState,
-    session: VpnServerInfo, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
-    sixthStore: z0_2, seventhStore: z0_2, eighthStore: z0_2, versionKey: String,
-    ninthStore: z0_2, tenthStore: z0_2, eleventhStore: z0_2, twelfthStore: z0_2, thirteenthStore: z0_2,
-    prefs: SharedPreferences, fourteenthStore: z0_2, fifteenthStore: z0_2, d: Continuation<Any?>
+    enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
+    session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
+    sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
+    ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
+    prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>
 ) : SuspendLambda(2, d), BinaryFunction<Any?, Any?, Any?> {
 
     // Resume point: 0 before the migration call, 1 after it
@@ -29,28 +29,28 @@ class PreferenceMigrationRunner(
 
     // Our Dependencies
     val enabled: Boolean = enabled
-    val firstStore: z0_2 = firstStore
-    val context: Context = context
+    val firstStore: z0_2<*> = firstStore
+    val appContext: Context = context
     val scope: CoroutineScope = scope
     val settings: MessageHostState = settings
     val session: VpnServerInfo = session
 
-    val secondStore: z0_2 = secondStore
-    val thirdStore: z0_2 = thirdStore
-    val fourthStore: z0_2 = fourthStore
-    val fifthStore: z0_2 = fifthStore
-    val sixthStore: z0_2 = sixthStore
-    val seventhStore: z0_2 = seventhStore
-    val eighthStore: z0_2 = eighthStore
+    val secondStore: z0_2<*> = secondStore
+    val thirdStore: z0_2<*> = thirdStore
+    val fourthStore: z0_2<*> = fourthStore
+    val fifthStore: z0_2<*> = fifthStore
+    val sixthStore: z0_2<*> = sixthStore
+    val seventhStore: z0_2<*> = seventhStore
+    val eighthStore: z0_2<*> = eighthStore
     val versionKey: String = versionKey
-    val ninthStore: z0_2 = ninthStore
-    val tenthStore: z0_2 = tenthStore
-    val eleventhStore: z0_2 = eleventhStore
-    val twelfthStore: z0_2 = twelfthStore
-    val thirteenthStore: z0_2 = thirteenthStore
+    val ninthStore: z0_2<*> = ninthStore
+    val tenthStore: z0_2<*> = tenthStore
+    val eleventhStore: z0_2<*> = eleventhStore
+    val twelfthStore: z0_2<*> = twelfthStore
+    val thirteenthStore: z0_2<*> = thirteenthStore
     val prefs: SharedPreferences = prefs
-    val fourteenthStore: z0_2 = fourteenthStore
-    val fifteenthStore: z0_2 = fifteenthStore
+    val fourteenthStore: z0_2<*> = fourteenthStore
+    val fifteenthStore: z0_2<*> = fifteenthStore
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope
@@ -63,7 +63,7 @@ class PreferenceMigrationRunner(
      */
     override fun create(d: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return PreferenceMigrationRunner(
-            enabled, firstStore, context, scope, settings, session,
+            enabled, firstStore, appContext, scope, settings, session,
             secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
             seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
             eleventhStore, twelfthStore, thirteenthStore, prefs, fourteenthStore,
@@ -89,7 +89,7 @@ class PreferenceMigrationRunner(
             ResultKt.throwOnFailure(o)
             label = 1
             val outcome = VpnControllerKt.migratePreferences(
-                enabled, firstStore, context, scope, settings, session,
+                enabled, firstStore, appContext, scope, settings, session,
                 secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
                 seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
                 eleventhStore, twelfthStore, thirteenthStore, prefs, fourteenthStore,

@@ -21,23 +21,24 @@ class SettingsFetchTask(
     private val state: MutableFlag,
     private val prefs: SharedPreferences,
     private val valueFlow: MutableFlag,
-    completion: i6.d_2?,
-) : k6.i_2(2, completion), q6.e_2 {
-    // Launched as a coroutine body: create copies the task, and the first step runs invokeSuspend.
+    completion: i6.Continuation<Any?>?,
+) : k6.SuspendLambda(2, completion), q6.BinaryFunction<Any?, Any?, Any?> {
+    // Launched as a coroutine body: create copies the task, and the first step runs invokeSuspend().
     private var started = false
 
-    override fun k(completion: i6.d_2, value: Any?): i6.d_2 =
+    override fun create(completion: i6.Continuation<Any?>, value: Any?): i6.Continuation<Any?> =
         SettingsFetchTask(label, sourceFlow, scope, dispatcher, cacheFlow, keyFlow, state, prefs, valueFlow, completion)
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p2 as i6.d_2, p1) as SettingsFetchTask).n(e6.j_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(e6.Unit.INSTANCE)
 
-    override fun n(result: Any?): Any? {
-        s4.a0_2.b(result)
-        if (started) return e6.j_2.a
+    override fun invokeSuspend(result: Any?): Any? {
+        app.support2.ResultKt.throwOnFailure(result)
+        if (started) return e6.Unit.INSTANCE
         started = true
         @Suppress("UNCHECKED_CAST")
         val outcome = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === COROUTINE_SUSPENDED) outcome else e6.j_2.a
+        return if (outcome === COROUTINE_SUSPENDED) outcome else e6.Unit.INSTANCE
     }
 
     /**

@@ -27,23 +27,23 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
 
     var label: Int = 0
     val variant: Int
-    val firstStore: z0_2
+    val firstStore: z0_2<*>
     val extraValue: Any
-    val secondStore: z0_2
-    val thirdStore: z0_2
-    val fourthStore: z0_2
-    val fifthStore: z0_2
+    val secondStore: z0_2<*>
+    val thirdStore: z0_2<*>
+    val fourthStore: z0_2<*>
+    val fifthStore: z0_2<*>
     val prefs: SharedPreferences
-    val sixthStore: z0_2
-    val seventhStore: z0_2
+    val sixthStore: z0_2<*>
+    val seventhStore: z0_2<*>
     val scope: CoroutineScope
     val settings: MessageHostState
     val enabled: Boolean
     val session: VpnServerInfo
-    val eighthStore: z0_2
-    val ninthStore: z0_2
+    val eighthStore: z0_2<*>
+    val ninthStore: z0_2<*>
     val tenthValue: Any
-    val context: Context
+    val appContext: Context
     val eleventhValue: Any
     val resetState: MutableLicenseState
 
@@ -52,10 +52,10 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * them back from those fields.
      */
     constructor(
-        firstStore: z0_2, action: NullaryFunction<*>, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
-        fifthStore: z0_2, prefs: SharedPreferences, sixthStore: z0_2, seventhStore: z0_2, scope: CoroutineScope,
-        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2, ninthStore: z0_2,
-        tenthStore: z0_2, context: Context, eleventhStore: z0_2, twelfthStore: z0_2, completion: Continuation<Any?>
+        firstStore: z0_2<*>, action: NullaryFunction<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
+        fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
+        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
+        tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
         this.firstStore = firstStore
@@ -74,7 +74,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         this.eighthStore = eighthStore
         this.ninthStore = ninthStore
         tenthValue = tenthStore
-        this.context = context
+        this.appContext = context
         eleventhValue = eleventhStore
         resetState = twelfthStore
     }
@@ -85,9 +85,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      */
     constructor(
         tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
-        launcher: Launcher, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2,
-        resetState: MutableLicenseState, fifthStore: z0_2, scope: CoroutineScope, settings: MessageHostState,
-        sixthStore: z0_2, extraKey: String, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2,
+        launcher: Launcher, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
+        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, settings: MessageHostState,
+        sixthStore: z0_2<*>, extraKey: String, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 2
@@ -95,7 +95,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         this.enabled = enabled
         this.session = session
         this.prefs = prefs
-        this.context = context
+        this.appContext = context
         eleventhValue = launcher
         this.firstStore = firstStore
         this.secondStore = secondStore
@@ -117,13 +117,13 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      */
     constructor(
         enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
-        session: VpnServerInfo, firstStore: z0_2, secondStore: z0_2, thirdStore: z0_2, fourthStore: z0_2, fifthStore: z0_2,
-        sixthStore: z0_2, seventhStore: z0_2, eighthStore: z0_2, ninthStore: z0_2, tenthStore: z0_2,
-        eleventhStore: z0_2, twelfthStore: z0_2, thirteenthStore: z0_2, completion: Continuation<Any?>
+        session: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
+        sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>, tenthStore: z0_2<*>,
+        eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 0
         this.enabled = enabled
-        this.context = context
+        this.appContext = context
         this.prefs = prefs
         this.scope = scope
         this.settings = settings
@@ -160,30 +160,30 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
 
     /**
      * The shared fields hold different types depending on the variant: for example, tenthValue is
-     * a z0_2 in variants 0 and 1 but a String key in variant 2. The casts must match the
+     * a z0_2<*> in variants 0 and 1 but a String key in variant 2. The casts must match the
      * constructor that set variant.
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
-                val tenthStore = tenthValue as z0_2
-                val eleventhStore = eleventhValue as z0_2
-                val twelfthStore = resetState as z0_2
-                val thirteenthStore = extraValue as z0_2
+                val tenthStore = tenthValue as z0_2<*>
+                val eleventhStore = eleventhValue as z0_2<*>
+                val twelfthStore = resetState as z0_2<*>
+                val thirteenthStore = extraValue as z0_2<*>
                 return SettingsSyncRunner(
-                    enabled, context, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                    enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
                     fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
                     eleventhStore, twelfthStore, thirteenthStore, completion
                 )
             }
             1 -> {
                 val action = extraValue as NullaryFunction<*>
-                val tenthStore = tenthValue as z0_2
-                val eleventhStore = eleventhValue as z0_2
-                val twelfthStore = resetState as z0_2
+                val tenthStore = tenthValue as z0_2<*>
+                val eleventhStore = eleventhValue as z0_2<*>
+                val twelfthStore = resetState as z0_2<*>
                 return SettingsSyncRunner(
                     firstStore, action, secondStore, thirdStore, fourthStore, fifthStore, prefs, sixthStore,
-                    seventhStore, scope, settings, enabled, session, eighthStore, ninthStore, tenthStore, context,
+                    seventhStore, scope, settings, enabled, session, eighthStore, ninthStore, tenthStore, appContext,
                     eleventhStore, twelfthStore, completion
                 )
             }
@@ -192,7 +192,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 val launcher = eleventhValue as Launcher
                 val extraKey = extraValue as String
                 return SettingsSyncRunner(
-                    tenthKey, enabled, session, prefs, context, launcher, firstStore, secondStore, thirdStore,
+                    tenthKey, enabled, session, prefs, appContext, launcher, firstStore, secondStore, thirdStore,
                     fourthStore, resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore,
                     eighthStore, ninthStore, completion
                 )
@@ -226,13 +226,13 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val tenthStore = tenth as z0_2
-                    val eleventhStore = eleventh as z0_2
-                    val twelfthStore = reset as z0_2
-                    val thirteenthStore = extra as z0_2
+                    val tenthStore = tenth as z0_2<*>
+                    val eleventhStore = eleventh as z0_2<*>
+                    val twelfthStore = reset as z0_2<*>
+                    val thirteenthStore = extra as z0_2<*>
                     label = 1
                     if (VpnControllerKt.restoreSession(
-                            enabled, context, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                            enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
                             fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
                             eleventhStore, twelfthStore, thirteenthStore, this
                         ) === suspended) {
@@ -283,14 +283,14 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                 }
-                val tenthStore = tenth as z0_2
-                val eleventhStore = eleventh as z0_2
-                val twelfthStore = reset as z0_2
+                val tenthStore = tenth as z0_2<*>
+                val eleventhStore = eleventh as z0_2<*>
+                val twelfthStore = reset as z0_2<*>
                 label = 3
                 // The status refresh is the last step of variant 1. Resuming at label 3 only
                 // checks the result and returns Unit.
                 if (VpnControllerKt.refreshStatus(
-                        enabled, session, eighthStore, ninthStore, tenthStore, context, eleventhStore, twelfthStore,
+                        enabled, session, eighthStore, ninthStore, tenthStore, appContext, eleventhStore, twelfthStore,
                         false, this
                     ) !== suspended) {
                     return outcome
@@ -314,7 +314,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     val tenthKey = tenth as String
                     label = 1
                     if (VpnControllerKt.applyLaunch(
-                            session, prefs, context, launcher, firstStore, secondStore, thirdStore, fourthStore,
+                            session, prefs, appContext, launcher, firstStore, secondStore, thirdStore, fourthStore,
                             resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore, eighthStore,
                             ninthStore, tenthKey, enabled, this
                         ) === suspended) {
