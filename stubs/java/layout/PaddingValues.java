@@ -1,5 +1,13 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues. */
-public interface PaddingValues extends q.h0_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues
+ * (a class, since the code makes one; composehost.Scope is one too). Padding does nothing.
+ */
+public class PaddingValues implements q.h0_2 {
+    public PaddingValues() {
+    }
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

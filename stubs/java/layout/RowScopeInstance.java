@@ -2,6 +2,8 @@ package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeInstance. */
 public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
     public static ui.Modifier weight(Object scope, Object modifier, float weight) {
         return composehost.Mod.plain(modifier);
     }

@@ -5,4 +5,8 @@ public final class ComposedModifier {
     public static Modifier materialize(Object composer, Object modifier) {
         return (Modifier) modifier;
     }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
 }

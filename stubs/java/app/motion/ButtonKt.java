@@ -6,4 +6,9 @@ public final class ButtonKt {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         composehost.Ui.clickable((e0.p_2) composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        composehost.Ui.clickable((e0.p_2) composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

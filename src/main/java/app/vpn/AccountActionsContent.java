@@ -155,7 +155,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         if (rememberedValue2 == obj3) {
                             // Selector 3 picks the FieldValueUpdater behaviour that writes the
                             // typed text into versionState.
-                            rememberedValue2 = new FieldValueUpdater(mutableState, 3);
+                            rememberedValue2 = new FieldValueUpdater((e0.z0_2) mutableState, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextFieldKt.TextField(str, (SingleArgFunction) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,

@@ -125,7 +125,8 @@ public final class VpnControllerKt {
     }
 
     /** A label over its value (network check, connection details, pairing code). */
-    public static void Row(String label, String value, e0.p_2 composer, int changed) {
+    public static void Row(String label, String value, androidx.compose.runtime.Composer anyComposer, int changed) {
+        e0.p_2 composer = (e0.p_2) anyComposer;
         composer.R(1525843427);
         app.motion.o5_2.b(label, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         app.motion.o5_2.b(value, null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
@@ -156,59 +157,59 @@ public final class VpnControllerKt {
     }
 
     /** The flag states: read as a Boolean, written with one. */
-    public static boolean isProActive(e0.z0_2 state) {
+    public static boolean isProActive(runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static boolean isProPlan(e0.z0_2 state) {
+    public static boolean isProPlan(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isDisclosureAccepted(e0.z0_2 state) {
+    public static boolean isDisclosureAccepted(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean readFlag(e0.z0_2 state) {
+    public static boolean readFlag(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean getEnabledFlag(e0.z0_2 state) {
+    public static boolean getEnabledFlag(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isPrivateDnsEnabled(e0.z0_2 state) {
+    public static boolean isPrivateDnsEnabled(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean acrShieldFlag(e0.z0_2 state) {
+    public static boolean acrShieldFlag(runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static void setStoredFlag(e0.z0_2 state, boolean value) {
+    public static void setStoredFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPendingFlag(e0.z0_2 state, boolean value) {
+    public static void setPendingFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setEnabledFlag(e0.z0_2 state, boolean value) {
+    public static void setEnabledFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setActive(e0.z0_2 state, boolean value) {
+    public static void setActive(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPending(e0.z0_2 state, boolean value) {
+    public static void setPending(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateFlag(e0.z0_2 state, boolean value) {
+    public static void updateFlag(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateToggle(e0.z0_2 state, boolean value) {
+    public static void updateToggle(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -244,7 +245,9 @@ public final class VpnControllerKt {
     }
 
     /** The plans of the paywall: a spinner while they load, then one button a plan. */
-    public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
+    public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
+            int changed) {
+        e0.p_2 composer = (e0.p_2) anyComposer;
         composer.R(-1583190446);
         if (loading) {
             b0.u3.a(null, 0L, 0.0F, 0L, 0, composer, 0);

@@ -1,8 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState; the states are composehost.StateImpl and its kin. */
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
+/** Stand-in for androidx.compose.runtime.MutableState; the states are composehost.StateImpl and its kin (see e0.z0_2). */
+public interface MutableState<T> extends runtime.MutableState<T> {
 }

@@ -8,7 +8,7 @@ public final class b_2 {
         return Mod.plain(modifier);
     }
 
-    public static q0.o_2 d(q0.o_2 modifier, float all) {
+    public static Mod d(q0.o_2 modifier, float all) {
         return Mod.plain(modifier);
     }
 
