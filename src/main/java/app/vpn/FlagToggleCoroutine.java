@@ -15,9 +15,9 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
      * constructor runs.
      */
     public FlagToggleCoroutine(e0.z0_2 mutableState, i6.d_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
     public final e0.k2 $stats$delegate;
 
     public NetworkInfoLoader(Context context, boolean z, e0.k2 statsState, i6.d_2 continuation) {
+        super(2, continuation);
         $context = context;
         $vpnActive = z;
         $stats$delegate = statsState;
-        super(2, continuation);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
     public final e0.z0_2 loadingState;
 
     public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, PairingResult repository, e0.z0_2 emailState, e0.z0_2 codeState, e0.z0_2 deviceNameState, e0.z0_2 loadingState, i6.d_2 continuation) {
+        super(2, continuation);
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
         this.repository = repository;
@@ -26,7 +27,6 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         this.loadingState = loadingState;
         // The fields are assigned before the super call. The 2 is the arity of the invoked
         // function, which takes a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override

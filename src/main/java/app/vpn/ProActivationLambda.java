@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This suspend lambda copies a verified purchase into UI state and preferences, marks Pro active
  * and clears the pending flag. Its body never suspends, so it finishes in a single step.
  */
-public final class ProActivationLambda extends SuspendLambda implements Function2 {
+public final class ProActivationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final SnackbarHostState eventSink;
     public final String licenseKey;
@@ -95,14 +95,14 @@ public final class ProActivationLambda extends SuspendLambda implements Function
     public final Object invoke(Object p0, Object p1) {
         // invoke builds a fresh copy through create and runs it at once. The result is always
         // Unit, because invokeSuspend never returns a suspension marker.
-        ProActivationLambda receiver = (ProActivationLambda)this.create((Continuation)p1, (CoroutineScope)p0);
+        ProActivationLambda receiver = (ProActivationLambda)this.create((CoroutineScope)p0, (Continuation)p1);
         Unit result = Unit.INSTANCE;
         receiver.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         // The copy keeps every captured value and swaps in only the new completion. Any field
         // added to this class must also be passed here, or it is lost on the copy.
         return new ProActivationLambda(

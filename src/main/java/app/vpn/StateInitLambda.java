@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Seeds four UI states from captured values in one non-suspending step, then runs the callback
  * only when the last flag is true.
  */
-public final class StateInitLambda extends SuspendLambda implements Function2 {
+public final class StateInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String serverUrl;
     public final String label;
     public final boolean enabledFlag;
@@ -56,14 +56,14 @@ public final class StateInitLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // The same single-shot pattern applies here: a fresh copy runs immediately, and invoke
         // always returns Unit.
-        StateInitLambda receiver = (StateInitLambda)this.create((Continuation)p1, (CoroutineScope)p0);
+        StateInitLambda receiver = (StateInitLambda)this.create((CoroutineScope)p0, (Continuation)p1);
         Unit result = Unit.INSTANCE;
         receiver.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new StateInitLambda(
             this.serverUrl,
             this.label,

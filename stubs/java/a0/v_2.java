@@ -1,0 +1,33 @@
+package a0;
+
+/**
+ * Stand-in for an R8 suspend lambda of foundation text under its short name: the mouse-selection detector of a text field. It waits for
+ * pointer events, and none reach this host, so the launched body ends at once.
+ */
+public class v_2 extends k6.i_2 implements q6.e_2 {
+    final h1.c0_2 pointerScope;
+    final y.d0_2 observer;
+    final int kind;
+
+    public v_2(h1.c0_2 pointerScope, y.d0_2 observer, i6.d_2 completion, int kind) {
+        super(2, completion);
+        this.pointerScope = pointerScope;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public i6.d_2 k(i6.d_2 completion, Object value) {
+        return new v_2(pointerScope, observer, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((v_2) k((i6.d_2) completion, scope)).n(e6.j_2.a);
+    }
+
+    @Override
+    public Object n(Object result) {
+        return e6.j_2.a;
+    }
+}
