@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under another name. */
-public interface CoroutineScope extends a7.w_2 {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name (the code hands a7.w_2 on as this name: a7.w_2 extends it). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }
