@@ -7,6 +7,11 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
+    /** height. */
+    public static q0.o_2 b(q0.o_2 modifier, float height) {
+        return Mod.plain(modifier);
+    }
+
     public static q0.o_2 d(q0.o_2 modifier, float min, float max, int mask) {
         return Mod.plain(modifier);
     }
