@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for kotlinx.coroutines.CoroutineScope under its short name. {@link #of} adapts a scope
  * that real kotlinx hands over to this name and to its other names, where the app casts it.
  */
-public interface w_2 extends CoroutineScope, a7.CoroutineScope, app.coroutines.CoroutineScope {
+public interface w_2 extends CoroutineScope, a7.CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope {
     static Object of(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof w_2)) {
             return new Adapter(((CoroutineScope) value).getCoroutineContext());
@@ -15,7 +15,7 @@ public interface w_2 extends CoroutineScope, a7.CoroutineScope, app.coroutines.C
         return value;
     }
 
-    final class Adapter implements a7.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, f7.d_2 {
+    final class Adapter implements f7.d_2 {
         private final CoroutineContext context;
 
         Adapter(CoroutineContext context) {
