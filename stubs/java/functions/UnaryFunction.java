@@ -1,5 +1,9 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under another name. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends q6.c_2 {
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

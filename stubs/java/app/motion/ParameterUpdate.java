@@ -16,7 +16,7 @@ public class ParameterUpdate implements functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         host.update(onDismissRequest, properties, layoutDirection);
         return e6.j_2.a;
     }

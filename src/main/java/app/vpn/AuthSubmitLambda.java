@@ -83,17 +83,12 @@ public final class AuthSubmitLambda implements Function5 {
         // The null context and the mask 3 make launch use its defaults for both the context and
         // the start mode. The verifier therefore runs in this scope and is cancelled with it. The
         // final null is the verifier's completion, which launch supplies itself.
-        BuildersKt.launch(
-            this.scope,
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new GooglePlayVerifier(
+        GooglePlayVerifier verifier = new GooglePlayVerifier(
                 productId,
                 token,
                 orderId,
                 status,
                 acknowledged,
-                this.scope,
-                this.eventSink,
                 this.repository,
                 this.serverUrl,
                 this.stateA,
@@ -108,8 +103,13 @@ public final class AuthSubmitLambda implements Function5 {
                 this.flagStateB,
                 this.stateH,
                 this.stateI,
-                null
-            )
+                this.scope,
+                (app.motion.u4_2) this.eventSink
+        );
+        BuildersKt.launch(
+            this.scope,
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (kotlin.jvm.functions.Function2) (receiver, completion) -> verifier.refreshAccount((kotlin.coroutines.Continuation) completion)
         );
         return Unit.INSTANCE;
     }

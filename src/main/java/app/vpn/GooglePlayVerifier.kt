@@ -7,12 +7,12 @@ import app.tasks.MainThreadTask
 import android.content.SharedPreferences
 import android.os.Build
 import app.motion.u4_2
-import e0.d1_2
-import e0.z0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -24,20 +24,20 @@ class GooglePlayVerifier(
     private val orderId: String?,
     private val plan: String,
     private val acknowledge: Boolean,
-    private val billingHolder: Ref.ObjectRef<BillingManager>,
+    private val billingHolder: r6.s_2,
     private val deviceId: String,
-    private val emailState: z0_2,
-    private val fallbackEmailState: z0_2,
+    private val emailState: MutableState<Any?>,
+    private val fallbackEmailState: MutableState<Any?>,
     private val prefs: SharedPreferences,
-    private val planState: z0_2,
-    private val devicesState: z0_2,
-    private val licenseState: z0_2,
-    private val sessionFlowB: z0_2,
-    private val selectionState: z0_2,
-    private val sessionFlow: d1_2,
-    private val pendingState: d1_2,
-    private val pendingStateB: z0_2,
-    private val statusState: z0_2,
+    private val planState: MutableState<Any?>,
+    private val devicesState: MutableState<Any?>,
+    private val licenseState: MutableState<Any?>,
+    private val sessionFlowB: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val sessionFlow: MutableIntState,
+    private val pendingState: MutableIntState,
+    private val pendingStateB: MutableState<Any?>,
+    private val statusState: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val hostState: u4_2
 ) {
@@ -111,7 +111,7 @@ class GooglePlayVerifier(
                 // The purchase is only acknowledged here when the caller passed acknowledge =
                 // false; a missing billing manager throws and lands in the catch below.
                 if (!acknowledge) {
-                    val billingManager = billingHolder.element
+                    val billingManager = billingHolder.e as BillingManager?
                         ?: throw UninitializedPropertyAccessException("lateinit property billingHelperRef has not been initialized")
                     val acknowledgeResult = PortOrCheckFunction(0)
                     val billingClient = billingManager.billingClient
@@ -125,15 +125,15 @@ class GooglePlayVerifier(
                         mainHandler.post(MainThreadTask(10, acknowledgeResult))
                     }
                 }
-                withContext(Dispatchers.Main, ProActivationLambda(licenseKey, activationCode, email, plan, purchaseToken, devicesUsed, maxDevices, prefs, planState, devicesState, licenseState, fallbackEmailState, emailState, sessionFlowB, selectionState, sessionFlow, pendingState, pendingStateB, statusState, scope, hostState, null))
+                withContext<Any?>(Dispatchers.Main, ProActivationLambda(licenseKey, activationCode, email, plan, purchaseToken, devicesUsed, maxDevices, prefs, planState, devicesState, licenseState, fallbackEmailState, emailState, sessionFlowB, selectionState, sessionFlow, pendingState, pendingStateB, statusState, scope as a7.w_2, hostState, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 val message = response.optString("message", "Could not verify Google Play purchase.")
-                withContext(Dispatchers.Main, ShowMessageLambda(message, scope, hostState, null))
+                withContext<Any?>(Dispatchers.Main, ShowMessageLambda(message, scope, hostState, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (_: Exception) {
             // Any failure, including network timeouts after 12 seconds and malformed JSON, is
             // reported through the same status on the main thread.
-            withContext(Dispatchers.Main, SubscriptionVerificationStatus(scope, hostState, null, 1))
+            withContext<Any?>(Dispatchers.Main, SubscriptionVerificationStatus(scope as a7.w_2, hostState, null, 1) as suspend CoroutineScope.() -> Any?)
         }
     }
 
@@ -141,6 +141,6 @@ class GooglePlayVerifier(
      * Passes this verifier's purchase data unchanged to the package-level refreshAccount.
      */
     suspend fun refreshAccount() {
-        app.vpn.refreshAccount(scope, hostState, billingHolder, deviceId, emailState, fallbackEmailState, prefs, planState, devicesState, licenseState, sessionFlowB, selectionState, sessionFlow, pendingState, pendingStateB, statusState, orderId, purchaseToken, plan, productId, acknowledge)
+        suspendCoroutineUninterceptedOrReturn<Any?> { VpnControllerKt.refreshAccount(scope, hostState, billingHolder, deviceId, emailState, fallbackEmailState, prefs, planState, devicesState, licenseState, sessionFlowB, selectionState, sessionFlow, pendingState, pendingStateB, statusState, orderId, purchaseToken, plan, productId, acknowledge, it) }
     }
 }

@@ -278,9 +278,9 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             boolean changedInstance3 = composer.h(this.$context) | composer.h(this.$viewModel);
             Object objectRememberedValue = composer.H();
             if (changedInstance3 || objectRememberedValue == empty) {
-                // Variant 1 selects the system settings behaviour in ActivityAction, and
+                // Variant 1 selects the system settings behaviour in VpnSettingsAction, and
                 // $settingsRouter is passed along with it.
-                objectRememberedValue = new ActivityAction(this.$context, this.$viewModel, this.$settingsRouter, 1);
+                objectRememberedValue = new VpnSettingsAction(this.$context, this.$viewModel, this.$settingsRouter, 1);
                 composer.Z(objectRememberedValue);
             }
             // The button fills the row width. 805306416 and 508 are the change and default masks

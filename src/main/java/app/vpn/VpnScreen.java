@@ -198,7 +198,7 @@ public final class VpnScreen implements q6.f_2 {
                 // The new handler is stored in the slot so the next recomposition can reuse it.
                 composer.Z(onClick);
             }
-            q0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, clickEnabled, null, (q6.a_2) onClick, 6);
+            q0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, clickEnabled, null, (kotlin.jvm.functions.Function0) onClick, 6);
             l1.f0_2 boxPolicy = q.n_2.e(center, false);
             int boxHash = composer.P;
             m0.d_2 boxLocals = composer.m();

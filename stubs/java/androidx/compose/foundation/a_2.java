@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** clickable(modifier, enabled, onClickLabel, onClick, defaults mask). */
-    public static q0.o_2 d(q0.o_2 modifier, boolean enabled, String label, q6.a_2 onClick, int mask) {
+    public static q0.o_2 d(q0.o_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Mod.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
