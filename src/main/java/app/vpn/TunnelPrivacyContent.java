@@ -189,7 +189,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
                 // back through composer.H().
                 composer.Z(next);
             }
-            androidx.compose.material3.a_2.a(zI6, (q6.c_2) next, null, false, null, composer, 0);
+            androidx.compose.material3.a_2.a(zI6, (kotlin.jvm.functions.Function1) next, null, false, null, composer, 0);
             // Closes the row that was opened for this toggle.
             composer.p(true);
             // Divider between the toggle rows.
@@ -246,7 +246,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
                 objectNext = new SettingToggleLambda(this.$preferences, this.$enabled, this.$routeState, this.$viewModel, this.$settingsRouter, this.$killSwitchState, this.$context, this.$launcher, this.$lanBypassState, this.$dnsFallbackState, this.$malwareBlockState, this.$privacyState, this.$chromecastState, this.$printerState, this.$autoProtectState, this.$alwaysOnState, this.$stateHolder, this.$importLauncher, this.$connectionState, this.$blockLeaksState, this.$vpnActive, this.$userEmail, this.$licenseState, this.$tunnelState);
                 composer.Z(objectNext);
             }
-            androidx.compose.material3.a_2.a(booleanValue, (q6.c_2) objectNext, null, false, null, composer, 0);
+            androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) objectNext, null, false, null, composer, 0);
             composer.p(true);
             b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
 

@@ -93,14 +93,15 @@ public final class VpnControllerKt {
         }
         e0.z0_2 connectedState = state(composer, Boolean.FALSE);
         e0.z0_2 connectingState = state(composer, Boolean.FALSE);
-        e0.z0_2 serverState = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
+        e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
+        e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
         e0.z0_2 selectedServer = state(composer, servers.get(0));
         e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         // Each state is remembered in its own slot, in this order on every pass.
         MainScreenContent content = new MainScreenContent(Boolean.TRUE.equals(connectedState.getValue()), noticeEnabled, noticeDismissed, context,
                 noticeState, proActive, devicesUsed, deviceLimit, showUpgrade, selectedTab, Boolean.TRUE.equals(connectingState.getValue()), scope,
                 (VpnServerInfo) selectedServer.getValue(), serverState, preferences, null, deviceId, null, snackbarHost,
-                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport, state(composer, Boolean.FALSE),
                 state(composer, email), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),

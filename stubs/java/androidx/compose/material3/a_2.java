@@ -6,7 +6,7 @@ public final class a_2 {
     public static final app.motion.ScaleEasing f = new app.motion.ScaleEasing();
     public static final app.motion.ScaleEasing g = new app.motion.ScaleEasing();
 
-    public static void a(boolean checked, q6.c_2 onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean flag, Object colors, Object composer, int changed) {
         composehost.Node n = composehost.Ui.node((e0.p_2) composer, "switch", modifier, null);
         n.checked = checked;
         n.onValueChange = onCheckedChange;

@@ -9,7 +9,7 @@ import app.vpn.VpnTunnelState;
  * down is the connect flow's work (issue 5); until then those calls throw.
  */
 public final class SweeprWireGuardVpnService extends VpnService {
-    public static final d7.c0_2 logger = new d7.c0_2(new VpnTunnelState(false, false, null, null, "", null, "", 0L, 0L, 0L, false, false, null));
+    public static final d7.c0_2 logger = new d7.c0_2(new VpnTunnelState(false, false, "", "", "", "", "", 0L, 0L, 0L, false, false, null));
 
     /** Starts the tunnel with the config values; continuation is the frame VpnStartContinuation. */
     public static Object start(SweeprWireGuardVpnService service, String endpoint, String serverAddress, String publicKey, String dns,
