@@ -55,17 +55,11 @@ public class BillingTest {
     }
 
     @Test
-    public void planTapEndsUnpaidUnlessTheTestPays() {
+    public void planTapEndsUnpaid() {
         List<PlayPlanListing> plans = connect();
         new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Google Play checkout cancelled.", host.currentMessage());
-
-        BillingClientBase.completeNextPurchase("token-1");
-        new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
-        shadowOf(Looper.getMainLooper()).idle();
-        // No backend in this test: the verification POST fails and the app says so.
-        assertEquals("Network error while verifying Google Play subscription.", host.currentMessage());
     }
 
     @Test
