@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.holder.MessageHolder;
 import app.motion.u4_2;
 
-import billing.BillingClientBase;
 
 import java.util.List;
 
