@@ -97,20 +97,34 @@ public final class VpnControllerKt {
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
         e0.z0_2 selectedServer = state(composer, servers.get(0));
         e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
-        // Each state is remembered in its own slot, in this order on every pass.
+        // Each state is remembered in its own slot, in this order on every pass; the comments name
+        // what the cards read from the slot (MainScreenContent's own names are guesses).
         MainScreenContent content = new MainScreenContent(Boolean.TRUE.equals(connectedState.getValue()), noticeEnabled, noticeDismissed, context,
                 noticeState, proActive, devicesUsed, deviceLimit, showUpgrade, selectedTab, Boolean.TRUE.equals(connectingState.getValue()), scope,
                 (VpnServerInfo) selectedServer.getValue(), serverState, preferences, null, deviceId, null, snackbarHost,
-                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport, state(composer, Boolean.FALSE),
-                state(composer, email), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), (Activity) context, null,
+                // network check running, network name, measured latency, report
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport,
+                // selected server code, licence key, disclosure accepted, pending server code, disclosure shown
+                state(composer, ((VpnServerInfo) servers.get(0)).code), state(composer, licenseKey),
+                state(composer, preferences.getBoolean("vpn_disclosure_accepted", false)), state(composer, null), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                // DNS shield, user email, LAN bypass
+                state(composer, preferences.getBoolean("smart_tv_dns_shield", false)), state(composer, email),
+                state(composer, preferences.getBoolean("lan_bypass", false)), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
+                // pairing sheet, plan key, pairing sheet of the Pro card
+                state(composer, Boolean.FALSE), state(composer, preferences.getString("active_plan", "")), state(composer, Boolean.FALSE),
+                (Activity) context, null,
+                // plans, plans loading, subscribed
                 state(composer, Collections.emptyList()), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, licenseKey),
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
-                state(composer, ""), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE));
+                // sign-in: expanded, email and password fields, signing in, license check running
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE),
+                // license key field shown, its text, verifying
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
+                // pairing: loading, code field, sign-in form expanded, QR code text
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
+                // desktop approval: message, sending; privacy dialog
+                state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The navigation bar: Home, Network and Account pick the tab.
         String[] tabs = {"Home", "Network", "Account"};
