@@ -2,7 +2,7 @@ package functions;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under another name. Implementers override invoke,
- * or createUuid, the name one of them gives its invoke.
+ * createUuid (the name one of them gives its invoke) or b (the short name).
  */
 public interface Callback extends q6.a_2 {
     @Override
@@ -11,7 +11,7 @@ public interface Callback extends q6.a_2 {
     }
 
     default Object createUuid() {
-        throw new UnsupportedOperationException("invoke");
+        return b();
     }
 
     @Override

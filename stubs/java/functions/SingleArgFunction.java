@@ -1,9 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under another name. */
-public interface SingleArgFunction extends q6.c_2 {
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+/** Stand-in for kotlin.jvm.functions.Function1 under another name; q6.c_2 (the short name) extends it. */
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Runs one link action chosen by actionType; 0 and 2 both open subscription management.
  */
-public final class OpenLinkAction implements q6.a_2 {
+public final class OpenLinkAction implements functions.Callback {
     public final int actionType;
     public final Context context;
 
