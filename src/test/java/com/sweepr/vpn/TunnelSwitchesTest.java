@@ -1,0 +1,36 @@
+package com.sweepr.vpn;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import composehost.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class TunnelSwitchesTest {
+    /** Job 7: both switches on the Network tab change, write their preference and show their snackbar. */
+    @Test
+    public void switchesWritePreferencesAndShowSnackbar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = Host.of(activity);
+        SharedPreferences prefs = activity.getSharedPreferences("vpn_prefs", Context.MODE_PRIVATE);
+        host.tap("Network");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.toggle("Malware-Blocking Fallback DNS");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String s = host.dump();
+        assertTrue(s, prefs.getBoolean("smart_tv_dns_shield", false) && s.contains("Malware-Blocking fallback (1.1.1.2) enabled"));
+        host.toggle("Local Network (LAN) Bypass");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        s = host.dump();
+        assertTrue(s, prefs.getBoolean("lan_bypass", false) && s.contains("LAN Bypass enabled") && !s.contains("<off>"));
+    }
+}
