@@ -1,5 +1,6 @@
 package com.sweepr.vpn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,5 +33,15 @@ public class TunnelSwitchesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         s = host.dump();
         assertTrue(s, prefs.getBoolean("lan_bypass", false) && s.contains("LAN Bypass enabled") && !s.contains("<off>"));
+    }
+
+    /** Job 8: the always-on button starts the system VPN settings. */
+    @Test
+    public void alwaysOnButtonOpensVpnSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.of(activity).tap("Network");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Host.of(activity).tap("Open Android Always-On VPN Settings");
+        assertEquals("android.settings.VPN_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
