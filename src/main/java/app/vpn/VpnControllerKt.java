@@ -94,6 +94,7 @@ public final class VpnControllerKt {
         e0.z0_2 connectedState = state(composer, Boolean.FALSE);
         e0.z0_2 connectingState = state(composer, Boolean.FALSE);
         e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
+        followTunnel(composer, scope, serverState, connectedState, connectingState);
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
         e0.z0_2 selectedServer = state(composer, servers.get(0));
         e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
@@ -124,6 +125,22 @@ public final class VpnControllerKt {
         }
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
+    }
+
+    /** Once per screen: the tunnel state of the service's logger flows into the screen's states. */
+    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting) {
+        if (composer.H() != e0.l_2.a) {
+            return;
+        }
+        composer.Z(Boolean.TRUE);
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            serverState.setValue(value);
+            connected.setValue(((VpnTunnelState) value).isConnected);
+            connecting.setValue(((VpnTunnelState) value).isConnecting);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow.collect(collector, (Continuation) continuation));
     }
 
     /** A label over its value (network check, connection details, pairing code). */
