@@ -43,20 +43,34 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        throw new UnsupportedOperationException(message());
+        if (kind != 0) {
+            throw new UnsupportedOperationException(message());
+        }
+        return new SupportRequestCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        throw new UnsupportedOperationException(message());
+        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
+    /**
+     * Kind 0, as RestoreSettingsAction's first constructor fills it: listState is the loading flag,
+     * busyState the location list (reloaded from the facade's servers), statusState the chosen code.
+     */
     @Override
     public final Object n(Object result) {
-        throw new UnsupportedOperationException(message());
+        if (kind != 0) {
+            throw new UnsupportedOperationException(message());
+        }
+        s4.a0_2.b(result);
+        listState.setValue(Boolean.TRUE);
+        busyState.setValue(app.vpn.VpnControllerKt.servers);
+        listState.setValue(Boolean.FALSE);
+        return e6.j_2.a;
     }
 
     private String message() {
-        return kind == 0 ? "issue 5: refresh locations" : "issue 9: create pairing code";
+        return "issue 9: create pairing code";
     }
 }

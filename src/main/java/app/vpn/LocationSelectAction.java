@@ -68,8 +68,21 @@ public final class LocationSelectAction implements q6.a_2 {
         this.kind = kind;
     }
 
+    /**
+     * The picker's creator (VpnControllerKt.VpnScreen) passes the chosen code as selectedName, the
+     * Home card's server as pendingState and the picker's open flag as markState.
+     */
     @Override
     public final Object b() {
-        throw new UnsupportedOperationException("issue 5: choose a location");
+        selectedName.setValue(server.code);
+        pendingState.setValue(server);
+        markState.setValue(Boolean.FALSE);
+        preferences.edit().putString(VpnControllerKt.SELECTED_SERVER, server.code).apply();
+        if (connected) {
+            VpnControllerKt.handleConnectClick(context, preferences, launcher, scope, selectedName, detailState, infoState, modeState, valueState,
+                    extraState, optionState, phaseState, stepState, server, resultLauncher, locations, levelState, hostState, flagState, label,
+                    noteState, statusState, optionState, server.code, true);
+        }
+        return e6.j_2.a;
     }
 }

@@ -25,6 +25,9 @@ public final class VpnControllerKt {
     /** Name of the app's shared preferences. */
     public static final String PREFERENCES = "vpn_prefs";
 
+    /** Preference key of the chosen location's code. */
+    public static final String SELECTED_SERVER = "selected_server";
+
     /** Locations offered before the backend's list arrives. */
     public static final List servers = Arrays.asList(
             new VpnServerInfo("us-nyc", "United States", "New York", "\uD83C\uDDFA\uD83C\uDDF8", true, ""),
@@ -96,13 +99,14 @@ public final class VpnControllerKt {
         e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
         followTunnel(composer, scope, serverState, connectedState, connectingState);
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
-        e0.z0_2 selectedServer = state(composer, servers.get(0));
+        e0.z0_2 selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
         e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         // Each state is remembered in its own slot, in this order on every pass.
         MainScreenContent content = new MainScreenContent(Boolean.TRUE.equals(connectedState.getValue()), noticeEnabled, noticeDismissed, context,
                 noticeState, proActive, devicesUsed, deviceLimit, showUpgrade, selectedTab, Boolean.TRUE.equals(connectingState.getValue()), scope,
                 (VpnServerInfo) selectedServer.getValue(), serverState, preferences, null, deviceId, null, snackbarHost,
-                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport, state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport,
+                state(composer, ((VpnServerInfo) selectedServer.getValue()).code),
                 state(composer, email), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, preferences.getBoolean("smart_tv_dns_shield", false)),
@@ -114,6 +118,19 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
                 state(composer, ""), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE));
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
+        // The location picker, opened from the Home card (showPairing), its list from servers.
+        e0.z0_2 locations = state(composer, servers);
+        e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
+        composer.R(-1220931475);
+        if (Boolean.TRUE.equals(content.showPairing.getValue())) {
+            LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, null, scope, selectedServer,
+                    (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.protocol, snackbarHost,
+                    content.connectionStatus, content.proActive, content.accountEmail, content.showUpgrade, content.killSwitch,
+                    content.autoReconnect, content.splitTunneling, content.customDns, content.connectOnBoot, content.notificationsEnabled,
+                    content.showPairing, content.connectionError, content.lastConnected);
+            b0.k1.c(null, null, null, null, m0.f_2.b(-1220931476, picker, composer), composer, 0);
+        }
+        composer.p(false);
         // The navigation bar: Home, Network and Account pick the tab.
         String[] tabs = {"Home", "Network", "Account"};
         for (int i = 0; i < tabs.length; i++) {
@@ -125,6 +142,16 @@ public final class VpnControllerKt {
         }
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
+    }
+
+    /** The location of a code, or the first one. */
+    private static VpnServerInfo server(String code) {
+        for (Object item : servers) {
+            if (((VpnServerInfo) item).code.equals(code)) {
+                return (VpnServerInfo) item;
+            }
+        }
+        return (VpnServerInfo) servers.get(0);
     }
 
     /** Once per screen: the tunnel state of the service's logger flows into the screen's states. */

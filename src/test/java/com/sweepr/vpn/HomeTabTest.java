@@ -36,4 +36,18 @@ public class HomeTabTest {
         assertFalse(screen(host).contains("DOWNLOAD"));
         SweeprWireGuardVpnService.logger.flow.setValue(down);
     }
+
+    /** Job 6: the Home card opens the picker; refresh reloads it; a row is chosen, saved and shown on the card. */
+    @Test
+    public void pickLocation() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = Host.of(activity);
+        host.tap("New York");
+        screen(host);
+        host.tap("Refresh");
+        host.tap("Frankfurt");
+        String s = screen(host);
+        assertTrue(s, !s.contains("Choose Location") && s.contains("Frankfurt") && !s.contains("New York")
+                && "de-fra".equals(activity.getSharedPreferences("vpn_prefs", 0).getString("selected_server", "")));
+    }
 }
