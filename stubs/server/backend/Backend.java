@@ -45,6 +45,7 @@ public final class Backend {
     static final List<String> tickets = new ArrayList<>();
     static final SecureRandom random = new SecureRandom();
     static final Map<String, Endpoint> routes = new HashMap<>();
+    static HttpsServer server;
 
     interface Endpoint {
         Reply handle(Map<String, String> body, HttpExchange exchange);
@@ -95,7 +96,6 @@ public final class Backend {
         keyManagers.init(keys, PASSWORD);
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(keyManagers.getKeyManagers(), null, null);
-        HttpsServer server;
         try {
             server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 443), 0);
         } catch (BindException e) {
@@ -107,6 +107,15 @@ public final class Backend {
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("backend: serving " + routes.size() + " endpoints on https://127.0.0.1:443 for " + accounts.size() + " accounts");
+    }
+
+    /** Stops the server this JVM started (tests of the app's unreachable-server branches); start() serves again. */
+    public static void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            System.getProperties().remove("backend.started");
+        }
     }
 
     static void serve(HttpExchange exchange) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun refreshLicenseState(
     context: Context,
     isUsbConnected: Boolean,
-    licenseState: MutableState<NetworkDiagnosticsReport?>,
+    licenseState: MutableState<VpnTunnelState>,
     fallbackState: MutableState<NetworkDiagnosticsReport>
 ) {
     fallbackState.value = suspendCoroutineUninterceptedOrReturn<NetworkDiagnosticsReport> { VpnControllerKt.loadLicenseStatus(context, isUsbConnected, licenseState, it) }

@@ -116,7 +116,9 @@ public final class VpnControllerKt {
         String[] tabs = {"Home", "Network", "Account"};
         for (int i = 0; i < tabs.length; i++) {
             int tab = i;
-            b0.k1.j((q6.a_2) () -> {
+            // Network also refreshes the device's diagnostics (StartVpnLambda: tab 1, LicenseRefresher).
+            b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
+                    : (q6.a_2) () -> {
                 selectedTab.h(tab);
                 return e6.j_2.a;
             }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
@@ -323,8 +325,9 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
     public static Object loadLicenseStatus(Context context, boolean flag, Object state, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
