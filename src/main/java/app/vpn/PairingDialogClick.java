@@ -5,9 +5,21 @@ import android.content.SharedPreferences;
 
 import app.motion.u4_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * "Delete Permanently" in the delete-account dialog: deletes the account at the backend off the
- * main thread, then resets the activation state. Filled by issue 10.
+ * main thread (DeleteAccountAction), then resets the activation state (ResetActivationState), which
+ * wipes it only when the backend deleted the account and shows the reply. dismissedState is the
+ * busy flag, visibleState the dialog. The states in order after focusState: the ten that the reset
+ * clears (errorState the licence flag, loadingState the activation code, pinState the e-mail,
+ * emailState the plan, retryState the purchase token, submitState the licence key, statusState,
+ * focusState, selectionState the sweep flag, hintState the shield flag), then the dialog's
+ * e-mail, code and reason fields (countState, timerState, linkState).
  */
 public final class PairingDialogClick implements q6.a_2 {
     public final a7.w_2 scope;
@@ -60,6 +72,21 @@ public final class PairingDialogClick implements q6.a_2 {
 
     @Override
     public final Object b() {
-        throw new UnsupportedOperationException("issue 10: delete account");
+        dismissedState.setValue(Boolean.TRUE);
+        r6.o_2 deleted = new r6.o_2();
+        r6.s_2 msg = new r6.s_2();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (ioScope, ioContinuation) -> {
+            new DeleteAccountAction(deleted, msg, loadingState, submitState, deviceId, countState, pinState, timerState, retryState, linkState, null)
+                    .n(e6.j_2.a);
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (mainScope, mainContinuation) -> {
+                dismissedState.setValue(Boolean.FALSE);
+                if (deleted.e) {
+                    visibleState.setValue(Boolean.FALSE);
+                }
+                return new ResetActivationState(deleted, context, preferences, msg, errorState, loadingState, pinState, emailState, retryState, submitState,
+                        statusState, focusState, selectionState, hintState, scope, snackbarHost, null).n(e6.j_2.a);
+            });
+        });
+        return e6.j_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class ResetActivationState extends i_2 implements e_2 {
             try {
                 // Deleting a missing file just returns false; any exception is ignored so the
                 // remaining reset steps still run.
-                new File(this.context.getFilesDir(), "sweepr0.conf").delete();
+                new File(this.context.getFilesDir(), "acme0.conf").delete();
             } catch (Exception unused) {
             }
             this.activationState.setValue("");

@@ -355,9 +355,35 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /**
+     * Sign out (signOut): a (context), b (preferences), c (scope), d (snackbar host), e (server) and
+     * thirteen states, of which the first ten go to ResetActivationState, run on the main thread as
+     * a full wipe that says so. The frame is ScreenStateContinuation.
+     */
     public static Object restoreSession(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        ScreenStateContinuation frame;
+        if (continuation instanceof ScreenStateContinuation && (((ScreenStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScreenStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ScreenStateContinuation(i6.d_2.of(continuation));
+        }
+        s4.a0_2.b(frame.result);
+        if (frame.label == 0) {
+            r6.o_2 wipe = new r6.o_2();
+            wipe.e = true;
+            r6.s_2 message = new r6.s_2();
+            message.e = "Signed out on this device.";
+            frame.label = 1;
+            Object done = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ResetActivationState(wipe, (Context) a, (SharedPreferences) b,
+                    message, (e0.z0_2) f, (e0.z0_2) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) m, (e0.z0_2) n,
+                    (e0.z0_2) o, (a7.w_2) c, (app.motion.u4_2) d, null), (Continuation) frame);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return e6.j_2.a;
     }
 
     public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,

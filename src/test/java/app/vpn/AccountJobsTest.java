@@ -1,0 +1,107 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.motion.u4_2;
+import backend.Backend;
+import composehost.StateImpl;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Jobs 21, 13, 22 and 23: delete account, sign out, contact support, privacy and terms links. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final SharedPreferences prefs = activity.getSharedPreferences(VpnControllerKt.PREFERENCES, 0);
+    final a7.w_2 scope = (a7.w_2) a7.w_2.of(CoroutineScopeKt.MainScope());
+    final u4_2 host = new u4_2();
+    final StateImpl[] s = new StateImpl[16];
+
+    {
+        for (int i = 0; i < s.length; i++) {
+            s[i] = new StateImpl<Object>("");
+        }
+    }
+
+    String reply() throws InterruptedException {
+        for (int i = 0; i < 200 && host.currentMessage() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        String message = host.currentMessage();
+        host.dismiss();
+        return message;
+    }
+
+    String delete(String code) throws InterruptedException {
+        s[13].setValue(code);
+        new PairingDialogClick(scope, activity, prefs, host, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
+                s[14], "device-1", null, false).b();
+        return reply();
+    }
+
+    @Test
+    public void deleteKnownAccountWithItsLastCode() throws Exception {
+        Backend.start();
+        HttpURLConnection c = (HttpURLConnection) new URL("https://login-server.example/api/vpn/otp/send").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"email\":\"alice@example.com\"}".getBytes());
+        assertEquals(200, c.getResponseCode());
+        java.lang.reflect.Field codes = Backend.class.getDeclaredField("lastCodes");
+        codes.setAccessible(true);
+        String code = (String) ((Map) codes.get(null)).get("alice@example.com");
+        org.junit.Assume.assumeNotNull(code); // null when another process's backend holds the port
+        s[12].setValue("alice@example.com");
+        String refused = "E-mail and code do not match an account. Nothing was deleted.";
+        assertEquals(refused, delete(code.equals("000000") ? "000001" : "000000"));
+        assertEquals("The account alice@example.com has been permanently deleted.", delete(code));
+        assertEquals(refused, delete(code));
+    }
+
+    @Test
+    public void signOutWipesTheConfigAndKeys() throws Exception {
+        File config = new File(activity.getFilesDir(), "acme0.conf");
+        assertTrue(config.createNewFile());
+        prefs.edit().putString("license_key", "K").apply();
+        new LaunchSweepAction(scope, activity, prefs, host, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
+                (VpnServerInfo) VpnControllerKt.servers.get(0), false).b();
+        assertEquals("Signed out on this device.", reply());
+        assertFalse(config.exists() || prefs.contains("license_key"));
+    }
+
+    @Test
+    public void supportMessageGetsATicket() throws Exception {
+        Backend.start();
+        s[1].setValue("bob@example.com");
+        s[2].setValue("The tunnel drops.");
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        String ticket = reply();
+        assertTrue(ticket, ticket.matches("Ticket #\\d+ received \u2014 we reply within 24h\\."));
+        assertEquals("", s[2].getValue());
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        assertEquals("An e-mail address and a message are needed.", reply());
+    }
+
+    @Test
+    public void privacyAndTermsLinksStartTheirViews() {
+        new OpenLinkAction(activity, 3).b();
+        assertEquals("https://service.example/privacy", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        new OpenLinkAction(activity, 4).b();
+        assertEquals("https://service.example/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}
