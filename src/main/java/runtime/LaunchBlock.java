@@ -14,6 +14,7 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
     public final NetworkState snackbarHost;
     public final MutableState emailState;
     public final MutableState messageState;
+    public int label;
 
     public LaunchBlock(MutableState loadingState, CoroutineScope scope, NetworkState snackbarHost, MutableState emailState, MutableState messageState, i6.d_2 continuation, int kind) {
         super(2, continuation);
@@ -26,16 +27,32 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        throw new UnsupportedOperationException("issue 7: e-mail code");
+        return new LaunchBlock(loadingState, scope, snackbarHost, emailState, messageState, continuation, 7);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("issue 7: e-mail code");
+        return ((LaunchBlock) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        throw new UnsupportedOperationException("issue 7: e-mail code");
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                s4.a0_2.b(result);
+                label = 1;
+                // The fields keep the caller's order: the e-mail field, scope, snackbar, loading flag, code field.
+                if (app.vpn.VpnControllerKt.sendSignInLink(loadingState, scope, snackbarHost, emailState, messageState, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e6.j_2.a;
     }
 }

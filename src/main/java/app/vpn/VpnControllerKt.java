@@ -362,8 +362,80 @@ public final class VpnControllerKt {
         return restoreSession(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
     }
 
+    /**
+     * "Email 6-Digit Code": (emailState, scope, snackbarHost, loadingState, codeFieldState). The request runs on IO
+     * (OtpSendCoroutine shows the code field when the backend says sent); SetupCoroutine stage 0 ends loading and
+     * shows the message.
+     */
     public static Object sendSignInLink(Object a, Object b, Object c, Object d, Object e, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        UpdateCheckContinuation frame;
+        if (continuation instanceof UpdateCheckContinuation && (((UpdateCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateCheckContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new UpdateCheckContinuation(parent(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
+                frame.viewModel = (coroutines.CoroutineScope) b;
+                frame.client = (app.motion.NetworkState) c;
+                frame.networkInfoState = (runtime.MutableState) d;
+                frame.latencyState = (runtime.MutableState) e;
+                frame.networkInfoState.setValue(Boolean.TRUE);
+                // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
+                kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                message.element = "";
+                frame.scanResult = new intrinsics.MessageHolder();
+                frame.scanResult.e = message;
+                String email = frame.serverName;
+                androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.latencyState;
+                frame.label = 1;
+                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker,
+                        (kotlin.jvm.functions.Function2) (scope, k) -> new app.login.OtpSendCoroutine(message, email, codeField)
+                                .invokeSuspend((Continuation) k), frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+            }
+            case 1: {
+                s4.a0_2.b(frame.result);
+                frame.scanResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.scanResult.e).element;
+                frame.label = 2;
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.scanResult,
+                        (e0.z0_2) frame.networkInfoState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 0), frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 2:
+                s4.a0_2.b(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e6.j_2.a;
+    }
+
+    /** The caller's continuation under the name the frames take. */
+    private static continuations.Continuation parent(Object continuation) {
+        if (continuation instanceof continuations.Continuation) {
+            return (continuations.Continuation) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new continuations.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
     }
 
     public static Object syncSubscription(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,

@@ -1,0 +1,46 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.motion.u4_2;
+import backend.Backend;
+import composehost.StateImpl;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 10, 11, 12 and 20: the sign-in card's actions, called as the card builds them. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    final a7.w_2 scope = (a7.w_2) a7.w_2.of(CoroutineScopeKt.MainScope());
+    final u4_2 host = new u4_2();
+
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void emailCodeShowsTheCodeFieldOrTheBackendsError() throws Exception {
+        Backend.start();
+        StateImpl<Object> loading = new StateImpl<>(false);
+        StateImpl<Object> codeField = new StateImpl<>(false);
+        new PrivacyLaunchAction(scope, new StateImpl<>(" bob@example.com"), host, loading, codeField).invoke();
+        settle(() -> host.currentMessage() != null);
+        assertEquals("6-digit code sent to bob@example.com", host.currentMessage());
+        assertEquals(true, codeField.getValue());
+        assertFalse((Boolean) loading.getValue());
+        host.dismiss();
+        new PrivacyLaunchAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
+        settle(() -> host.currentMessage() != null);
+        assertEquals("No active account found for .", host.currentMessage());
+    }
+}
