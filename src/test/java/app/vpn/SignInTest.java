@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import app.motion.u4_2;
 import backend.Backend;
@@ -13,6 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 10, 11, 12 and 20: the sign-in card's actions, called as the card builds them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +45,14 @@ public class SignInTest {
         new PrivacyLaunchAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
         settle(() -> host.currentMessage() != null);
         assertEquals("No active account found for .", host.currentMessage());
+    }
+
+    @Test
+    public void copyPutsTheLicenceKeyOnTheClipboard() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new composehost.Host(context, new InputCardContent(context, scope, new StateImpl<>("KEY-42"), new StateImpl<>(false), host)).tap("Copy");
+        settle(() -> host.currentMessage() != null);
+        assertEquals("KEY-42", ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("License key copied to clipboard", host.currentMessage());
     }
 }
