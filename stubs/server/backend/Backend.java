@@ -34,10 +34,9 @@ public final class Backend {
     static final String DIR = System.getProperty("backend.dir", "stubs/server");
     static final char[] PASSWORD = "changeit".toCharArray();
 
-    // Licence-key activation: the first commit names no URL for it (VpnControllerKt.activateLicenseKey is missing).
-    // When that call is written, put its "METHOD host/path" here (and a new host into hosts and the certificate):
-    // it is then mounted as a refusal like the other licence calls.
-    static final String LICENCE_ACTIVATION = null;
+    // Licence-key activation: the first commit names no URL for it; VpnControllerKt.activateLicenseKey calls the host of
+    // the app's other licence calls (otp/verify, pair/approve). Mounted as a refusal like the other licence calls.
+    static final String LICENCE_ACTIVATION = "POST harborline.example/api/vpn/license/activate";
 
     static final Set<String> accounts = ConcurrentHashMap.newKeySet();
     /** Last code sent to each account (lower-case e-mail). */

@@ -7,6 +7,6 @@ public final class ComposableSingletons {
     public static final m0.a_2 contentLambda31 = new m0.a_2(-1069853311, new AccountScreenLambdas(6));
     public static final m0.a_2 confirmationFieldLabel = new m0.a_2(-152440571, new FieldLabel("Type DELETE to confirm"));
     public static final m0.a_2 emailLabel = new m0.a_2(1861305962, new FieldLabel("Email"));
-    public static final m0.a_2 passwordLabel = new m0.a_2(-1203355637, new FieldLabel("6-Digit Code"));
-    public static final m0.a_2 licenseKeyLabel = new m0.a_2(302781292, new FieldLabel("License Key"));
+    public static final m0.a_2 passwordLabel = new m0.a_2(-1203355637, new FieldLabel("License Key"));
+    public static final m0.a_2 licenseKeyLabel = new m0.a_2(302781292, new FieldLabel("6-Digit Code"));
 }

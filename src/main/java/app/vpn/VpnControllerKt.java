@@ -285,9 +285,133 @@ public final class VpnControllerKt {
                 snackbarHost, dnsShield, deviceId, s11, lanBypass, s12, serverCode, fromToggle);
     }
 
+    /**
+     * "Activate Key": (keyInput, email, scope, snackbarHost, loading, deviceId, 5 states, preferences, deviceCount, deviceLimit,
+     * proFlag, 2 states). The licence server decides on IO; only its yes saves the licence (SaveLicenseCoroutine mode 0) on
+     * Main; SetupCoroutine stage 4 ends loading and shows the message.
+     */
     public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        NetworkCheckContinuation frame;
+        if (continuation instanceof NetworkCheckContinuation && (((NetworkCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (NetworkCheckContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new NetworkCheckContinuation(parent(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object r = null;
+        switch (frame.label) {
+            case 0: {
+                frame.networkInfoState = (runtime.MutableState) a;
+                frame.latencyState = (runtime.MutableState) b;
+                frame.viewModel = (coroutines.CoroutineScope) c;
+                frame.client = (app.motion.NetworkState) d;
+                frame.securityState = (runtime.MutableState) e;
+                frame.serverAddress = (String) f;
+                frame.captivePortalState = (runtime.MutableState) g;
+                frame.prefs = (SharedPreferences) h;
+                frame.checkState = (runtime.MutableState) i;
+                frame.routeStateB = (runtime.MutableState) j;
+                frame.routeState = (runtime.MutableState) k;
+                frame.pendingTransport = (runtime.MutableFlag) l;
+                frame.pendingDns = (runtime.MutableFlag) m;
+                frame.statusState = (runtime.MutableState) n;
+                frame.pingState = (runtime.MutableState) o;
+                frame.scanState = (runtime.MutableState) p;
+                frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
+                frame.serverName = ((String) frame.latencyState.getValue()).trim();
+                frame.checkResult = new intrinsics.MessageHolder();
+                frame.securityState.setValue(Boolean.TRUE);
+                String key = frame.transportName;
+                String email = frame.serverName;
+                String deviceId = frame.serverAddress;
+                frame.label = 1;
+                r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) -> postJson(
+                        "https://harborline.example/api/vpn/license/activate", "email", email, "license_key", key, "device_id", deviceId),
+                        frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+            }
+            case 1: {
+                if (frame.label == 1) {
+                    s4.a0_2.b(frame.result);
+                    r = frame.result;
+                }
+                org.json.JSONObject reply = (org.json.JSONObject) r;
+                if (reply == null) {
+                    frame.checkResult.e = "Could not reach license server.";
+                } else if (!reply.optBoolean("ok", false)) {
+                    frame.checkResult.e = reply.optString("message", reply.optString("error", "License key not recognized."));
+                } else {
+                    String key = reply.optString("license_key", frame.transportName);
+                    int count = reply.optInt("device_count", 1);
+                    int limit = reply.optInt("device_limit", 3);
+                    frame.checkResult.e = "License activated (" + count + "/" + limit + " devices active)";
+                    frame.label = 2;
+                    r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveLicenseCoroutine(key,
+                            reply.optString("activation_code", ""), reply.optString("email", frame.serverName), reply.optString("plan", "annual"),
+                            count, limit, frame.prefs, (e0.z0_2) frame.captivePortalState, (e0.z0_2) frame.networkInfoState,
+                            (e0.z0_2) frame.checkState, (e0.z0_2) frame.latencyState, (e0.z0_2) frame.routeStateB, (e0.z0_2) frame.routeState,
+                            (e0.d1_2) frame.pendingTransport, (e0.d1_2) frame.pendingDns, (e0.z0_2) frame.statusState, (e0.z0_2) frame.pingState,
+                            (e0.z0_2) frame.scanState, null), frame);
+                    if (r == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+            case 2: {
+                if (frame.label == 2) {
+                    s4.a0_2.b(frame.result);
+                }
+                frame.label = 3;
+                r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
+                        (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 3:
+                s4.a0_2.b(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e6.j_2.a;
+    }
+
+    /**
+     * POSTs the name/value pairs as JSON and returns the reply, with "ok" false unless the status is 2xx; null when the
+     * server cannot be reached or answers no JSON.
+     */
+    private static org.json.JSONObject postJson(String url, String... pairs) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(12000);
+            org.json.JSONObject body = new org.json.JSONObject();
+            for (int x = 0; x < pairs.length; x += 2) {
+                body.put(pairs[x], pairs[x + 1]);
+            }
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            java.io.InputStream in = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
+            String text = in == null ? "{}" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            org.json.JSONObject reply = new org.json.JSONObject(text);
+            if (code < 200 || code >= 300) {
+                reply.put("ok", false);
+            }
+            return reply;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static Object applyLaunch(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,

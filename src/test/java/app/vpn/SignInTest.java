@@ -55,4 +55,18 @@ public class SignInTest {
         assertEquals("KEY-42", ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
         assertEquals("License key copied to clipboard", host.currentMessage());
     }
+
+    @Test
+    public void activateKeyEndsInTheLicenceServersRefusal() throws Exception {
+        Backend.start();
+        StateImpl<Object> loading = new StateImpl<>(false);
+        StateImpl<Object> pro = new StateImpl<>(false);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0);
+        new OnSignInClick(scope, new StateImpl<>("KEY-1"), new StateImpl<>("bob@example.com"), host, loading, "device-1", new StateImpl<>(""), prefs,
+                new StateImpl<>(""), new StateImpl<>(""), new StateImpl<>(""), new composehost.IntState(0), new composehost.IntState(3), pro,
+                new StateImpl<>(false), new StateImpl<>(false)).invoke();
+        settle(() -> host.currentMessage() != null);
+        assertEquals("License key not recognized.", host.currentMessage());
+        assertFalse((Boolean) loading.getValue() || (Boolean) pro.getValue() || prefs.contains("license_key"));
+    }
 }
