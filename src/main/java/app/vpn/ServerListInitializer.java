@@ -58,6 +58,12 @@ public final class ServerListInitializer implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("issue 7: verify code and sign in");
+        // SettingsSyncTask case 1 runs verifyEmailCode with these values in its parameter order.
+        SettingsSyncTask task = new SettingsSyncTask(1, (e0.z0_2) errorState, (e0.z0_2) passwordState, (kotlinx.coroutines.CoroutineScope) scope,
+                snackbarHost, (e0.z0_2) verifyingState, deviceId, preferences, (e0.z0_2) emailState, (e0.z0_2) codeState, (e0.z0_2) showSwitchState,
+                (e0.z0_2) nameState, (e0.z0_2) serverState, (e0.d1_2) deviceCount, (e0.d1_2) deviceLimit, (e0.z0_2) signedInState,
+                (e0.z0_2) showLicenseKeyState, tokenState, expandState, null, null, null);
+        a7.CoroutinesKt.n((a7.w_2) scope, null, (kotlin.jvm.functions.Function2) (s, k) -> task.invokeSuspend((kotlin.coroutines.Continuation) k), 3);
+        return e6.j_2.a;
     }
 }

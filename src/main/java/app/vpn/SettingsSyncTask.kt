@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.motion.NetworkState
 import kotlinx.coroutines.CoroutineScope
+import c.g_2 as ConnectResult
+import e0.d1_2 as MutableFlag
+import e0.z0_2 as MutableState
 
 // Coroutine body shared by three launch sites; caseId selects which one runs.
 // arg and callback hold a different type in each case.

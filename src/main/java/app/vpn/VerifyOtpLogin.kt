@@ -18,7 +18,7 @@ import org.json.JSONObject
  * stores the license on the main thread. Every outcome, including failure, is reported through
  * messageHolder rather than thrown.
  */
-private suspend fun verifyOtpLogin(
+suspend fun verifyOtpLogin(
     messageHolder: Ref.ObjectRef<String>,
     email: String,
     code: String,

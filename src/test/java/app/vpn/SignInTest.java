@@ -69,4 +69,18 @@ public class SignInTest {
         assertEquals("License key not recognized.", host.currentMessage());
         assertFalse((Boolean) loading.getValue() || (Boolean) pro.getValue() || prefs.contains("license_key"));
     }
+
+    @Test
+    public void verifyCodeEndsInTheRefusal() throws Exception {
+        Backend.start();
+        StateImpl<Object> verifying = new StateImpl<>(false);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0);
+        new ServerListInitializer(scope, new StateImpl<>("bob@example.com"), new StateImpl<>("123456"), host, verifying, "device-1", prefs,
+                new StateImpl<>(""), new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(""), new StateImpl<>(""),
+                new composehost.IntState(0), new composehost.IntState(3), new StateImpl<>(false), new StateImpl<>(true),
+                new StateImpl<>(""), new StateImpl<>(false)).invoke();
+        settle(() -> host.currentMessage() != null);
+        assertEquals("No license is linked to this account.", host.currentMessage());
+        assertFalse((Boolean) verifying.getValue() || prefs.contains("license_key"));
+    }
 }

@@ -1,0 +1,79 @@
+package app.vpn
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.motion.NetworkState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Functions of the app's main file that its .kt files call unqualified (SettingsSyncTask, VerifyOtpLogin).
+
+/**
+ * "Verify Code & Sign In": the e-mail and the 6-digit code go to the login server on IO (verifyOtpLogin, which saves
+ * the licence only for a token that verifies); SetupCoroutine stage 5 ends loading and shows the message.
+ */
+suspend fun verifyEmailCode(
+    email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: NetworkState?,
+    loading: MutableState<Any?>?, deviceId: String?, prefs: SharedPreferences?, s1: MutableState<Any?>?,
+    s2: MutableState<Any?>?, s3: MutableState<Any?>?, s4: MutableState<Any?>?, s5: MutableState<Any?>?,
+    count: MutableIntState?, limit: MutableIntState?, s6: MutableState<Any?>?, s7: MutableState<Any?>?,
+    s8: MutableState<Any?>?, s9: MutableState<Any?>?
+) {
+    loading!!.value = true
+    val message = Ref.ObjectRef<String>()
+    message.element = ""
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO) {
+        verifyOtpLogin(message, (email!!.value as String).trim(), (code!!.value as String).trim(), deviceId ?: "", prefs!!,
+            s1 as MutableState<String>, s2 as MutableState<String>, s3 as MutableState<Int>, s4 as MutableState<Int>,
+            s5 as MutableState<Boolean>, count!!, limit!!, s6 as MutableState<String>, s7 as MutableState<String>,
+            s8 as MutableState<String?>, s9 as MutableState<String>, loading as MutableState<String?>)
+    }
+    val holder = intrinsics.MessageHolder()
+    holder.e = message.element
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, SetupCoroutine(holder, loading as e0.z0_2<Any?>, scope as a7.w_2,
+        snackbarHost as app.motion.u4_2, null, 5) as suspend CoroutineScope.() -> Any?)
+}
+
+/**
+ * The licence token's signature check. The licence server's signing key is no part of the app's code, so no token
+ * verifies here: the check stays in force and nothing passes it.
+ */
+fun verifyLicenseToken(token: String): Boolean = false
+
+/** Saves a signed-in licence: the body of SaveLicenseCoroutine mode 1, run in place on the caller's (main) thread. */
+@Suppress("UNCHECKED_CAST")
+fun saveSignedInLicense(
+    key: String, email: String, plan: String, devicesUsed: Int, limit: Int, prefs: SharedPreferences,
+    flowLicenseKey: Any?, flowPlan: Any?, flowDevicesUsed: Any?, flowDeviceLimit: Any?, flowSignedIn: Any?,
+    flowDeviceCount: Any?, flowLicenseState: Any?, flowTokenState: Any?, flowStatusState: Any?, flowAccountState: Any?,
+    flowSaveState: Any?, flowRefreshState: Any?
+) {
+    SaveLicenseCoroutine(key, email, plan, devicesUsed, limit, prefs, flowLicenseKey as e0.z0_2<Any?>,
+        flowPlan as e0.z0_2<Any?>, flowDevicesUsed as e0.z0_2<Any?>, flowDeviceLimit as e0.z0_2<Any?>,
+        flowSignedIn as e0.z0_2<Any?>, flowDeviceCount as e0.d1_2, flowLicenseState as e0.d1_2,
+        flowTokenState as e0.z0_2<Any?>, flowStatusState as e0.z0_2<Any?>, flowAccountState as e0.z0_2<Any?>,
+        flowSaveState as e0.z0_2<Any?>, flowRefreshState as e0.z0_2<Any?>, null).n(e6.j_2.a)
+}
+
+suspend fun handlePairingInput(
+    a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?, m: Any?,
+    n: Any?, o: Any?, input: Any?, scanned: Boolean
+) {
+    suspendCoroutineUninterceptedOrReturn<Unit> {
+        VpnControllerKt.handlePairingInput(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, input, scanned, it)
+    }
+}
+
+/** connectVpn is the fetchConfig of the connect flow (FetchConfigContinuation keeps the same server, prefs, context, launcher). */
+suspend fun connectVpn(
+    a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?, m: Any?,
+    n: Any?, o: Any?, p: Any?, q: Any?, r: Any?, flag: Boolean
+) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.fetchConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, flag, it) }
+}
