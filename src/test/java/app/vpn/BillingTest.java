@@ -9,7 +9,10 @@ import android.os.Looper;
 
 import app.holder.MessageHolder;
 import app.motion.u4_2;
-
+import backend.Backend;
+import billing.BillingClientBase;
+import composehost.IntState;
+import composehost.StateImpl;
 
 import java.util.List;
 
@@ -32,7 +35,11 @@ public class BillingTest {
     final u4_2 host = new u4_2();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
     final BillingManager billing = new BillingManager(activity, new AuthSubmitLambda(scope, host, new MessageHolder(), "device-1",
-            null, null, null, null, null, null, null, null, null, null, null, null), new DispatchLambda(0, scope, host));
+            s(), s(), activity.getPreferences(0), s(), s(), s(), s(), s(), new IntState(0), new IntState(3), s(), s()), new DispatchLambda(0, scope, host));
+
+    static StateImpl<Object> s() {
+        return new StateImpl<>("");
+    }
 
     List<PlayPlanListing> connect() {
         new VpnActionCallback(billing, 0).b();
@@ -59,6 +66,16 @@ public class BillingTest {
         new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Google Play checkout cancelled.", host.currentMessage());
+    }
+
+    @Test
+    public void paidPlanIsRefusedByTheLicenceServer() throws Exception {
+        Backend.start();
+        List<PlayPlanListing> plans = connect();
+        BillingClientBase.completeNextPurchase("token-1");
+        new OpenUrlHandler(activity, billing, 1).h(plans.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Could not verify Google Play purchase.", host.currentMessage());
     }
 
     @Test
