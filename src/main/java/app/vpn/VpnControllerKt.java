@@ -105,7 +105,7 @@ public final class VpnControllerKt {
                 state(composer, email), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), (Activity) context, null,
+                state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), (Activity) context, billingManager(composer, context, scope, snackbarHost, deviceId, preferences, proActive, devicesUsed, deviceLimit),
                 state(composer, Collections.emptyList()), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, licenseKey),
@@ -123,6 +123,30 @@ public final class VpnControllerKt {
         }
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
+    }
+
+    /**
+     * The screen's BillingManager, made once and connected: purchases go to an AuthSubmitLambda
+     * that verifies them with the given states, messages to the snackbar.
+     */
+    private static BillingManager billingManager(e0.p_2 composer, Context context, a7.w_2 scope, app.motion.u4_2 snackbarHost, String deviceId,
+            SharedPreferences preferences, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit) {
+        Object value = composer.H();
+        if (value == e0.l_2.a) {
+            app.holder.MessageHolder holder = new app.holder.MessageHolder();
+            e0.z0_2 email = runtime.Updater.mutableStateOf(preferences.getString("user_email", ""));
+            e0.z0_2 key = runtime.Updater.mutableStateOf(preferences.getString("license_key", ""));
+            BillingManager manager = new BillingManager(context, new AuthSubmitLambda(scope, snackbarHost, holder, deviceId, email, email, preferences,
+                    key, key, runtime.Updater.mutableStateOf(preferences.getString("activation_code", "")),
+                    runtime.Updater.mutableStateOf(preferences.getString("active_plan", "")),
+                    runtime.Updater.mutableStateOf(preferences.getString("google_play_purchase_token", "")), devicesUsed, deviceLimit, proActive,
+                    runtime.Updater.mutableStateOf(Boolean.FALSE)), new DispatchLambda(0, scope, snackbarHost));
+            holder.e = manager;
+            manager.startConnection();
+            value = manager;
+            composer.Z(value);
+        }
+        return (BillingManager) value;
     }
 
     /** A label over its value (network check, connection details, pairing code). */
