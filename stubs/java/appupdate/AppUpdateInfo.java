@@ -8,11 +8,13 @@ public class AppUpdateInfo {
     public final int installStatus;
     public final int updatePriority;
     public final Integer clientVersionStalenessDays;
+    public final int availableVersionCode;
     private final PendingIntent immediateIntent;
     private final PendingIntent flexibleIntent;
 
     public AppUpdateInfo(int updateAvailability, int installStatus, int updatePriority, Integer clientVersionStalenessDays,
-            PendingIntent immediateIntent, PendingIntent flexibleIntent) {
+            PendingIntent immediateIntent, PendingIntent flexibleIntent, int availableVersionCode) {
+        this.availableVersionCode = availableVersionCode;
         this.updateAvailability = updateAvailability;
         this.installStatus = installStatus;
         this.updatePriority = updatePriority;

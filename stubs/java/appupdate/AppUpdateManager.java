@@ -14,7 +14,7 @@ public class AppUpdateManager {
     public y4.k_2 getAppUpdateInfo() {
         y4.k_2 task = new y4.k_2();
         AppUpdateInfo info = offered;
-        task.setResult(info != null ? info : new AppUpdateInfo(1, 0, 0, null, null, null));
+        task.setResult(info != null ? info : new AppUpdateInfo(1, 0, 0, null, null, null, 0));
         return task;
     }
 

@@ -145,7 +145,7 @@ public final class AccountActionsContent implements BinaryFunction {
                             rememberedValue = new OpenLinkAction(context, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        q6.a_2 onClick = (q6.a_2) rememberedValue;
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         ButtonKt.TextButton(onClick, fillMaxWidth, false, null, null, null, null, ComposableSingletons.accountButtonContent, composer, 805306416, 508);
                         String str = (String) mutableState.getValue();
@@ -252,7 +252,7 @@ public final class AccountActionsContent implements BinaryFunction {
                                 rememberedValue3 = new OpenLinkAction(context, 2);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            Callback onClick = (Callback) rememberedValue3;
+                            q6.a_2 onClick = (q6.a_2) rememberedValue3;
                             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.color(4279286145L), composer2);
                             float verticalButtonPadding = 6;

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Runs one link action chosen by actionType; 0 and 2 both open subscription management.
+ * Runs one link action chosen by actionType. 0 and 2 ("Update on Google Play") open the store
+ * listing; 1 and the rest ("Manage ... Subscriptions") open subscription management.
  */
 public final class OpenLinkAction implements q6.a_2 {
     public final int actionType;
@@ -20,13 +21,13 @@ public final class OpenLinkAction implements q6.a_2 {
     public final Object b() {
         switch (actionType) {
             case 0:
-                VpnControllerKt.openSubscriptionManagement(context);
-                break;
-            case 1:
                 VpnControllerKt.openPlayStoreListing(context);
                 break;
-            case 2:
+            case 1:
                 VpnControllerKt.openSubscriptionManagement(context);
+                break;
+            case 2:
+                VpnControllerKt.openPlayStoreListing(context);
                 break;
             case 3: {
                 // Needs an activity able to handle VIEW for the URL; no handler is caught here.
@@ -41,7 +42,7 @@ public final class OpenLinkAction implements q6.a_2 {
             }
             // Covers 1 and any value above 4.
             default:
-                VpnControllerKt.openPlayStoreListing(context);
+                VpnControllerKt.openSubscriptionManagement(context);
                 break;
         }
         return e6.j_2.a;

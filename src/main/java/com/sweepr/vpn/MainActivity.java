@@ -42,8 +42,23 @@ public final class MainActivity extends Activity {
         composehost.Host.setContent(this, new MainScreenLambda(deviceId, preferences, this, 0));
     }
 
-    /** Checks for an app update (the in-app update flow). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A passive check: finishes a downloaded update or resumes an immediate one.
+        refresh(true, false);
+    }
+
+    /**
+     * Asks the store for the update info: the status text becomes the offered version (the
+     * banner), and AppUpdateHandler runs the flow the arguments allow.
+     */
     public final void refresh(boolean allowFlexible, boolean allowImmediate) {
-        throw new UnsupportedOperationException("in-app update check");
+        y4.k_2 task = appUpdateManager.getAppUpdateInfo();
+        task.b(y4.h_2.a, info -> {
+            appupdate.AppUpdateInfo update = (appupdate.AppUpdateInfo) info;
+            statusTextState.setValue(update.updateAvailability == 2 ? String.valueOf(update.availableVersionCode) : "");
+        });
+        task.b(y4.h_2.a, new app.core.CctUploadTask(5, new app.vpn.AppUpdateHandler(this, allowFlexible, allowImmediate)));
     }
 }
