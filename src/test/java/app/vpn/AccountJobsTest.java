@@ -65,7 +65,7 @@ public class AccountJobsTest {
         java.lang.reflect.Field codes = Backend.class.getDeclaredField("lastCodes");
         codes.setAccessible(true);
         String code = (String) ((Map) codes.get(null)).get("alice@example.com");
-        org.junit.Assume.assumeNotNull(code); // null when another process's backend holds the port
+        org.junit.Assert.assertNotNull(code);
         s[12].setValue("alice@example.com");
         String refused = "E-mail and code do not match an account. Nothing was deleted.";
         assertEquals(refused, delete(code.equals("000000") ? "000001" : "000000"));
