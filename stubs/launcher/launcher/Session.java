@@ -95,9 +95,9 @@ public class Session {
         controller.get().onBackPressed();
     }
 
-    /** Runs the main looper until nothing is left for a while (background threads post back to it). */
+    /** Runs the main looper until it has had nothing to do for a second (background threads post back to it). */
     private static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 5; ) {
+        for (int quiet = 0; quiet < 25; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
             quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
