@@ -9,15 +9,7 @@ public abstract class rb {
 
     public static c1.e_2 a() {
         if (icon == null) {
-            c1.d_2 builder = new c1.d_2("Filled.LockOpen");
-            b3.m_2 path = new b3.m_2(1);
-            path.k(4.0f, 4.0f);
-            path.h(16.0f);
-            path.p(16.0f);
-            path.h(-16.0f);
-            path.c();
-            c1.d_2.a(builder, path.e, new x0.o0_2(x0.t_2.b));
-            icon = builder.b();
+            icon = mb.square("Filled.LockOpen");
         }
         return icon;
     }
