@@ -129,6 +129,7 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
                 // desktop approval: message, sending; privacy dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
+        followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The location picker, opened from the Home card (showPairing), its list from servers.
         e0.z0_2 locations = state(composer, servers);
@@ -182,6 +183,27 @@ public final class VpnControllerKt {
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
                 com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow.collect(collector, (Continuation) continuation));
+    }
+
+    /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */
+    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
+            e0.k2 subscribed) {
+        if (composer.H() != e0.l_2.a) {
+            return;
+        }
+        composer.Z(Boolean.TRUE);
+        follow(scope, manager.productsState, (e0.z0_2) plans);
+        follow(scope, manager.loadingState, (e0.z0_2) loading);
+        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) subscribed);
+    }
+
+    private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                source.flow.collect(collector, (Continuation) continuation));
     }
 
     /**

@@ -43,4 +43,13 @@ public class MainActivityTest {
         host.tap("Upgrade");
         assertTrue(screen(host).contains("Subscribe with Google Play"));
     }
+
+    /** Job 14: the Account tab lists the three plans with their prices once billing has loaded them. */
+    @Test
+    public void accountTabListsThreePlans() {
+        Host host = start();
+        host.tap("Account");
+        String s = screen(host);
+        assertTrue(s, s.split("\u2022").length == 4);
+    }
 }
