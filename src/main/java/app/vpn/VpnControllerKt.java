@@ -557,9 +557,10 @@ public final class VpnControllerKt {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
+    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return refreshSubscription(a, preferences, b, c, scope, snackbarHost, flag, continuation);
     }
 
     public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
@@ -700,9 +701,10 @@ public final class VpnControllerKt {
                 frame.verifyingState, frame.countState, frame.limitState, frame.pendingState, frame.purchaseState, frame.scope, frame.messages, null);
     }
 
+    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame PaywallContinuation). */
     public static Object refreshStatus(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return syncSubscription(enabled, a, b, c, d, e, f, g, flag, continuation);
     }
 
     public static Object refreshSubscription(Object a, Object b, Object c, Object d, Object e, Object f, boolean flag, Object continuation) {
