@@ -50,6 +50,6 @@ public class MainActivityTest {
         Host host = start();
         host.tap("Account");
         String s = screen(host);
-        assertTrue(s, s.split("\u2022").length == 4);
+        assertTrue(s, s.contains("Annual Pro Plan \u2022 $") && s.contains("Monthly Pro Plan \u2022 $") && s.contains("6-Month Pro Plan \u2022 $"));
     }
 }
