@@ -129,6 +129,7 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
                 // desktop approval: message, sending; privacy dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
+        followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The location picker, opened from the Home card (showPairing), its list from servers.
         e0.z0_2 locations = state(composer, servers);
@@ -182,6 +183,27 @@ public final class VpnControllerKt {
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
                 com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow.collect(collector, (Continuation) continuation));
+    }
+
+    /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */
+    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
+            e0.k2 subscribed) {
+        if (composer.H() != e0.l_2.a) {
+            return;
+        }
+        composer.Z(Boolean.TRUE);
+        follow(scope, manager.productsState, (e0.z0_2) plans);
+        follow(scope, manager.loadingState, (e0.z0_2) loading);
+        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) subscribed);
+    }
+
+    private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                source.flow.collect(collector, (Continuation) continuation));
     }
 
     /**
@@ -535,9 +557,10 @@ public final class VpnControllerKt {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
+    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return refreshSubscription(a, preferences, b, c, scope, snackbarHost, flag, continuation);
     }
 
     public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
@@ -678,9 +701,10 @@ public final class VpnControllerKt {
                 frame.verifyingState, frame.countState, frame.limitState, frame.pendingState, frame.purchaseState, frame.scope, frame.messages, null);
     }
 
+    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame PaywallContinuation). */
     public static Object refreshStatus(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return syncSubscription(enabled, a, b, c, d, e, f, g, flag, continuation);
     }
 
     public static Object refreshSubscription(Object a, Object b, Object c, Object d, Object e, Object f, boolean flag, Object continuation) {
