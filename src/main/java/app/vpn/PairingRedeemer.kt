@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Posts the pair token with this device's id and name, then stores the returned license on the
  * main dispatcher; every outcome, including a network failure, ends as a status message.
  */
-private suspend fun redeemPairing(
+suspend fun redeemPairing(
     status: MessageHolder,
     pairToken: String,
     deviceId: String,

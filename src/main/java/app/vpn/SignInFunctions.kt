@@ -61,13 +61,51 @@ fun saveSignedInLicense(
         flowSaveState as e0.z0_2<Any?>, flowRefreshState as e0.z0_2<Any?>, null).n(e6.j_2.a)
 }
 
+/**
+ * A typed or scanned pairing input: (loading, deviceId, 3 states, prefs, 2 states, count, limit, pro flag, state, scope,
+ * snackbarHost, approval dialog). A scanned desktop challenge opens the approval dialog; any other code is redeemed on IO
+ * (redeemPairing, which saves the licence only for the server's yes) and its message shown.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun handlePairingInput(
     a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?, m: Any?,
     n: Any?, o: Any?, input: Any?, scanned: Boolean
 ) {
-    suspendCoroutineUninterceptedOrReturn<Unit> {
-        VpnControllerKt.handlePairingInput(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, input, scanned, it)
+    val text = (input as String? ?: "").trim()
+    val challenge = if (scanned) desktopChallenge(text) else null
+    if (challenge != null) {
+        (o as e0.z0_2<Any?>).value = challenge
+        return
     }
+    if (text.isEmpty()) {
+        VpnControllerKt.showSnackbar(m as CoroutineScope, n, "Enter the pairing code shown on your other device.")
+        return
+    }
+    val loading = a as e0.z0_2<Any?>
+    loading.value = true
+    val status = app.message.MessageHolder()
+    withContext(Dispatchers.IO) {
+        redeemPairing(status, text, b as String? ?: "", c as app.state.MutableState<String>, d as app.state.MutableState<String>,
+            e as app.state.MutableState<String>, f as SharedPreferences, g as app.state.MutableState<Int>, h as app.state.MutableState<Int>,
+            i as app.state.MutableFlag, j as app.state.MutableFlag, k as app.state.MutableState<String>, l as app.state.MutableState<String>)
+    }
+    loading.value = false
+    VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.message as String)
+}
+
+/** The challenge id of a desktop sign-in QR code ("...challenge_id=ID" or {"challenge_id":"ID"}), or null. */
+fun desktopChallenge(text: String): String? =
+    Regex("challenge(?:_id)?\\W+([\\w-]+)").find(text)?.groupValues?.get(1)
+
+/** Saves a redeemed licence: the body of SaveLicenseContinuation, run in place on the caller's (main) thread. */
+@Suppress("UNCHECKED_CAST")
+fun saveLicense(
+    key: String, activation: String, email: String, count: Int, limit: Int, prefs: SharedPreferences, s1: Any?, s2: Any?,
+    s3: Any?, s4: Any?, s5: Any?, countState: Any?, limitState: Any?, proFlag: Any?, s6: Any?
+) {
+    SaveLicenseContinuation(key, activation, email, count, limit, prefs, s1 as e0.z0_2<Any?>, s2 as e0.z0_2<Any?>, s3 as e0.z0_2<Any?>,
+        s4 as e0.z0_2<Any?>, s5 as e0.z0_2<Any?>, countState as e0.d1_2, limitState as e0.d1_2, proFlag as e0.z0_2<Any?>,
+        s6 as e0.z0_2<Any?>, null).n(e6.j_2.a)
 }
 
 /** connectVpn is the fetchConfig of the connect flow (FetchConfigContinuation keeps the same server, prefs, context, launcher). */

@@ -527,7 +527,7 @@ public final class VpnControllerKt {
 
     public static Object handlePairingInput(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object input, boolean scanned, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return SignInFunctionsKt.handlePairingInput(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, input, scanned, (Continuation) continuation);
     }
 
     /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
