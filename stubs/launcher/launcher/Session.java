@@ -95,12 +95,18 @@ public class Session {
         controller.get().onBackPressed();
     }
 
-    /** Runs the main looper until it has had nothing to do for a second (background threads post back to it). */
-    private static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 25; ) {
+    /**
+     * Runs the main looper until it has had nothing to do for a second and no progress indicator
+     * shows (background threads post back to it), for 20 seconds at most.
+     */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        for (int quiet = 0; quiet < 25 && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(40);
-            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            Host host = Host.of(controller.get());
+            boolean busy = host != null && !host.find("progress").isEmpty();
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !busy ? quiet + 1 : 0;
         }
     }
 
