@@ -1,7 +1,7 @@
 package textinput;
 
 /** Stand-in for Compose's TextFieldValue: annotated text and a packed selection range. */
-public final class TextFieldState {
+public class TextFieldState {
     public final AnnotatedString annotatedString;
     public final long selection;
 

@@ -1,12 +1,17 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import app.motion.MotionResult;
+import app.update.MutableState;
 import contract.ResultContract;
+import functions.SingleArgFunction;
 import java.util.ArrayList;
 import java.util.List;
 import launch.ActivityLauncher;
@@ -48,5 +53,45 @@ public class LauncherTest {
         dispatcher.dispatchResult("input");
 
         assertEquals(List.of(registry.requestCode(key), "input"), launched);
+    }
+
+    @Test
+    public void initActionRegistersDeliversEarlyResultsOnceThenDispatches() {
+        List<Object> results = new ArrayList<>();
+        SingleArgFunction onResult = results::add;
+        MutableState<Object> state = new MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return onResult;
+            }
+
+            @Override
+            public void setValue(Object value) {
+            }
+        };
+        ResultRegistry registry = new ResultRegistry() {
+            @Override
+            public void onLaunch(int requestCode, ResultContract contract, Object input) {
+            }
+        };
+        ResultContract contract = new ResultContract() {
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                return resultCode + " " + (intent == null ? null : intent.getAction());
+            }
+        };
+        registry.checkKey("k");
+        // Both arrive before registration: one queued, one saved in the bundle.
+        registry.pending.put("k", "early");
+        registry.dispatchResult(registry.requestCode("k"), 7, new Intent("saved"));
+        PairingMode holder = new PairingMode();
+
+        MotionResult disposal = (MotionResult) new LauncherInitAction(holder, registry, "k", contract, state, 0).invoke(null);
+        registry.dispatchResult(registry.requestCode("k"), 8, null);
+
+        assertEquals(List.of("early", "7 saved", "8 null"), results);
+        assertFalse(registry.pending.containsKey("k") || registry.bundle.containsKey("k"));
+        assertSame(holder, disposal.target);
+        assertEquals(1, disposal.kind);
     }
 }

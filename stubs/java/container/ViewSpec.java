@@ -1,0 +1,5 @@
+package container;
+
+/** Stand-in for Compose's PopupProperties (a plain value). */
+public class ViewSpec {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for a holder of Compose text metrics. */
+public class MetricsHolder {
+    public Metrics metrics;
+}
