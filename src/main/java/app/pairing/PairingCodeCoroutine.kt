@@ -10,9 +10,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class PairingCodeCoroutine(
-    private val license: MutableLicenseState,
-    private val email: MutableState,
-    private val pairingToken: MutableState,
+    private val license: MutableLicenseState<Any?>,
+    private val email: MutableState<Any?>,
+    private val pairingToken: MutableState<Any?>,
 ) {
 
     // Publishes the received token to the UI state on the main thread.

@@ -16,6 +16,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     public final e0.z0_2 busyState;
     public final e0.z0_2 statusState;
     public final u4_2 snackbarHost;
+    public int label;
 
     public SupportRequestCoroutine(e0.z0_2 listState, SharedPreferences preferences, e0.z0_2 busyState, e0.z0_2 statusState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
@@ -44,7 +45,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            throw new UnsupportedOperationException(message());
+            return new SupportRequestCoroutine(listState, scope, snackbarHost, busyState, statusState, (e0.z0_2) extra, continuation);
         }
         return new SupportRequestCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
     }
@@ -61,7 +62,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final Object n(Object result) {
         if (kind != 0) {
-            throw new UnsupportedOperationException(message());
+            return createCode(result);
         }
         s4.a0_2.b(result);
         listState.setValue(Boolean.TRUE);
@@ -70,7 +71,26 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         return e6.j_2.a;
     }
 
-    private String message() {
-        return "issue 9: create pairing code";
+    /**
+     * Kind 1, as RestoreSettingsAction's second constructor fills it: listState is the licence key,
+     * busyState the loading flag, statusState the e-mail and extra the pairing code shown on the card.
+     */
+    private Object createCode(Object result) {
+        switch (label) {
+            case 0:
+                s4.a0_2.b(result);
+                label = 1;
+                Object outcome = app.vpn.VpnControllerKt.createPairingCode(listState, scope, snackbarHost, busyState, statusState, extra, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return e6.j_2.a;
     }
 }

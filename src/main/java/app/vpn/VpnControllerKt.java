@@ -533,8 +533,42 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
     public static Object createPairingCode(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        RetryContinuation frame;
+        if (continuation instanceof RetryContinuation && (((RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RetryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RetryContinuation((Continuation) continuation);
+            frame.stateA = (androidx.compose.runtime.MutableState) a;
+            frame.scope = (CoroutineScope) b;
+            frame.trigger = (androidx.compose.material3.SnackbarHostState) c;
+            frame.stateB = (androidx.compose.runtime.MutableState) d;
+            frame.stateC = (androidx.compose.runtime.MutableState) e;
+            frame.stateD = (androidx.compose.runtime.MutableState) f;
+        }
+        switch (frame.label) {
+            case 0:
+                s4.a0_2.b(frame.result);
+                frame.stateB.setValue(Boolean.TRUE);
+                frame.repository = new app.pairing.PairingResult();
+                frame.label = 1;
+                Object outcome = new app.pairing.PairingCodeCoroutine((app.update.MutableLicenseState) frame.stateA, (app.update.MutableState) frame.stateC,
+                        (app.update.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.stateB.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.trigger, (String) frame.repository.e);
+        return e6.j_2.a;
     }
 
     public static Object disconnectVpn(Object context, Object scope, Object snackbarHost, boolean flag, Object server, Object a, Object b, Object c,

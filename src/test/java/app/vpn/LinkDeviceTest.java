@@ -2,6 +2,7 @@ package app.vpn;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
 
 import backend.Backend;
@@ -48,5 +49,15 @@ public class LinkDeviceTest {
         host.tap("Redeem Code");
         s = await(host, "No license to link this device to.");
         assertTrue(s, s.contains("No license to link this device to.") && !s.contains("devices active"));
+    }
+
+    @Test
+    public void createCodeShowsTheRefusal() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(VpnControllerKt.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString("license_key", "KEY-1").commit();
+        Host host = account();
+        host.tap("Create Code");
+        String s = await(host, "License verification required.");
+        assertTrue(s, s.contains("License verification required."));
     }
 }
