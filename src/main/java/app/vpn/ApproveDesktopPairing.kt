@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Approves a desktop pairing challenge with the stored email and license key, then records the
  * returned device counts.
  */
-private suspend fun approveDesktopPairing(
+suspend fun approveDesktopPairing(
     uiState: Ref.ObjectRef<String>,
     challengeId: String,
     emailState: MutableState<String>,

@@ -115,3 +115,14 @@ suspend fun connectVpn(
 ) {
     suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.fetchConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, flag, it) }
 }
+
+/** approveDesktopPairing off the main thread; its message goes to holder.e. */
+@Suppress("UNCHECKED_CAST")
+suspend fun approveDesktop(holder: r6.s_2, challenge: String, email: Any?, key: Any?, count: Any?, prefs: SharedPreferences, limit: Any?) {
+    val message = kotlin.jvm.internal.Ref.ObjectRef<String>()
+    withContext(Dispatchers.IO) {
+        approveDesktopPairing(message, challenge, email as androidx.compose.runtime.MutableState<String>, key as androidx.compose.runtime.MutableState<String>,
+            count as androidx.compose.runtime.MutableIntState, prefs, limit as androidx.compose.runtime.MutableIntState)
+    }
+    holder.e = message.element
+}

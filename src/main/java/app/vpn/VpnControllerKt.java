@@ -155,6 +155,19 @@ public final class VpnControllerKt {
                 return e6.j_2.a;
             }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
         }
+        // The desktop approval dialog, while the approval state (LinkDeviceScreen's dialogState) holds a scanned challenge id.
+        composer.R(-1220931477);
+        if (content.showPrivacy.getValue() instanceof String) {
+            String challenge = (String) content.showPrivacy.getValue();
+            LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
+                    content.accountEmail, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
+            composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                new PairingLambda(0, challenge).f(c, 0);
+                b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
+                return e6.j_2.a;
+            });
+        }
+        composer.p(false);
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
     }
@@ -524,9 +537,46 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /** Approves a scanned desktop challenge (i) with the e-mail (d) and licence key (e) while a is up, then shows the message. */
     public static Object approveDesktopSignIn(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        StatusRefreshContinuation frame;
+        if (continuation instanceof StatusRefreshContinuation && (((StatusRefreshContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (StatusRefreshContinuation) continuation;
+            frame.resumeState -= Integer.MIN_VALUE;
+        } else {
+            frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
+            frame.loadingState = (e0.z0_2) a;
+            frame.scope = (a7.w_2) a7.w_2.of(b);
+            frame.messages = (app.motion.u4_2) c;
+            frame.successState = (e0.z0_2) d;
+            frame.errorState = (e0.z0_2) e;
+            frame.countState = (e0.d1_2) f;
+            frame.preferences = (SharedPreferences) g;
+            frame.limitState = (e0.d1_2) h;
+            frame.planKey = (String) i;
+        }
+        switch (frame.resumeState) {
+            case 0:
+                s4.a0_2.b(frame.lastResult);
+                frame.loadingState.setValue(Boolean.TRUE);
+                frame.request = new r6.s_2();
+                frame.resumeState = 1;
+                Object outcome = SignInFunctionsKt.approveDesktop(frame.request, frame.planKey, frame.successState, frame.errorState, frame.countState,
+                        frame.preferences, frame.limitState, frame);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(frame.lastResult);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.loadingState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.messages, (String) frame.request.e);
+        return e6.j_2.a;
     }
 
     public static Object checkLicense(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {

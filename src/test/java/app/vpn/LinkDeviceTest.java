@@ -60,4 +60,16 @@ public class LinkDeviceTest {
         String s = await(host, "License verification required.");
         assertTrue(s, s.contains("License verification required."));
     }
+
+    @Test
+    public void scanOpensTheApprovalThenShowsTheRefusal() throws Exception {
+        Host host = account();
+        System.setProperty("scanner.text", "https://pairing.example/desktop?challenge_id=desk-42");
+        host.tap("Scan Desktop QR Code");
+        String s = await(host, "Approve Device");
+        assertTrue(s, s.contains("dialog") && s.contains("desk-42"));
+        host.tap("Approve Device");
+        s = await(host, "No license to approve this desktop with.");
+        assertTrue(s, s.contains("No license to approve this desktop with."));
+    }
 }
