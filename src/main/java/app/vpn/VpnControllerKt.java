@@ -101,17 +101,22 @@ public final class VpnControllerKt {
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
         e0.z0_2 selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
         e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
+        // The VPN permission: the service start waiting for it, started by StartVpnServiceAction when granted.
+        e0.z0_2 pendingStart = state(composer, null);
+        c.g_2 permissionLauncher = new c.g_2((Activity) context, new StartVpnServiceAction(context, (VpnServerInfo) selectedServer.getValue(),
+                pendingStart, scope, snackbarHost));
         // Each state is remembered in its own slot, in this order on every pass; the comments name
         // what the cards read from the slot (MainScreenContent's own names are guesses).
         MainScreenContent content = new MainScreenContent(Boolean.TRUE.equals(connectedState.getValue()), noticeEnabled, noticeDismissed, context,
                 noticeState, proActive, devicesUsed, deviceLimit, showUpgrade, selectedTab, Boolean.TRUE.equals(connectingState.getValue()), scope,
-                (VpnServerInfo) selectedServer.getValue(), serverState, preferences, null, deviceId, null, snackbarHost,
+                (VpnServerInfo) selectedServer.getValue(), serverState, preferences, permissionLauncher, deviceId, null, snackbarHost,
                 // network check running, network name, measured latency, report
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), networkReport,
                 // selected server code, licence key, disclosure accepted, pending server code, disclosure shown
                 state(composer, ((VpnServerInfo) selectedServer.getValue()).code), state(composer, licenseKey),
                 state(composer, preferences.getBoolean("vpn_disclosure_accepted", false)), state(composer, null), state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                // pending service start
+                pendingStart, state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 // DNS shield, user email, LAN bypass
                 state(composer, preferences.getBoolean("smart_tv_dns_shield", false)), state(composer, email),
                 state(composer, preferences.getBoolean("lan_bypass", false)), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
@@ -130,6 +135,21 @@ public final class VpnControllerKt {
                 // desktop approval: message, sending; privacy dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
+        // The VPN disclosure, asked for by the connect button on first use; accepting it connects.
+        composer.R(-1220931477);
+        if (Boolean.TRUE.equals(content.splitTunneling.getValue())) {
+            ActionDialog("VPN Disclosure", "This app uses Android's VpnService to send your device's internet traffic through an encrypted WireGuard"
+                    + " tunnel to the server you choose, while the VPN is on.", "Agree & Continue", "Cancel", new AcceptDisclosureAction(scope,
+                    context, preferences, snackbarHost, permissionLauncher, null, content.killSwitch, content.splitTunneling, content.autoReconnect,
+                    content.protocol, content.proActive, content.accountEmail, content.showUpgrade, content.customDns, content.connectOnBoot,
+                    content.serverState, content.notificationsEnabled, content.connectionError, content.connectionStatus, content.lastConnected,
+                    content.connectionTime, deviceId, content.pairingMode), 0, () -> {
+                content.splitTunneling.setValue(Boolean.FALSE);
+                content.autoReconnect.setValue(null);
+                return e6.j_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
         // The location picker, opened from the Home card (showPairing), its list from servers.
         e0.z0_2 locations = state(composer, servers);
         e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
@@ -323,9 +343,19 @@ public final class VpnControllerKt {
 
     // Declarations that later issues fill (the connect flow, plans, sign-in, pairing, account).
 
+    /** A confirmation dialog: title, message, the confirm and dismiss buttons; dismissing it (back) runs onDismiss. */
     public static void ActionDialog(String title, String message, String confirm, String dismiss, q6.a_2 onConfirm, int icon, q6.a_2 onDismiss,
             e0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException(TODO);
+        composer.R(1793622466);
+        q6.f_2 body = (scope, c, flags) -> {
+            app.motion.o5_2.b(title, null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+            app.motion.o5_2.b(message, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+            b0.k1.b(onConfirm, null, true, null, null, null, null, null, new FieldLabel(confirm), c, 0, 0);
+            b0.k1.j(onDismiss, null, true, null, null, null, new FieldLabel(dismiss), c, 0, 0);
+            return e6.j_2.a;
+        };
+        composehost.Ui.node(composer, "dialog", null, body).onDismiss = onDismiss;
+        composer.p(false);
     }
 
     /** The plans of the paywall: a spinner while they load, then one button a plan. */
@@ -358,7 +388,20 @@ public final class VpnControllerKt {
     public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
             Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
             Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
-        throw new UnsupportedOperationException(TODO);
+        // First use: the server waits (s5) while the disclosure shows (s6); AcceptDisclosureAction comes back here.
+        if (!isDisclosureAccepted((e0.z0_2) s4)) {
+            ((e0.z0_2) s5).setValue(serverCode);
+            ((e0.z0_2) s6).setValue(Boolean.TRUE);
+            return;
+        }
+        VpnServerInfo target = serverCode == null ? (VpnServerInfo) server : server((String) serverCode);
+        ComposableLambdas.setStatus(target.code, target.city, null, true);
+        // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
+        SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
+                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
+                (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
+        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
     }
 
     public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
@@ -515,14 +558,101 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /** Disconnect: the service stops its tunnel and itself; the screen follows the service's state. */
     public static Object disconnectVpn(Object context, Object scope, Object snackbarHost, boolean flag, Object server, Object a, Object b, Object c,
             Object d, Object e, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        ActivationContinuation frame;
+        if (continuation instanceof ActivationContinuation && (((ActivationContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (ActivationContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new ActivationContinuation(i6.d_2.of(continuation));
+            frame.context = (Context) context;
+            frame.callback = (VpnServerInfo) server;
+        }
+        s4.a0_2.b(frame.result);
+        if (frame.labelBits != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.started = frame.context.startService(new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
+                .setAction(com.sweepr.vpn.SweeprWireGuardVpnService.ACTION_DISCONNECT)) != null;
+        return e6.j_2.a;
     }
 
+    /**
+     * Connect (connectVpn): a (server), b (preferences), c (context), d (VPN permission launcher), e (licence key), f (email),
+     * h (LAN bypass), i (DNS shield), j (pending service start), k (scope), l (snackbar host), n (device id). The config request
+     * runs on IO; a refusal or no config ends in the error status and its message, a config starts the service, through the
+     * VPN permission when Android asks for it.
+     */
     public static Object fetchConfig(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
             Object l, Object m, Object n, Object o, Object p, Object q, Object r, boolean flag, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        FetchConfigContinuation frame;
+        if (continuation instanceof FetchConfigContinuation && (((FetchConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchConfigContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchConfigContinuation(i6.d_2.of(continuation));
+            frame.server = (VpnServerInfo) a;
+            frame.serverCode = frame.server.code;
+            frame.prefs = (SharedPreferences) b;
+            frame.context = (Context) c;
+            frame.launcher = (c.g_2) d;
+            frame.activationCodeState = (e0.z0_2) e;
+            frame.emailState = (e0.z0_2) f;
+            frame.lanBypassState = (e0.z0_2) h;
+            frame.dnsShieldState = (e0.z0_2) i;
+            frame.observedState = (e0.k2) j;
+            frame.scope = (a7.w_2) a7.w_2.of(k);
+            frame.snackbarHostState = (app.motion.u4_2) l;
+            frame.deviceId = (String) n;
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                s4.a0_2.b(frame.result);
+                frame.configText = new r6.s_2();
+                frame.configText.e = "";
+                frame.address = new r6.s_2();
+                frame.errorMessage = new r6.s_2();
+                frame.label = 1;
+                Object done = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchWireGuardConfigCoroutine(frame.configText,
+                        frame.address, frame.prefs, frame.server, frame.errorMessage, frame.context, frame.deviceId, frame.activationCodeState,
+                        frame.emailState, frame.lanBypassState, frame.dnsShieldState, null), frame);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String config = (String) frame.configText.e;
+        String error = (String) frame.errorMessage.e;
+        if (error == null && !config.contains("PrivateKey")) {
+            error = "Could not get a VPN configuration. Check your connection and try again.";
+        }
+        if (error != null) {
+            ComposableLambdas.setStatus(frame.serverCode, frame.server.city, error, false);
+            showSnackbar(frame.scope, frame.snackbarHostState, error);
+            return e6.j_2.a;
+        }
+        frame.publicKey = parsePublicKey(config);
+        Intent start = new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
+                .putExtra("config", config).putExtra("address", (String) frame.address.e).putExtra("server_code", frame.serverCode)
+                .putExtra("server_name", frame.server.city).putExtra("public_key", frame.publicKey)
+                .putExtra("lan_bypass", isProActive(frame.lanBypassState)).putExtra("dns_shield", acrShieldFlag(frame.dnsShieldState));
+        Intent permission = android.net.VpnService.prepare(frame.context);
+        if (permission == null) {
+            frame.context.startForegroundService(start);
+        } else {
+            // StartVpnServiceAction starts the service when the launcher reports the permission granted.
+            ((e0.z0_2) frame.observedState).setValue(start);
+            frame.launcher.a(permission);
+        }
+        return e6.j_2.a;
     }
 
     public static Object handlePairingInput(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,

@@ -49,6 +49,12 @@ public final class MainActivity extends Activity {
         refresh(true, false);
     }
 
+    /** Results of the activity-result launchers (the VPN permission) go to their callbacks, as ComponentActivity's registry does. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.g_2.dispatchResult(requestCode, resultCode);
+    }
+
     /**
      * Asks the store for the update info: the status text becomes the offered version (the
      * banner), and AppUpdateHandler runs the flow the arguments allow.

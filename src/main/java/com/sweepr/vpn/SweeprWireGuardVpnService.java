@@ -1,33 +1,172 @@
 package com.sweepr.vpn;
 
+import android.content.Intent;
 import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 
+import app.config.WireGuardConfig;
+import app.vpn.VpnServiceContinuation;
+import app.vpn.VpnStartContinuation;
 import app.vpn.VpnTunnelState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The app's VPN service. logger holds the tunnel state the screens show. Bringing the tunnel up and
- * down is the connect flow's work (issue 5); until then those calls throw.
+ * The app's VPN service. logger holds the tunnel state the screens show. A start intent carries the WireGuard config
+ * (VpnTunnelCoroutine brings the tunnel up through VpnService.Builder and the WireGuard device); ACTION_DISCONNECT
+ * stops the tunnel and the service (VpnServiceCoroutine).
  */
 public final class SweeprWireGuardVpnService extends VpnService {
+    public static final String ACTION_DISCONNECT = "com.sweepr.vpn.DISCONNECT";
     public static final d7.c0_2 logger = new d7.c0_2(new VpnTunnelState(false, false, "", "", "", "", "", 0L, 0L, 0L, false, false, null));
 
-    /** Starts the tunnel with the config values; continuation is the frame VpnStartContinuation. */
-    public static Object start(SweeprWireGuardVpnService service, String endpoint, String serverAddress, String publicKey, String dns,
-            String allowedIps, String profileName, boolean flagA, boolean flagB, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("issue 5: start the tunnel");
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    private ParcelFileDescriptor tun;
+    private int device = -1;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body;
+        if (intent == null || ACTION_DISCONNECT.equals(intent.getAction())) {
+            app.vpn.VpnServiceCoroutine stop = new app.vpn.VpnServiceCoroutine(this);
+            body = stop::runAndStop;
+        } else {
+            app.vpn.VpnTunnelCoroutine start = new app.vpn.VpnTunnelCoroutine(this, intent.getStringExtra("server_code"),
+                    intent.getStringExtra("server_name"), intent.getStringExtra("config"), intent.getStringExtra("address"),
+                    intent.getStringExtra("public_key"), "Sweepr VPN", intent.getBooleanExtra("lan_bypass", false),
+                    intent.getBooleanExtra("dns_shield", false));
+            body = start::run;
+        }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (receiver, continuation) -> body.invoke((kotlin.coroutines.Continuation) continuation));
+        return START_NOT_STICKY;
     }
 
-    /** Resumes a tunnel start; continuation is the frame VpnServiceContinuation. */
+    @Override
+    public void onRevoke() {
+        stopTunnel(this);
+        stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopTunnel(this);
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    /**
+     * Brings the tunnel up: parses the config, establishes the interface (addresses, DNS, MTU, the peer's allowed IPs,
+     * without the private ranges when LAN bypass is on) and turns the WireGuard device on over it. Continuation is
+     * the frame VpnStartContinuation.
+     */
+    public static Object start(SweeprWireGuardVpnService service, String serverCode, String serverName, String configText, String address,
+            String publicKey, String session, boolean lanBypass, boolean dnsShield, kotlin.coroutines.Continuation continuation) {
+        VpnStartContinuation frame;
+        if (continuation instanceof VpnStartContinuation && (((VpnStartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (VpnStartContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new VpnStartContinuation(service, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        if (frame.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.endpoint = serverCode;
+        frame.serverAddress = address;
+        frame.publicKey = publicKey;
+        frame.profileName = session;
+        frame.flagA = lanBypass;
+        frame.flagB = dnsShield;
+        try {
+            frame.config = WireGuardConfig.parse(configText);
+            VpnService.Builder builder = service.new Builder().setSession(session).setMtu(frame.config.mtu);
+            for (String cidr : frame.config.addresses) {
+                String[] parts = cidr.split("/");
+                builder.addAddress(parts[0], Integer.parseInt(parts[1]));
+            }
+            for (String dns : frame.config.dns) {
+                builder.addDnsServer(dns);
+            }
+            for (String cidr : frame.config.allowedIps) {
+                String[] parts = cidr.split("/");
+                builder.addRoute(parts[0], Integer.parseInt(parts[1]));
+            }
+            if (lanBypass) {
+                for (String lan : new String[] {"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"}) {
+                    String[] parts = lan.split("/");
+                    builder.excludeRoute(new android.net.IpPrefix(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1])));
+                }
+            }
+            stopTunnel(service);
+            service.tun = builder.establish();
+            if (service.tun == null) {
+                throw new IllegalStateException("VPN permission is required to connect.");
+            }
+            service.device = com.wireguard.android.backend.GoBackend.wgTurnOn("acme0", service.tun.getFd(), frame.config.toUapi());
+            if (service.device < 0) {
+                throw new IllegalStateException("Could not start the WireGuard tunnel.");
+            }
+            frame.dns = String.join(", ", frame.config.dns);
+            logger.i(null, new VpnTunnelState(true, false, serverCode, serverName, address, frame.config.endpoint, frame.dns, 0L, 0L,
+                    System.currentTimeMillis(), dnsShield, lanBypass, null));
+            return startTunnel(service, new VpnServiceContinuation(service, null));
+        } catch (Exception ex) {
+            stopTunnel(service);
+            app.vpn.ComposableLambdas.setStatus(serverCode, serverName, ex.getMessage(), false);
+            service.stopSelf();
+            return e6.j_2.a;
+        }
+    }
+
+    /** Reads the device's transfer counters into the tunnel state; continuation is the frame VpnServiceContinuation. */
     public static Object startTunnel(SweeprWireGuardVpnService service, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("issue 5: start the tunnel");
+        VpnServiceContinuation frame = (VpnServiceContinuation) continuation;
+        String uapi = com.wireguard.android.backend.GoBackend.wgGetConfig(frame.service.device);
+        if (uapi != null) {
+            long rx = 0L;
+            long tx = 0L;
+            for (String line : uapi.split("\n")) {
+                rx += line.startsWith("rx_bytes=") ? Long.parseLong(line.substring(9)) : 0L;
+                tx += line.startsWith("tx_bytes=") ? Long.parseLong(line.substring(9)) : 0L;
+            }
+            VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
+            logger.i(null, new VpnTunnelState(true, false, state.serverCode, state.serverName, state.assignedIp, state.endpoint, state.dns, rx, tx,
+                    state.connectedSinceMs, state.dnsShieldEnabled, state.lanBypassEnabled, null));
+        }
+        return e6.j_2.a;
     }
 
-    public static Object startTunnel(SweeprWireGuardVpnService service, String configName, String config, String tunnelAddress, String dnsServers,
-            String sessionFlow, String lockdownEnabled, boolean flagA, boolean flagB) {
-        throw new UnsupportedOperationException("issue 5: start the tunnel");
+    /** Starts the tunnel with the intent's values (VpnTunnelCoroutine), in the service's scope. */
+    public static Object startTunnel(SweeprWireGuardVpnService service, String serverCode, String serverName, String configText, String address,
+            String publicKey, String session, boolean lanBypass, boolean dnsShield) {
+        return BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver,
+                continuation) -> start(service, serverCode, serverName, configText, address, publicKey, session, lanBypass, dnsShield,
+                (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Turns the WireGuard device off and closes the interface; the tunnel state becomes disconnected. */
     public static Object stopTunnel(SweeprWireGuardVpnService service) {
-        throw new UnsupportedOperationException("issue 5: stop the tunnel");
+        if (service.device >= 0) {
+            com.wireguard.android.backend.GoBackend.wgTurnOff(service.device);
+            service.device = -1;
+        }
+        if (service.tun != null) {
+            try {
+                service.tun.close();
+            } catch (java.io.IOException ignored) {
+                // already closed
+            }
+            service.tun = null;
+        }
+        VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
+        logger.i(null, new VpnTunnelState(false, false, state.serverCode, state.serverName, "", "", "", 0L, 0L, 0L, state.dnsShieldEnabled,
+                state.lanBypassEnabled, null));
+        return e6.j_2.a;
     }
 }
