@@ -36,10 +36,18 @@ public final class SweeprWireGuardVpnService extends VpnService {
             app.vpn.VpnServiceCoroutine stop = new app.vpn.VpnServiceCoroutine(this);
             body = stop::runAndStop;
         } else {
-            app.vpn.VpnTunnelCoroutine start = new app.vpn.VpnTunnelCoroutine(this, intent.getStringExtra("server_code"),
-                    intent.getStringExtra("server_name"), intent.getStringExtra("config"), intent.getStringExtra("address"),
-                    intent.getStringExtra("public_key"), "Sweepr VPN", intent.getBooleanExtra("lan_bypass", false),
-                    intent.getBooleanExtra("dns_shield", false));
+            String[] values = new String[5];
+            String[] names = {"server_code", "server_name", "config", "address", "public_key"};
+            for (int i = 0; i < names.length; i++) {
+                values[i] = java.util.Objects.toString(intent.getStringExtra(names[i]), "");
+            }
+            app.vpn.VpnTunnelCoroutine start = new app.vpn.VpnTunnelCoroutine(this, values[0], values[1], values[2], values[3], values[4],
+                    "Sweepr VPN", intent.getBooleanExtra("lan_bypass", false), intent.getBooleanExtra("dns_shield", false));
+            // Started as a foreground service: its notification shows while the tunnel runs.
+            getSystemService(android.app.NotificationManager.class).createNotificationChannel(
+                    new android.app.NotificationChannel("vpn", "VPN", android.app.NotificationManager.IMPORTANCE_LOW));
+            startForeground(1, new android.app.Notification.Builder(this, "vpn").setContentTitle("VPN connection")
+                    .setSmallIcon(android.R.drawable.ic_lock_lock).setOngoing(true).build());
             body = start::run;
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -88,16 +96,16 @@ public final class SweeprWireGuardVpnService extends VpnService {
             VpnService.Builder builder = service.new Builder().setSession(session).setMtu(frame.config.mtu);
             for (String cidr : frame.config.addresses) {
                 String[] parts = cidr.split("/");
-                builder.addAddress(parts[0], Integer.parseInt(parts[1]));
+                builder.addAddress(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1]));
             }
             for (String dns : frame.config.dns) {
-                builder.addDnsServer(dns);
+                builder.addDnsServer(java.net.InetAddress.getByName(dns));
             }
             for (String cidr : frame.config.allowedIps) {
                 String[] parts = cidr.split("/");
-                builder.addRoute(parts[0], Integer.parseInt(parts[1]));
+                builder.addRoute(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1]));
             }
-            if (lanBypass) {
+            if (lanBypass && android.os.Build.VERSION.SDK_INT >= 33) {
                 for (String lan : new String[] {"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"}) {
                     String[] parts = lan.split("/");
                     builder.excludeRoute(new android.net.IpPrefix(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1])));
