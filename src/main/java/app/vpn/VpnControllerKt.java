@@ -188,6 +188,26 @@ public final class VpnControllerKt {
             });
         }
         composer.p(false);
+        // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the
+        // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
+        composer.R(-1220931479);
+        if (Boolean.TRUE.equals(content.appVersion.getValue())) {
+            e0.z0_2 deleteCode = state(composer, "");
+            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.appVersion,
+                    state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
+                    content.connectionStatus, content.manageDevices, state(composer, preferences.getString("google_play_purchase_token", "")),
+                    content.accountEmail, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.connectionError,
+                    state(composer, ""), deleteCode, state(composer, ""), deviceId, (VpnServerInfo) selectedServer.getValue(), content.connected);
+            composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                new AccountActionsContent(context, deleteCode, 0).f(c, 0);
+                delete.f(c, 0);
+                return e6.j_2.a;
+            }).onDismiss = (q6.a_2) () -> {
+                content.appVersion.setValue(Boolean.FALSE);
+                return e6.j_2.a;
+            };
+        }
+        composer.p(false);
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
     }
