@@ -28,6 +28,17 @@ public class EncodersAndIconsTest {
     }
 
     @Test
+    public void registerAllHandsItsPairsToTheBuilderInOrder() {
+        List<Object[]> pairs = new java.util.ArrayList<>();
+        new EncoderRegistry(0).registerAll((type, encoder) -> pairs.add(new Object[] {type, encoder}));
+        assertEquals(164, pairs.size());
+        assertSame(Model1.class, pairs.get(0)[0]);
+        assertSame(Encoder1.INSTANCE, pairs.get(0)[1]);
+        assertSame(CloseHelper.class, pairs.get(5)[0]);
+        assertSame(VpnState.INSTANCE, pairs.get(5)[1]);
+    }
+
+    @Test
     public void iconsAreBuiltOnceAndCached() {
         ImageVector delete = DeleteAccountIcon.getDeleteForeverIcon();
         assertSame(delete, DeleteAccountIcon.getDeleteForeverIcon());
