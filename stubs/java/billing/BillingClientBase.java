@@ -24,12 +24,14 @@ import org.json.JSONObject;
 /**
  * Stand-in for Play Billing's BillingClientImpl with no Play Store behind it: it connects, lists
  * each subscription product asked for with one offer and one pricing phase, owns nothing, and ends
- * every purchase flow unpaid (user cancelled) unless a test has called completeNextPurchase.
+ * every purchase flow unpaid (user cancelled) unless a test has called completeNextPurchase; a
+ * test may make the next connection fail with refuseNextConnection.
  * Queries answer at once; the setup and the end of a purchase flow arrive later on the main
  * thread, as from the Play Store. p() is isReady() and a(...) acknowledgePurchase.
  */
 public class BillingClientBase {
     private static String nextPurchaseToken;
+    private static boolean refuseNextConnection;
     private final PurchasesUpdatedListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready;
@@ -47,6 +49,11 @@ public class BillingClientBase {
         nextPurchaseToken = purchaseToken;
     }
 
+    /** Test hook, called by tests only: the next connection fails as on a device without the Play Store. */
+    public static void refuseNextConnection() {
+        refuseNextConnection = true;
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -56,8 +63,10 @@ public class BillingClientBase {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        ready = true;
-        handler.post(() -> stateListener.onBillingSetupFinished(new BillingResult(0, "")));
+        ready = !refuseNextConnection;
+        refuseNextConnection = false;
+        BillingResult result = ready ? new BillingResult(0, "") : new BillingResult(3, "Billing service unavailable on device.");
+        handler.post(() -> stateListener.onBillingSetupFinished(result));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {

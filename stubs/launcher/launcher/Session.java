@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts MainActivity, prints the screen, then reads lines: tap TEXT, type LABEL TEXT, scan TEXT,
  * back, show, quit. After each line the main looper and background work settle and the screen is
- * printed again. scan stores its text in the system property "scanner.text" for the code scanner.
+ * printed again, after the activities started since. scan stores its text in the system property "scanner.text" for the code scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
@@ -111,6 +111,9 @@ public class Session {
     }
 
     private void show() {
+        for (android.content.Intent i; (i = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started) " + i.getAction() + " " + i.getDataString());
+        }
         Host host = Host.of(controller.get());
         System.out.print(host == null ? "(no content)\n" : host.dump());
         System.out.println("----");

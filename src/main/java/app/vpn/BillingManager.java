@@ -133,8 +133,8 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     public final void startConnection() {
-        // compareAndSet only writes when the current value is null. Flows created in the
-        // constructor start non-null, so these calls change nothing in that case.
+        // A null expected value sets the flow whatever it holds (updateState), so a retry shows
+        // the spinner again and clears the unavailable flag.
         loadingState.compareAndSet(null, Boolean.TRUE);
         activeSubscriptionsState.compareAndSet(null, Boolean.FALSE);
         connectBillingClient();

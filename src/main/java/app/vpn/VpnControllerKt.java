@@ -413,13 +413,15 @@ public final class VpnControllerKt {
         composer.p(false);
     }
 
-    /** The plans of the paywall: a spinner while they load, then one button a plan. */
+    /** The plans of the paywall: a spinner while they load, a card with the retry button when none came, else one button a plan. */
     public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
             int changed) {
         e0.p_2 composer = (e0.p_2) anyComposer;
         composer.R(-1583190446);
         if (loading) {
             b0.u3.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+        } else if (plans.isEmpty()) {
+            b0.g5_2.a(q0.l_2.a, null, 0L, 0L, 0.0F, 0.0F, m0.f_2.b(-1583190445, new LicenseSectionContent(2, onRetry, active), composer), composer, 12582912, 120);
         } else {
             for (Object item : plans) {
                 PlayPlanListing plan = (PlayPlanListing) item;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 21, 13, 22 and 23: delete account, sign out, contact support, privacy and terms links. */
+/** Jobs 21, 13, 22, 23 and 16: delete account, sign out, contact support, the link buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -97,11 +97,15 @@ public class AccountJobsTest {
         assertEquals("An e-mail address and a message are needed.", reply());
     }
 
+    /** Jobs 23 and 16: each link button opens its own page; 0 and 2 the store listing, 1 and 5 subscription management. */
     @Test
-    public void privacyAndTermsLinksStartTheirViews() {
-        new OpenLinkAction(activity, 3).b();
-        assertEquals("https://service.example/privacy", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        new OpenLinkAction(activity, 4).b();
-        assertEquals("https://service.example/terms", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    public void eachLinkButtonStartsItsOwnView() {
+        String listing = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        String manage = "https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName();
+        String[] links = {listing, manage, listing, "https://service.example/privacy", "https://service.example/terms", manage};
+        for (int kind = 0; kind < links.length; kind++) {
+            new OpenLinkAction(activity, kind).b();
+            assertEquals(links[kind], Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        }
     }
 }

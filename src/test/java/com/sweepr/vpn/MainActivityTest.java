@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import billing.BillingClientBase;
 import composehost.Host;
 
 import org.junit.Test;
@@ -51,5 +52,16 @@ public class MainActivityTest {
         host.tap("Account");
         String s = screen(host);
         assertTrue(s, s.contains("Annual Pro Plan \u2022 $") && s.contains("Monthly Pro Plan \u2022 $") && s.contains("6-Month Pro Plan \u2022 $"));
+    }
+
+    /** Plans that could not be loaded show the retry button, which connects again and lists them. */
+    @Test
+    public void retryReconnectsWhenPlansAreUnavailable() {
+        BillingClientBase.refuseNextConnection();
+        Host host = start();
+        host.tap("Account");
+        assertTrue(screen(host).contains("Google Play plans are unavailable on this device right now."));
+        host.tap("Retry Google Play Connection");
+        assertTrue(screen(host).contains("Annual Pro Plan \u2022 $"));
     }
 }
