@@ -208,6 +208,28 @@ public final class VpnControllerKt {
             };
         }
         composer.p(false);
+        // The sign-out dialog, while the Pro card's "Sign Out on This Device" flag is set: "Sign Out" runs
+        // LaunchSweepAction, which clears the licence, e-mail and plan states (ResetActivationState).
+        composer.R(-1220931480);
+        if (Boolean.TRUE.equals(content.deviceList.getValue())) {
+            LaunchSweepAction signOut = new LaunchSweepAction(scope, context, preferences, snackbarHost, content.proActive, content.accountEmail,
+                    content.connectionStatus, content.manageDevices, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
+                    (VpnServerInfo) selectedServer.getValue(),
+                    content.connected);
+            q6.a_2 close = () -> {
+                content.deviceList.setValue(Boolean.FALSE);
+                return e6.j_2.a;
+            };
+            composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                b0.k1.h((q6.a_2) () -> {
+                    close.b();
+                    return signOut.b();
+                }, null, true, null, null, null, null, new m0.a_2(-1220931481, new AccountScreenLambdas(12)), c, 0, 0);
+                return e6.j_2.a;
+            }).onDismiss = close;
+        }
+        composer.p(false);
         m0.f_2.b(1372458562, new PairingLambda(1, snackbarHost), composer).f(composer, 6);
         composer.p(false);
     }

@@ -73,14 +73,24 @@ public class AccountJobsTest {
         assertEquals(refused, delete(code));
     }
 
+    /** Sign out from the Pro card (a licence already stored): the dialog's "Sign Out" wipes the config and keys. */
     @Test
     public void signOutWipesTheConfigAndKeys() throws Exception {
         File config = new File(activity.getFilesDir(), "acme0.conf");
         assertTrue(config.createNewFile());
         prefs.edit().putString("license_key", "K").apply();
-        new LaunchSweepAction(scope, activity, prefs, host, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12],
-                (VpnServerInfo) VpnControllerKt.servers.get(0), false).b();
-        assertEquals("Signed out on this device.", reply());
+        composehost.Host screen = composehost.Host.of(Robolectric.buildActivity(com.sweepr.vpn.MainActivity.class).setup().get());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.tap("Account");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.tap("Sign Out on This Device");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.tap("Sign Out");
+        for (int i = 0; i < 100 && !screen.dump().contains("Signed out on this device."); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen.dump(), screen.dump().contains("Signed out on this device.") && screen.dump().contains("Free Plan"));
         assertFalse(config.exists() || prefs.contains("license_key"));
     }
 
