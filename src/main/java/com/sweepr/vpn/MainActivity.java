@@ -40,6 +40,10 @@ public final class MainActivity extends Activity {
         licenseKeyState.setValue(preferences.getString("license_key", null));
         selectedIndexState.h(getIntent().getIntExtra("tab", 0));
         composehost.Host.setContent(this, new MainScreenLambda(deviceId, preferences, this, 0));
+        // The review card: the store hands its review info, and DispatchLambda's second kind asks the
+        // store to show it (the store decides whether it does).
+        review.ReviewManager reviewManager = new review.ReviewManager();
+        reviewManager.requestReviewFlow().b(y4.h_2.a, new app.core.CctUploadTask(1, new app.vpn.DispatchLambda(1, reviewManager, this)));
     }
 
     @Override
