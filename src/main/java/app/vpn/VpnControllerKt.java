@@ -827,6 +827,11 @@ public final class VpnControllerKt {
         throw new UnsupportedOperationException(TODO);
     }
 
+    /**
+     * GooglePlayVerifier.refreshAccount hands its purchase data here: GooglePlayVerifier.verify sends it
+     * to google-play/verify, acknowledges it and runs the main-thread step, with this frame as its
+     * continuation (label 1 on resume). The scope is adapted to the short name that verify casts it to.
+     */
     public static Object refreshAccount(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
             Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, boolean acknowledged, Object continuation) {
         PurchaseCheckContinuation frame;
@@ -835,128 +840,19 @@ public final class VpnControllerKt {
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
             frame = new PurchaseCheckContinuation(i6.d_2.of(continuation));
-            frame.scope = (a7.w_2) a7.w_2.of(a);
-            frame.messages = (app.motion.u4_2) b;
-            frame.request = (r6.s_2) c;
-            frame.activationCode = (String) d;
-            frame.loadingState = (e0.z0_2) e;
-            frame.successState = (e0.z0_2) f;
-            frame.preferences = (SharedPreferences) g;
-            frame.errorState = (e0.z0_2) h;
-            frame.retryState = (e0.z0_2) i;
-            frame.refreshState = (e0.z0_2) j;
-            frame.activeState = (e0.z0_2) k;
-            frame.verifyingState = (e0.z0_2) l;
-            frame.countState = (e0.d1_2) m;
-            frame.limitState = (e0.d1_2) n;
-            frame.pendingState = (e0.z0_2) o;
-            frame.purchaseState = (e0.z0_2) p;
-            frame.orderId = (String) q;
-            frame.token = (String) r;
-            frame.planKey = (String) s;
-            frame.packageName = (String) t;
-            frame.isRetry = acknowledged;
         }
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object outcome;
+        s4.a0_2.b(frame.lastResult);
         switch (frame.resumeState) {
             case 0:
-                s4.a0_2.b(frame.lastResult);
-                // The body of GooglePlayVerifier.verify: the request runs where the caller runs.
-                try {
-                    kotlin.jvm.functions.Function2 block = verifyPurchase(frame);
-                    frame.resumeState = 1;
-                    outcome = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), block, frame);
-                    return outcome == suspended ? suspended : e6.j_2.a;
-                } catch (Exception ex) {
-                    break;
-                }
+                frame.resumeState = 1;
+                return new GooglePlayVerifier((String) t, (String) r, (String) q, (String) s, acknowledged, (r6.s_2) c, (String) d,
+                        (e0.z0_2) e, (e0.z0_2) f, (SharedPreferences) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l,
+                        (e0.d1_2) m, (e0.d1_2) n, (e0.z0_2) o, (e0.z0_2) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
             case 1:
-                try {
-                    s4.a0_2.b(frame.lastResult);
-                    return e6.j_2.a;
-                } catch (Exception ex) {
-                    break;
-                }
-            case 2:
-                s4.a0_2.b(frame.lastResult);
                 return e6.j_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Any failure, the request's or the result's, ends in the network-error status.
-        frame.resumeState = 2;
-        outcome = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SubscriptionVerificationStatus(frame.scope, frame.messages, null, 1), frame);
-        return outcome == suspended ? suspended : e6.j_2.a;
-    }
-
-    /**
-     * POSTs the purchase to google-play/verify and gives the main-thread step for its reply: the
-     * activation when the server says ok and valid, else its message. Acknowledges as verify does.
-     */
-    private static kotlin.jvm.functions.Function2 verifyPurchase(PurchaseCheckContinuation frame) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("https://vpnprovider.example/api/vpn/google-play/verify").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setConnectTimeout(12000);
-        connection.setReadTimeout(12000);
-        String orderId = frame.orderId;
-        if (orderId == null || orderId.trim().isEmpty()) {
-            StringBuilder suffix = new StringBuilder();
-            for (char ch : frame.token.toCharArray()) {
-                if (Character.isLetterOrDigit(ch) && suffix.length() < 16) {
-                    suffix.append(ch);
-                }
-            }
-            orderId = "GPA.PLAY-" + suffix;
-        }
-        String input = (String) frame.loadingState.getValue();
-        String fallbackEmail = (String) frame.successState.getValue();
-        org.json.JSONObject body = new org.json.JSONObject();
-        body.put("email", input.trim().isEmpty() ? fallbackEmail : input);
-        body.put("product_id", frame.packageName);
-        body.put("purchase_token", frame.token);
-        body.put("order_id", orderId);
-        body.put("plan", frame.planKey);
-        body.put("device_id", frame.activationCode);
-        body.put("device_name", (android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL).trim());
-        body.put("os", "android");
-        try (java.io.Writer writer = new java.io.OutputStreamWriter(connection.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
-            writer.write(body.toString());
-        }
-        int code = connection.getResponseCode();
-        java.io.InputStream stream = code >= 200 && code <= 299 ? connection.getInputStream() : connection.getErrorStream();
-        String text = "{}";
-        if (stream != null) {
-            try (java.util.Scanner scanner = new java.util.Scanner(stream, "UTF-8").useDelimiter("\\A")) {
-                text = scanner.hasNext() ? scanner.next() : "";
-            }
-        }
-        org.json.JSONObject response = new org.json.JSONObject(text);
-        if (!(code >= 200 && code <= 299 && response.optBoolean("ok", false) && response.optBoolean("valid", false))) {
-            return new app.messages.ShowMessageLambda(response.optString("message", "Could not verify Google Play purchase."), frame.scope,
-                    frame.messages, null);
-        }
-        String licenseKey = response.optString("license_key", response.optString("licenseKey", ""));
-        if (!frame.isRetry) {
-            BillingManager billingManager = (BillingManager) frame.request.e;
-            if (billingManager == null) {
-                throw new IllegalStateException("lateinit property billingHelperRef has not been initialized");
-            }
-            PortOrCheckFunction acknowledgeResult = new PortOrCheckFunction(0);
-            if (billingManager.billingClient.p() && !frame.token.trim().isEmpty()) {
-                a5.k_2 params = new a5.k_2(3);
-                params.f = frame.token;
-                billingManager.billingClient.a(params, new app.billing.PurchaseHistoryListener(3, billingManager, acknowledgeResult));
-            } else {
-                billingManager.mainHandler.post(new app.tasks.MainThreadTask(10, acknowledgeResult));
-            }
-        }
-        return new ProActivationLambda(licenseKey, response.optString("activation_code", ""), response.optString("email", fallbackEmail),
-                response.optString("plan", frame.planKey), frame.token, response.optInt("devices_used", 1), response.optInt("max_devices", 3),
-                frame.preferences, frame.errorState, frame.retryState, frame.refreshState, frame.successState, frame.loadingState, frame.activeState,
-                frame.verifyingState, frame.countState, frame.limitState, frame.pendingState, frame.purchaseState, frame.scope, frame.messages, null);
     }
 
     /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame PaywallContinuation). */
