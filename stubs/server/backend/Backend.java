@@ -34,10 +34,6 @@ public final class Backend {
     static final String DIR = System.getProperty("backend.dir", "stubs/server");
     static final char[] PASSWORD = "changeit".toCharArray();
 
-    // Licence-key activation: the first commit names no URL for it; VpnControllerKt.activateLicenseKey calls the host of
-    // the app's other licence calls (otp/verify, pair/approve). Mounted as a refusal like the other licence calls.
-    static final String LICENCE_ACTIVATION = "POST harborline.example/api/vpn/license/activate";
-
     static final Set<String> accounts = ConcurrentHashMap.newKeySet();
     /** Last code sent to each account (lower-case e-mail). */
     static final Map<String, String> lastCodes = new ConcurrentHashMap<>();
@@ -64,9 +60,6 @@ public final class Backend {
         routes.put("POST pairing-service.example/api/vpn/pair/create", refuse("License verification required."));
         routes.put("POST vpnprovider.example/api/vpn/google-play/verify", refuse("Could not verify Google Play purchase."));
         routes.put("POST acme-service.example/api/vpn/wireguard-config", refuse("License verification required."));
-        if (LICENCE_ACTIVATION != null) {
-            routes.put(LICENCE_ACTIVATION, refuse("License key not recognized."));
-        }
     }
 
     public static void main(String[] args) throws Exception {

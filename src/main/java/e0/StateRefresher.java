@@ -2,7 +2,7 @@ package e0;
 
 /**
  * The refresh that SettingsSyncRunner (variant 1) runs on the worker dispatcher before loading the
- * settings. Part of the start-up work; filled by issue 11.
+ * settings. Nothing in the app says what it does, and nothing starts it: only what compiling needs is here.
  */
 public final class StateRefresher extends k6.i_2 implements q6.e_2 {
     public final z0_2 firstStore;
@@ -22,16 +22,16 @@ public final class StateRefresher extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+        throw new UnsupportedOperationException("nothing in the app says what this does");
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+        throw new UnsupportedOperationException("nothing in the app says what this does");
     }
 
     @Override
     public final Object n(Object result) {
-        throw new UnsupportedOperationException("issue 11: start-up status refresh");
+        throw new UnsupportedOperationException("nothing in the app says what this does");
     }
 }

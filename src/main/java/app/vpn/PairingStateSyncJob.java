@@ -9,14 +9,14 @@ import java.util.List;
 public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
     public final r6.s_2 primaryFlow;
     public final r6.s_2 secondaryFlow;
-    public final PairingResult repository;
+    public final NetworkDiagnosticsReport repository;
     public final e0.z0_2 emailState;
 
     public final e0.z0_2 codeState;
     public final e0.z0_2 deviceNameState;
     public final e0.z0_2 loadingState;
 
-    public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, PairingResult repository, e0.z0_2 emailState, e0.z0_2 codeState, e0.z0_2 deviceNameState, e0.z0_2 loadingState, i6.d_2 continuation) {
+    public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, NetworkDiagnosticsReport repository, e0.z0_2 emailState, e0.z0_2 codeState, e0.z0_2 deviceNameState, e0.z0_2 loadingState, i6.d_2 continuation) {
         super(2, continuation);
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;
@@ -50,11 +50,11 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         s4.a0_2.b(obj);
         // Reads each flow's current value once. No collection happens, so later emissions are not
         // tracked.
-        String str = (String) this.primaryFlow.e;
+        String str = (String) ((internal.MessageHolder) this.primaryFlow).text;
         List list = VpnControllerKt.servers;
 
         this.emailState.setValue(str);
-        String str2 = (String) this.secondaryFlow.e;
+        String str2 = (String) ((internal.MessageHolder) this.secondaryFlow).text;
 
         this.codeState.setValue(str2);
 

@@ -21,7 +21,7 @@ class PreferenceMigrationRunner(
     session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
     sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
     ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
-    prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>
+    prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>?
 ) : SuspendLambda(2, d), BinaryFunction<Any?, Any?, Any?> {
 
     // Resume point: 0 before the migration call, 1 after it

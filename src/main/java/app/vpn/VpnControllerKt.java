@@ -34,7 +34,8 @@ public final class VpnControllerKt {
             new VpnServerInfo("de-fra", "Germany", "Frankfurt", "\uD83C\uDDE9\uD83C\uDDEA", true, ""),
             new VpnServerInfo("gb-lon", "United Kingdom", "London", "\uD83C\uDDEC\uD83C\uDDE7", true, ""));
 
-    private static final String TODO = "filled by a later issue";
+    /** What refreshSubscription and syncSubscription throw: nothing in the app says what they do, and nothing starts them. */
+    private static final String UNKNOWN = "nothing in the app says what this does";
 
     /** A state remembered in the next slot. */
     private static e0.z0_2 state(e0.p_2 composer, Object initial) {
@@ -418,8 +419,6 @@ public final class VpnControllerKt {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    // Declarations that later issues fill (the connect flow, plans, sign-in, pairing, account).
-
     /** A confirmation dialog: title, message, the confirm and dismiss buttons; dismissing it (back) runs onDismiss. */
     public static void ActionDialog(String title, String message, String confirm, String dismiss, q6.a_2 onConfirm, int icon, q6.a_2 onDismiss,
             e0.p_2 composer, int changed) {
@@ -492,8 +491,8 @@ public final class VpnControllerKt {
 
     /**
      * "Activate Key": (keyInput, email, scope, snackbarHost, loading, deviceId, 5 states, preferences, deviceCount, deviceLimit,
-     * proFlag, 2 states). The licence server decides on IO; only its yes saves the licence (SaveLicenseCoroutine mode 0) on
-     * Main; SetupCoroutine stage 4 ends loading and shows the message.
+     * proFlag, 2 states). The key is redeemed on IO (redeemPairing, which saves the licence on Main only for the licence
+     * server's yes); SetupCoroutine stage 4 ends loading and shows the message.
      */
     public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
@@ -505,80 +504,42 @@ public final class VpnControllerKt {
             frame = new NetworkCheckContinuation(parent(continuation));
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object r = null;
         switch (frame.label) {
             case 0: {
                 frame.networkInfoState = (runtime.MutableState) a;
-                frame.latencyState = (runtime.MutableState) b;
+                frame.securityState = (runtime.MutableState) e;
                 frame.viewModel = (coroutines.CoroutineScope) c;
                 frame.client = (app.motion.NetworkState) d;
-                frame.securityState = (runtime.MutableState) e;
                 frame.serverAddress = (String) f;
-                frame.captivePortalState = (runtime.MutableState) g;
-                frame.prefs = (SharedPreferences) h;
-                frame.checkState = (runtime.MutableState) i;
-                frame.routeStateB = (runtime.MutableState) j;
-                frame.routeState = (runtime.MutableState) k;
-                frame.pendingTransport = (runtime.MutableFlag) l;
-                frame.pendingDns = (runtime.MutableFlag) m;
-                frame.statusState = (runtime.MutableState) n;
-                frame.pingState = (runtime.MutableState) o;
-                frame.scanState = (runtime.MutableState) p;
                 frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
-                frame.serverName = ((String) frame.latencyState.getValue()).trim();
                 frame.checkResult = new intrinsics.MessageHolder();
                 frame.securityState.setValue(Boolean.TRUE);
+                app.message.MessageHolder status = new app.message.MessageHolder();
+                frame.checkResult.e = status;
                 String key = frame.transportName;
-                String email = frame.serverName;
                 String deviceId = frame.serverAddress;
                 frame.label = 1;
-                r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) -> postJson(
-                        "https://harborline.example/api/vpn/license/activate", "email", email, "license_key", key, "device_id", deviceId),
-                        frame);
+                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                        PairingRedeemerKt.redeemPairing(status, key, deviceId, (app.state.MutableState) g, (app.state.MutableState) i,
+                                (app.state.MutableState) b, (SharedPreferences) h, (app.state.MutableState) a, (app.state.MutableState) j,
+                                (app.state.MutableFlag) l, (app.state.MutableFlag) m, (app.state.MutableState) n, (app.state.MutableState) o,
+                                (Continuation) cont), frame);
                 if (r == suspended) {
                     return suspended;
                 }
             }
             case 1: {
-                if (frame.label == 1) {
-                    s4.a0_2.b(frame.result);
-                    r = frame.result;
-                }
-                org.json.JSONObject reply = (org.json.JSONObject) r;
-                if (reply == null) {
-                    frame.checkResult.e = "Could not reach license server.";
-                } else if (!reply.optBoolean("ok", false)) {
-                    frame.checkResult.e = reply.optString("message", reply.optString("error", "License key not recognized."));
-                } else {
-                    String key = reply.optString("license_key", frame.transportName);
-                    int count = reply.optInt("device_count", 1);
-                    int limit = reply.optInt("device_limit", 3);
-                    frame.checkResult.e = "License activated (" + count + "/" + limit + " devices active)";
-                    frame.label = 2;
-                    r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveLicenseCoroutine(key,
-                            reply.optString("activation_code", ""), reply.optString("email", frame.serverName), reply.optString("plan", "annual"),
-                            count, limit, frame.prefs, (e0.z0_2) frame.captivePortalState, (e0.z0_2) frame.networkInfoState,
-                            (e0.z0_2) frame.checkState, (e0.z0_2) frame.latencyState, (e0.z0_2) frame.routeStateB, (e0.z0_2) frame.routeState,
-                            (e0.d1_2) frame.pendingTransport, (e0.d1_2) frame.pendingDns, (e0.z0_2) frame.statusState, (e0.z0_2) frame.pingState,
-                            (e0.z0_2) frame.scanState, null), frame);
-                    if (r == suspended) {
-                        return suspended;
-                    }
-                }
-            }
-            case 2: {
-                if (frame.label == 2) {
-                    s4.a0_2.b(frame.result);
-                }
-                frame.label = 3;
-                r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
+                s4.a0_2.b(frame.result);
+                frame.checkResult.e = ((app.message.MessageHolder) frame.checkResult.e).message;
+                frame.label = 2;
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
                         (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
                 break;
             }
-            case 3:
+            case 2:
                 s4.a0_2.b(frame.result);
                 break;
             default:
@@ -587,41 +548,10 @@ public final class VpnControllerKt {
         return e6.j_2.a;
     }
 
-    /**
-     * POSTs the name/value pairs as JSON and returns the reply, with "ok" false unless the status is 2xx; null when the
-     * server cannot be reached or answers no JSON.
-     */
-    private static org.json.JSONObject postJson(String url, String... pairs) {
-        try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(12000);
-            org.json.JSONObject body = new org.json.JSONObject();
-            for (int x = 0; x < pairs.length; x += 2) {
-                body.put(pairs[x], pairs[x + 1]);
-            }
-            try (java.io.OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            }
-            int code = connection.getResponseCode();
-            java.io.InputStream in = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
-            String text = in == null ? "{}" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            org.json.JSONObject reply = new org.json.JSONObject(text);
-            if (code < 200 || code >= 300) {
-                reply.put("ok", false);
-            }
-            return reply;
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
+    /** fetchConfig under the name SettingsSyncRunner calls it by (same parameters, in order). */
     public static Object applyLaunch(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k,
             Object l, Object m, Object n, Object o, Object p, Object q, Object r, boolean enabled, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        return fetchConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, enabled, continuation);
     }
 
     /** Approves a scanned desktop challenge (i) with the e-mail (d) and licence key (e) while a is up, then shows the message. */
@@ -666,8 +596,54 @@ public final class VpnControllerKt {
         return e6.j_2.a;
     }
 
+    /**
+     * The support form's send: a (typed e-mail), b (stored e-mail), c (message), d (scope), e (snackbar host), f (loading),
+     * g (device id). The e-mail is the stored one when not blank, else the typed one; sendSupportRequest runs on IO with
+     * loading on, then loading ends and the reply shows.
+     */
     public static Object checkLicense(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        LicenseCheckContinuation frame;
+        if (continuation instanceof LicenseCheckContinuation && (((LicenseCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LicenseCheckContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LicenseCheckContinuation(i6.d_2.of(continuation));
+        }
+        switch (frame.label) {
+            case 0:
+                s4.a0_2.b(frame.result);
+                frame.state = (e0.z0_2) c;
+                frame.scope = (a7.w_2) a7.w_2.of(d);
+                frame.hostState = (app.motion.u4_2) e;
+                frame.otherState = (e0.z0_2) f;
+                String stored = ((String) ((e0.z0_2) b).getValue()).trim();
+                frame.key = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
+                frame.value = ((String) frame.state.getValue()).trim();
+                frame.detail = (String) g;
+                frame.otherState.setValue(Boolean.TRUE);
+                kotlin.jvm.internal.Ref.ObjectRef<String> reply = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                frame.holder = new r6.s_2();
+                frame.holder.e = reply;
+                String email = frame.key;
+                String text = frame.value;
+                String deviceId = frame.detail;
+                e0.z0_2 message = frame.state;
+                frame.label = 1;
+                Object sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, k) ->
+                        app.support.SupportRequestCoroutineKt.sendSupportRequest(reply, email, text, deviceId, message, (Continuation) k), frame);
+                if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+                break;
+            case 1:
+                s4.a0_2.b(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.otherState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.holder.e).element);
+        return e6.j_2.a;
     }
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
@@ -821,10 +797,30 @@ public final class VpnControllerKt {
         return refreshSubscription(a, preferences, b, c, scope, snackbarHost, flag, continuation);
     }
 
+    /**
+     * "Delete Permanently" in the delete-account dialog (VpnStartupAction, PreferenceMigrationRunner): a is the busy flag, i the
+     * dialog; the backend delete runs on IO (DeleteAccountAction: g account, l key, m device id, r e-mail, h e-mail fallback,
+     * t code, k purchase token, u reason), then on Main the dialog closes when the account was deleted and ResetActivationState
+     * clears the busy flag, wipes the licence only for a deletion (f the Pro flag) and shows the reply.
+     */
     public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        ((e0.z0_2) a).setValue(Boolean.TRUE);
+        r6.o_2 deleted = new r6.o_2();
+        r6.s_2 message = new r6.s_2();
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
+            new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
+                    (e0.z0_2) k, (e0.z0_2) u, null).n(e6.j_2.a);
+            return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
+                if (deleted.e) {
+                    ((e0.z0_2) i).setValue(Boolean.FALSE);
+                }
+                return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
+                        (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) f, (e0.z0_2) q, (a7.w_2) c,
+                        (app.motion.u4_2) d, null).n(e6.j_2.a);
+            }, (Continuation) ioContinuation);
+        }, (Continuation) continuation);
     }
 
     /**
@@ -862,7 +858,7 @@ public final class VpnControllerKt {
     }
 
     public static Object refreshSubscription(Object a, Object b, Object c, Object d, Object e, Object f, boolean flag, Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        throw new UnsupportedOperationException(UNKNOWN);
     }
 
     /**
@@ -979,6 +975,6 @@ public final class VpnControllerKt {
 
     public static Object syncSubscription(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
             Object continuation) {
-        throw new UnsupportedOperationException(TODO);
+        throw new UnsupportedOperationException(UNKNOWN);
     }
 }

@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 import app.motion.u4_2;
 
 /**
- * Captures all the screen state a startup run needs and launches it as a coroutine when invoked.
+ * "Delete Permanently" in the delete-account dialog (PairingDialogContent's click): captures the dialog's states and
+ * launches the deletion (PreferenceMigrationRunner, which runs VpnControllerKt.migratePreferences) when invoked.
  */
 public final class VpnStartupAction implements q6.a_2 {
     public final SharedPreferences preferences;
@@ -83,7 +84,7 @@ public final class VpnStartupAction implements q6.a_2 {
         SharedPreferences preferences = this.preferences;
         e0.z0_2 statusState = this.statusState;
         e0.z0_2 tokenState = this.tokenState;
-        // The launch returns at once, so b finishes before startup work runs, and a second call
+        // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
         a7.z.n(scope, null, new PreferenceMigrationRunner(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
         return e6.j_2.a;

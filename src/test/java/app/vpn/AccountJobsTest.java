@@ -47,13 +47,7 @@ public class AccountJobsTest {
         return message;
     }
 
-    String delete(String code) throws InterruptedException {
-        s[13].setValue(code);
-        new PairingDialogClick(scope, activity, prefs, host, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
-                s[14], "device-1", null, false).b();
-        return reply();
-    }
-
+    /** Delete from the Account tab (a licence already stored): a wrong code keeps the account and the licence, its code deletes both. */
     @Test
     public void deleteKnownAccountWithItsLastCode() throws Exception {
         Backend.start();
@@ -66,11 +60,30 @@ public class AccountJobsTest {
         codes.setAccessible(true);
         String code = (String) ((Map) codes.get(null)).get("alice@example.com");
         org.junit.Assert.assertNotNull(code);
-        s[12].setValue("alice@example.com");
-        String refused = "E-mail and code do not match an account. Nothing was deleted.";
-        assertEquals(refused, delete(code.equals("000000") ? "000001" : "000000"));
-        assertEquals("The account alice@example.com has been permanently deleted.", delete(code));
-        assertEquals(refused, delete(code));
+        prefs.edit().putString("license_key", "K").putString("user_email", "alice@example.com").apply();
+        composehost.Host screen = composehost.Host.of(Robolectric.buildActivity(com.sweepr.vpn.MainActivity.class).setup().get());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.tap("Account");
+        delete(screen, code.equals("000000") ? "000001" : "000000", "E-mail and code do not match an account. Nothing was deleted.");
+        assertTrue(screen.dump(), prefs.contains("license_key") && !screen.dump().contains("Free Plan"));
+        delete(screen, code, "The account alice@example.com has been permanently deleted.");
+        assertTrue(screen.dump(), !prefs.contains("license_key") && screen.dump().contains("Free Plan"));
+    }
+
+    void delete(composehost.Host screen, String code, String reply) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        if (screen.find("dialog").isEmpty()) {
+            screen.tap("Delete Account & Data Permanently");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.type("Code from your e-mail", code);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.tap("Delete Permanently");
+        for (int i = 0; i < 200 && !screen.dump().contains(reply); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen.dump(), screen.dump().contains(reply));
     }
 
     /** Sign out from the Pro card (a licence already stored): the dialog's "Sign Out" wipes the config and keys. */

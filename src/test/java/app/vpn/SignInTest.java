@@ -66,7 +66,7 @@ public class SignInTest {
                 new StateImpl<>(""), new StateImpl<>(""), new StateImpl<>(""), new composehost.IntState(0), new composehost.IntState(3), pro,
                 new StateImpl<>(false), new StateImpl<>(false)).invoke();
         settle(() -> host.currentMessage() != null);
-        assertEquals("License key not recognized.", host.currentMessage());
+        assertEquals("No license to link this device to.", host.currentMessage());
         assertFalse((Boolean) loading.getValue() || (Boolean) pro.getValue() || prefs.contains("license_key"));
     }
 
