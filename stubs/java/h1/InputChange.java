@@ -1,16 +1,14 @@
 package h1;
 
-/** Stand-in for Compose ui's PointerInputChange under another name: the same as h1.u_2, with id, pressed, type and consumption. */
+/** Stand-in for Compose ui's PointerInputChange under another name: the same as h1.u_2, with id, type and consumption. */
 public class InputChange extends u_2 {
     public final long id;
-    public final boolean pressed;
     public final int type;
     private boolean consumed;
 
-    public InputChange(long id, long uptimeMillis, long position, boolean pressed, int type) {
-        super(uptimeMillis, position);
+    public InputChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
+        super(uptimeMillis, position, pressed, previousPressed);
         this.id = id;
-        this.pressed = pressed;
         this.type = type;
     }
 

@@ -79,16 +79,18 @@ public class MaterialLambdasTest {
     @Test
     public void dragEndSendsVelocityAndScrollsDispatch() throws Exception {
         i1.c_2 tracker = new i1.c_2();
-        tracker.a.add(0, 0f);
-        tracker.b.add(0, 0f);
+        // A down at 0 ms, moves at 10 and 20 to x 10, 40 (y 1, 4); the up at 30 adds no sample.
+        app.support2.h7_2.a(tracker, new h1.u_2(0, q7.a(0f, 0f), true, false));
+        app.support2.h7_2.a(tracker, new h1.u_2(10, q7.a(10f, 1f), true, true));
+        app.support2.h7_2.a(tracker, new h1.u_2(20, q7.a(40f, 4f), true, true));
         o.f0_2 node = new o.f0_2();
         node.x = new c7.p_2();
-        // x moves 50 and y 10 in 100 ms: 500 and 100 px/s.
-        h(22, tracker, node, new h1.u_2(100, q7.a(50f, 10f)));
+        h(22, tracker, node, new h1.u_2(30, q7.a(40f, 4f), false, true));
         o.q_2 stopped = (o.q_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> node.x.receive(c));
-        assertEquals(q7.a(500f, 100f), stopped.a);
-        assertEquals(0, tracker.a.c);
-        assertEquals(0L, tracker.c);
+        // CurveFitter's parabola through the samples rises 4 px/ms at the newest (first to last: 2 px/ms).
+        assertEquals(4000f, i2.o_2.b(stopped.a), 0.5f);
+        assertEquals(400f, i2.o_2.c(stopped.a), 0.05f);
+        assertEquals(null, tracker.a.b[2]);
 
         o.j1_2 logic = new o.j1_2();
         logic.d = o.m0_2.Horizontal;

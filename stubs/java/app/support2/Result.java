@@ -4,13 +4,11 @@ package app.support2;
 public class Result extends h1.InputChange {
     public final long previousUptimeMillis;
     public final long previousPosition;
-    public final boolean previousPressed;
 
     public Result(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, Object historical, long scrollDelta, Object source) {
-        super(id, uptimeMillis, position, pressed, type);
+        super(id, uptimeMillis, position, pressed, previousPressed, type);
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
-        this.previousPressed = previousPressed;
     }
 }

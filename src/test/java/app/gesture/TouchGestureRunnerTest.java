@@ -59,7 +59,7 @@ public class TouchGestureRunnerTest {
     };
 
     static InputChange change(long time, float x, boolean pressed, int type) {
-        return new InputChange(1L, time, OffsetPacking.pack(x, 10f), pressed, type);
+        return new InputChange(1L, time, OffsetPacking.pack(x, 10f), pressed, false, type);
     }
 
     static InputEvent event(InputChange c, int buttons) {

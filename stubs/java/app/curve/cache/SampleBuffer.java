@@ -1,7 +1,7 @@
 package app.curve.cache;
 
-/** Stand-in for Compose's VelocityTracker1D: a ring of 20 samples, size counting those added. */
-public final class SampleBuffer {
+/** Stand-in for Compose's VelocityTracker1D: a ring of 20 samples, size counting those added; i1.b_2 extends it. */
+public class SampleBuffer {
     public final Slot[] slots = new Slot[20];
     public int size;
 

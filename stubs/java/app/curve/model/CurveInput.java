@@ -2,13 +2,13 @@ package app.curve.model;
 
 import java.util.List;
 
-/** Stand-in for Compose's PointerInputChange as the velocity tracker reads it. */
-public final class CurveInput {
+/** Stand-in for Compose's PointerInputChange as the velocity tracker reads it; h1.u_2 extends it. */
+public class CurveInput {
     public final long timestamp;
     public final long last;
     public final List samples;
-    final boolean pressed;
-    final boolean previousPressed;
+    public final boolean pressed;
+    public final boolean previousPressed;
 
     public CurveInput(long timestamp, long last, List samples, boolean pressed, boolean previousPressed) {
         this.timestamp = timestamp;
