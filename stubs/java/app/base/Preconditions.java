@@ -1,9 +1,9 @@
 package app.base;
 
-/** Stand-in for R8 outlines of failed index and range checks. */
+/** Stand-in for R8 outlines of failed require() checks: Kotlin's IllegalArgumentException. */
 public final class Preconditions {
     public static void fail(String message) {
-        throw new IndexOutOfBoundsException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void failWithValues(String first, int firstValue, String second, int secondValue, int lastChar) {

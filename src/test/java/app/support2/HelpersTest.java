@@ -37,7 +37,7 @@ public class HelpersTest {
         assertEquals("x=1 [2, null]", StringFormatter.lenientFormat("x=%s", 1, 2, null));
         RangeChecks.checkRange(2, 2, 5);
         assertThrows(IndexOutOfBoundsException.class, () -> RangeChecks.checkRange(3, 6, 5));
-        assertThrows(IndexOutOfBoundsException.class, () -> RangeChecks.checkRange(3, 2, 5));
+        assertThrows(IllegalArgumentException.class, () -> RangeChecks.checkRange(3, 2, 5));
         assertEquals(0x0000000300000007L, TextRanges.packTextRange(3, 7));
         assertEquals(TextRanges.packTextRange(3, 5), TextRanges.coerceRange(TextRanges.packTextRange(3, 7), 5));
         assertThrows(IllegalArgumentException.class, () -> TextRanges.packTextRange(-1, 0));
