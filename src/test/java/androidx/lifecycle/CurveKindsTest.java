@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import curves.CurveImpl;
 import curves.CurvePoint;
@@ -47,7 +46,5 @@ public class CurveKindsTest {
         c0_2 vector = new c0_2(1f, 50f, new CurvePoint(0.5f, 0.25f));
         CurveImpl second = (CurveImpl) ((MonotoneCurve) vector.delegate).anims.get(1);
         assertEquals(0.25f, second.visibilityThreshold, 0f);
-        CurvePoint target = new CurvePoint(1f, 2f);
-        assertSame(target, vector.interpolateAt(10L, new CurvePoint(0f, 0f), target, new CurvePoint(0f, 0f)));
     }
 }

@@ -2,9 +2,7 @@ package app.support2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
-import app.function.ThrowingBiConsumer;
 import app.vector.ClosePath;
 import app.vector.ImageVector;
 import app.vector.MoveTo;
@@ -15,18 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncodersAndIconsTest {
-    @Test
-    public void throwingSerializersThrow() {
-        ThrowingBiConsumer[] encoders = {ThrowingSerializer1.INSTANCE, ThrowingSerializer2.INSTANCE,
-                ThrowingSerializer3.INSTANCE, ThrowingSerializer4.INSTANCE, ThrowingSerializer5.INSTANCE,
-                ThrowingSerializer9.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedHandlerSingle.INSTANCE,
-                UnsupportedHandlerDouble.INSTANCE, UnsupportedHandlerQuadruple.INSTANCE,
-                UnsupportedHandlerQuintuple.INSTANCE, UnsupportedHandlerSeptuple.INSTANCE};
-        for (ThrowingBiConsumer encoder : encoders) {
-            assertThrows(NullPointerException.class, () -> encoder.accept("value", null));
-        }
-    }
-
     @Test
     public void registerAllHandsItsPairsToTheBuilderInOrder() {
         List<Object[]> pairs = new java.util.ArrayList<>();

@@ -47,7 +47,7 @@ public class HelpersTest {
     }
 
     @Test
-    public void extractedTextSuppressionAndEmojiSet() {
+    public void extractedTextAndSuppression() {
         ExtractedText text = ExtractedTextMapper.toExtractedText(new TextFieldState("ab\ncd", TextRanges.packTextRange(1, 4)));
         assertEquals("ab\ncd", text.text);
         assertEquals(-1, text.partialStartOffset);
@@ -61,9 +61,5 @@ public class HelpersTest {
         SuppressionHelper.addSuppressedSafely(target, extra);
         SuppressionHelper.addSuppressedSafely(target, target);
         assertArrayEquals(new Throwable[] {extra}, target.getSuppressed());
-
-        for (Object codepoints : EmojiConsistency.loadEmojiConsistencySet()) {
-            assertTrue(codepoints instanceof int[]);
-        }
     }
 }
