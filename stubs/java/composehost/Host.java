@@ -169,13 +169,15 @@ public final class Host {
         return best;
     }
 
-    /** Clicks the smallest clickable node whose text contains the given text. */
+    /** Clicks the smallest clickable node whose text contains the given text, or toggles the switch of the smallest such row. */
     public void tap(String text) {
-        Node n = around(text, x -> x.onClick != null);
-        if (n.onClick == null) {
-            n = n.all().stream().filter(x -> x.onClick != null).findFirst().get();
+        Node n = around(text, x -> x.onClick != null || x.kind.equals("switch"));
+        n = n.all().stream().filter(x -> x.onClick != null || x.kind.equals("switch")).findFirst().get();
+        if (n.kind.equals("switch")) {
+            n.toggle();
+        } else {
+            n.click();
         }
-        n.click();
     }
 
     /** Types a value into the text field whose label (or value) contains the given text. */

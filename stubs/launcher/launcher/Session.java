@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts MainActivity, prints the screen, then reads lines: tap TEXT, type LABEL TEXT, scan TEXT,
+ * Starts MainActivity, prints the screen, then reads lines: tap TEXT (a button, or a switch by its label), type LABEL TEXT, scan TEXT,
  * back, show, quit. After each line the main looper and background work settle and the screen is
  * printed again, after the activities started since. scan stores its text in the system property "scanner.text" for the code scanner.
  */

@@ -25,7 +25,7 @@ public class TunnelSwitchesTest {
         SharedPreferences prefs = activity.getSharedPreferences("vpn_prefs", Context.MODE_PRIVATE);
         host.tap("Network");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        host.toggle("Malware-Blocking Fallback DNS");
+        host.tap("Malware-Blocking Fallback DNS");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String s = host.dump();
         assertTrue(s, prefs.getBoolean("smart_tv_dns_shield", false) && s.contains("Malware-Blocking fallback (1.1.1.2) enabled"));
