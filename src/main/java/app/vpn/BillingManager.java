@@ -246,14 +246,15 @@ public final class BillingManager implements PurchasesUpdatedListener {
             }
         } else {
             // If startConnection throws, connecting and loading are set false and
-            // activeSubscriptionsState is set true, whatever they held before.
+            // activeSubscriptionsState is set true. As with the other compareAndSet calls, this
+            // only takes effect while the value is null.
             loadingState.compareAndSet(null, Boolean.TRUE);
             try {
                 base.startConnection(new ConnectionListener(this));
             } catch (Exception e) {
-                connectingState.compareAndSet(connectingState.getValue(), Boolean.FALSE);
-                loadingState.compareAndSet(loadingState.getValue(), Boolean.FALSE);
-                activeSubscriptionsState.compareAndSet(activeSubscriptionsState.getValue(), Boolean.TRUE);
+                connectingState.compareAndSet(null, Boolean.FALSE);
+                loadingState.compareAndSet(null, Boolean.FALSE);
+                activeSubscriptionsState.compareAndSet(null, Boolean.TRUE);
             }
         }
     }
