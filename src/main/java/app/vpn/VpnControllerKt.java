@@ -136,19 +136,23 @@ public final class VpnControllerKt {
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
-        // The VPN disclosure, asked for by the connect button on first use; accepting it connects.
+        // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
+        // (ContentLambda's last kind) closes it.
         composer.R(-1220931477);
         if (Boolean.TRUE.equals(content.splitTunneling.getValue())) {
-            ActionDialog("VPN Disclosure", "This app uses Android's VpnService to send your device's internet traffic through an encrypted WireGuard"
-                    + " tunnel to the server you choose, while the VPN is on.", "Agree & Continue", "Cancel", new AcceptDisclosureAction(scope,
-                    context, preferences, snackbarHost, permissionLauncher, null, content.killSwitch, content.splitTunneling, content.autoReconnect,
-                    content.protocol, content.proActive, content.accountEmail, content.showUpgrade, content.customDns, content.connectOnBoot,
-                    content.serverState, content.notificationsEnabled, content.connectionError, content.connectionStatus, content.lastConnected,
-                    content.connectionTime, deviceId, content.pairingMode), 0, () -> {
-                content.splitTunneling.setValue(Boolean.FALSE);
-                content.autoReconnect.setValue(null);
+            AcceptDisclosureAction accept = new AcceptDisclosureAction(scope, context, preferences, snackbarHost, permissionLauncher, null,
+                    content.killSwitch, content.splitTunneling, content.autoReconnect, content.protocol, content.proActive, content.accountEmail,
+                    content.showUpgrade, content.customDns, content.connectOnBoot, content.serverState, content.notificationsEnabled,
+                    content.connectionError, content.connectionStatus, content.lastConnected, content.connectionTime, deviceId, content.pairingMode);
+            composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                app.motion.o5_2.b("VPN Disclosure", null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+                app.motion.o5_2.b("This app uses Android's VpnService to send your device's internet traffic through an encrypted WireGuard"
+                        + " tunnel to the server you choose, while the VPN is on.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 65530);
+                b0.k1.b(accept, null, true, null, null, null, null, null, new m0.a_2(-1220931482, new AccountScreenLambdas(23)), c, 0, 0);
+                new ContentLambda(content.splitTunneling, 2).f(c, 0);
                 return e6.j_2.a;
-            }, composer, 0);
+            }).onDismiss = new BooleanStateSetter(content.splitTunneling, 7);
         }
         composer.p(false);
         // The location picker, opened from the Home card (showPairing), its list from servers.
@@ -180,12 +184,14 @@ public final class VpnControllerKt {
         if (content.showPrivacy.getValue() instanceof String) {
             String challenge = (String) content.showPrivacy.getValue();
             LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
-                    content.accountEmail, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
+                    content.connectionStatus, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
+            // "Cancel" (ContentLambda 0) and back clear the challenge (BooleanStateSetter 9).
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new PairingLambda(0, challenge).f(c, 0);
                 b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
+                new ContentLambda(content.showPrivacy, 0).f(c, 0);
                 return e6.j_2.a;
-            });
+            }).onDismiss = new BooleanStateSetter(content.showPrivacy, 9);
         }
         composer.p(false);
         // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the

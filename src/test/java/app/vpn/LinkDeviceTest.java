@@ -1,5 +1,7 @@
 package app.vpn;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -63,11 +65,22 @@ public class LinkDeviceTest {
 
     @Test
     public void scanOpensTheApprovalThenShowsTheRefusal() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(VpnControllerKt.PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString("user_email", "alice@example.com").commit();
         Host host = account();
         System.setProperty("scanner.text", "https://pairing.example/desktop?challenge_id=desk-42");
         host.tap("Scan Desktop QR Code");
         String s = await(host, "Approve Device");
         assertTrue(s, s.contains("dialog") && s.contains("desk-42"));
+        host.tap("Cancel");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dump(), host.dump().contains("Approve Device"));
+        System.setProperty("scanner.text", "https://pairing.example/desktop?challenge_id=desk-42");
+        host.tap("Scan Desktop QR Code");
+        await(host, "Approve Device");
+        // The approval sends the stored e-mail.
+        Object approve = host.find("button").stream().filter(b -> b.allText().equals("Approve Device")).findFirst().get().onClick;
+        assertEquals("alice@example.com", ((LaunchResetAction) approve).statusState.getValue());
         host.tap("Approve Device");
         s = await(host, "No license to approve this desktop with.");
         assertTrue(s, s.contains("No license to approve this desktop with."));
