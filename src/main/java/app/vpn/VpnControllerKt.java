@@ -155,6 +155,16 @@ public final class VpnControllerKt {
             }).onDismiss = new BooleanStateSetter(content.splitTunneling, 7);
         }
         composer.p(false);
+        // The offered update, with the banner: "Update Now" asks the activity for the immediate flow (onRefresh); "Later" and
+        // back close the banner (noticeDismissed) and the activity's dialog (onDismiss).
+        composer.R(-1220931474);
+        if (Boolean.TRUE.equals(noticeEnabled.getValue()) && !Boolean.TRUE.equals(noticeDismissed.getValue())) {
+            ActionDialog("Update Available (v" + status + ")", "Install it now from Google Play?", "Update Now", "Later", onRefresh, 0, () -> {
+                noticeDismissed.setValue(Boolean.TRUE);
+                return onDismiss.b();
+            }, composer, 0);
+        }
+        composer.p(false);
         // The location picker, opened from the Home card (showPairing), its list from servers.
         e0.z0_2 locations = state(composer, servers);
         e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);

@@ -1,13 +1,13 @@
 package com.sweepr.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.vpn.ActivityAction;
 import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateManager;
 import composehost.Host;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: an offered update shows the banner; its button opens the store listing; ActivityAction 1 starts the flow. */
+/** Job 24: an offered update shows the banner; its button opens the store listing; "Update Now" starts the flow, "Later" closes the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateTest {
     @After
@@ -41,8 +41,11 @@ public class InAppUpdateTest {
         host.tap("Update on Google Play");
         ShadowActivity shadow = shadowOf(activity);
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), shadow.getNextStartedActivity().getDataString());
-        new ActivityAction(1, activity).b();
+        host.tap("Update Now");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(9101, shadow.getLastIntentSenderRequest().requestCode);
+        host.tap("Later");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dump(), host.dump().contains("Update Available"));
     }
 }
