@@ -123,7 +123,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
             frame.dns = String.join(", ", frame.config.dns);
             logger.i(null, new VpnTunnelState(true, false, serverCode, serverName, address, frame.config.endpoint, frame.dns, 0L, 0L,
                     System.currentTimeMillis(), dnsShield, lanBypass, null));
-            return startTunnel(service, new VpnServiceContinuation(service, null));
+            return startTunnel(service, continuation);
         } catch (Exception ex) {
             stopTunnel(service);
             app.vpn.ComposableLambdas.setStatus(serverCode, serverName, ex.getMessage(), false);
@@ -132,11 +132,27 @@ public final class SweeprWireGuardVpnService extends VpnService {
         }
     }
 
-    /** Reads the device's transfer counters into the tunnel state; continuation is the frame VpnServiceContinuation. */
+    /**
+     * Reads the device's transfer counters into the tunnel state, and again each second while the tunnel runs;
+     * continuation is the caller's, or the frame VpnServiceContinuation when it resumes.
+     */
     public static Object startTunnel(SweeprWireGuardVpnService service, kotlin.coroutines.Continuation continuation) {
-        VpnServiceContinuation frame = (VpnServiceContinuation) continuation;
-        String uapi = com.wireguard.android.backend.GoBackend.wgGetConfig(frame.service.device);
-        if (uapi != null) {
+        VpnServiceContinuation frame;
+        if (continuation instanceof VpnServiceContinuation && (((VpnServiceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (VpnServiceContinuation) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        } else {
+            // The caller's continuation under the name the frame takes.
+            frame = new VpnServiceContinuation(service, new k6.c_2(i6.d_2.of(continuation)) {
+                @Override
+                public Object n(Object result) {
+                    return result;
+                }
+            });
+        }
+        String uapi;
+        while ((uapi = com.wireguard.android.backend.GoBackend.wgGetConfig(frame.service.device)) != null) {
             long rx = 0L;
             long tx = 0L;
             for (String line : uapi.split("\n")) {
@@ -144,8 +160,15 @@ public final class SweeprWireGuardVpnService extends VpnService {
                 tx += line.startsWith("tx_bytes=") ? Long.parseLong(line.substring(9)) : 0L;
             }
             VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
-            logger.i(null, new VpnTunnelState(true, false, state.serverCode, state.serverName, state.assignedIp, state.endpoint, state.dns, rx, tx,
-                    state.connectedSinceMs, state.dnsShieldEnabled, state.lanBypassEnabled, null));
+            // Only a connected state takes the counters, so a stop in between stays.
+            if (state.isConnected) {
+                logger.i(state, new VpnTunnelState(true, false, state.serverCode, state.serverName, state.assignedIp, state.endpoint, state.dns, rx,
+                        tx, state.connectedSinceMs, state.dnsShieldEnabled, state.lanBypassEnabled, null));
+            }
+            frame.labelBits = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return e6.j_2.a;
     }

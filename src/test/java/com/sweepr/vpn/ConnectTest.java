@@ -11,14 +11,22 @@ import app.vpn.VpnTunnelState;
 import backend.Backend;
 import composehost.Host;
 
+import java.io.FileOutputStream;
+
+import launcher.ShadowVpnServiceBuilder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
+    private static final String KEY = "AAECAwQFBgcICQoLDA0ODxAREhMUFRYXGBkaGxwdHh8=";
+
     private static String settle(Host host, String text) throws InterruptedException {
         for (int i = 0; i < 500 && !host.dump().contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -44,14 +52,33 @@ public class ConnectTest {
         assertTrue(settle(host, "Not Protected").contains("License verification required."));
     }
 
-    /** Job 4: with the tunnel up, the same button sends the service its disconnect, and the service stops the tunnel. */
+    /** Starts the service as StartVpnServiceAction does once the licence server has handed a config for the server. */
+    private static ServiceController<SweeprWireGuardVpnService> startTunnel(MainActivity activity, String code, String name) {
+        String config = "[Interface]\nPrivateKey = " + KEY + "\nAddress = 10.64.0.7/32\nDNS = 10.64.0.1, 1.1.1.2\nMTU = 1380\n\n[Peer]\n"
+                + "PublicKey = " + KEY + "\nEndpoint = 198.51.100.7:51820\nAllowedIPs = 0.0.0.0/0, ::/0\n";
+        Intent start = new Intent(activity, SweeprWireGuardVpnService.class).putExtra("config", config).putExtra("address", "10.64.0.7/32")
+                .putExtra("server_code", code).putExtra("server_name", name).putExtra("public_key", KEY).putExtra("lan_bypass", true);
+        return Robolectric.buildService(SweeprWireGuardVpnService.class, start).create().startCommand(0, 1);
+    }
+
+    /**
+     * Jobs 3, 4 and 5, past the licence check: with Frankfurt chosen, the service started with its config brings the tunnel up
+     * on the Home card; the details count the packets that go through the interface; TAP TO STOP stops the tunnel.
+     */
     @Test
-    public void disconnectStopsTheTunnel() throws Exception {
+    public void tunnelComesUpCountsTrafficAndStops() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("vpn_prefs", 0).edit().putString("selected_server", "de-fra").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host host = Host.of(activity);
-        SweeprWireGuardVpnService.logger.flow.setValue(new VpnTunnelState(true, false, "us-nyc", "New York", "10.64.0.2/32", "", "10.64.0.1",
-                0L, 0L, System.currentTimeMillis(), false, false, null));
-        settle(host, "TAP TO STOP");
+        ServiceController<SweeprWireGuardVpnService> service = startTunnel(activity, "de-fra", "Frankfurt");
+        String s = settle(host, "TAP TO STOP");
+        assertTrue(s, s.contains("Protected \u2014 Frankfurt") && s.contains("TAP TO STOP"));
+        host.tap("Connection Details");
+        try (FileOutputStream system = new FileOutputStream(ShadowVpnServiceBuilder.system.getFileDescriptor())) {
+            system.write(new byte[3072]);
+        }
+        s = settle(host, "Encrypted Traffic Verified");
+        assertTrue(s, s.contains("Encrypted Traffic Verified") && s.contains("DOWNLOAD") && s.contains("3.0 KB"));
         host.tap("TAP TO STOP");
         Intent stop = null;
         for (int i = 0; i < 100 && stop == null; i++) {
@@ -59,8 +86,8 @@ public class ConnectTest {
             stop = Shadows.shadowOf(activity).getNextStartedService();
         }
         assertEquals(SweeprWireGuardVpnService.ACTION_DISCONNECT, stop.getAction());
-        Robolectric.buildService(SweeprWireGuardVpnService.class, stop).create().startCommand(0, 1);
-        String s = settle(host, "Not Protected");
-        assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT"));
+        service.withIntent(stop).startCommand(0, 2);
+        s = settle(host, "Not Protected");
+        assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT") && !((VpnTunnelState) SweeprWireGuardVpnService.logger.flow.getValue()).isConnected);
     }
 }
