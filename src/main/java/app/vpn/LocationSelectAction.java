@@ -81,7 +81,7 @@ public final class LocationSelectAction implements q6.a_2 {
         if (connected) {
             VpnControllerKt.handleConnectClick(context, preferences, launcher, scope, selectedName, detailState, infoState, modeState, valueState,
                     extraState, optionState, phaseState, stepState, server, resultLauncher, locations, levelState, hostState, flagState, label,
-                    noteState, statusState, optionState, server.code, true);
+                    statusState, noteState, optionState, server.code, true);
         }
         return e6.j_2.a;
     }

@@ -156,7 +156,7 @@ public final class VpnControllerKt {
         e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
         composer.R(-1220931475);
         if (Boolean.TRUE.equals(content.showPairing.getValue())) {
-            LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, null, scope, selectedServer,
+            LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, permissionLauncher, scope, selectedServer,
                     (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.protocol, snackbarHost,
                     content.connectionStatus, content.proActive, content.accountEmail, content.showUpgrade, content.killSwitch,
                     content.autoReconnect, content.splitTunneling, content.customDns, content.connectOnBoot, content.notificationsEnabled,

@@ -90,4 +90,21 @@ public class ConnectTest {
         s = settle(host, "Not Protected");
         assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT") && !((VpnTunnelState) SweeprWireGuardVpnService.logger.flow.getValue()).isConnected);
     }
+
+    /** Job 6 while connected: choosing Frankfurt asks the licence server for its config, and its refusal shows. */
+    @Test
+    public void choosingALocationWhileConnectedAsksForItsConfig() throws Exception {
+        Backend.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("vpn_prefs", 0).edit().putBoolean("vpn_disclosure_accepted", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = Host.of(activity);
+        ServiceController<SweeprWireGuardVpnService> service = startTunnel(activity, "us-nyc", "New York");
+        settle(host, "TAP TO STOP");
+        host.tap("Selected Location");
+        settle(host, "Frankfurt");
+        host.tap("Frankfurt");
+        String s = settle(host, "License verification required.");
+        service.destroy();
+        assertTrue(s, s.contains("License verification required."));
+    }
 }
