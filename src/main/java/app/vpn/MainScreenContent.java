@@ -91,7 +91,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 connectionTime;
 
-    public final e0.e1_2 scrollPosition;
+    public final e0.e1_2 clock;
 
     public final e0.z0_2 connectionHistory;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 appVersion;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 scrollPosition, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -179,7 +179,7 @@ public final class MainScreenContent implements q6.f_2 {
         this.connectionStatus = connectionStatus;
         this.lastConnected = lastConnected;
         this.connectionTime = connectionTime;
-        this.scrollPosition = scrollPosition;
+        this.clock = clock;
         this.connectionHistory = connectionHistory;
         this.showPairing = showPairing;
         this.manageDevices = manageDevices;
@@ -428,7 +428,7 @@ public final class MainScreenContent implements q6.f_2 {
                 // span the column.
                 q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
                 VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
-                        killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, scrollPosition, connectionHistory);
+                        killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, clock, connectionHistory);
                 b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
                 b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                 float cardRadius = 16;

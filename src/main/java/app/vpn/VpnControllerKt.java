@@ -98,10 +98,10 @@ public final class VpnControllerKt {
         e0.z0_2 connectedState = state(composer, Boolean.FALSE);
         e0.z0_2 connectingState = state(composer, Boolean.FALSE);
         e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
-        followTunnel(composer, scope, serverState, connectedState, connectingState);
+        e0.e1_2 clock = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
+        followTunnel(composer, scope, serverState, connectedState, connectingState, clock);
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
         e0.z0_2 selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
-        e0.e1_2 scrollPosition = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         // The VPN permission: the service start waiting for it, started by StartVpnServiceAction when granted.
         e0.z0_2 pendingStart = state(composer, null);
         c.g_2 permissionLauncher = new c.g_2((Activity) context, new StartVpnServiceAction(context, (VpnServerInfo) selectedServer.getValue(),
@@ -120,7 +120,7 @@ public final class VpnControllerKt {
                 pendingStart, state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 // DNS shield, user email, LAN bypass
                 state(composer, preferences.getBoolean("smart_tv_dns_shield", false)), state(composer, email),
-                state(composer, preferences.getBoolean("lan_bypass", false)), state(composer, ""), scrollPosition, state(composer, Boolean.FALSE),
+                state(composer, preferences.getBoolean("lan_bypass", false)), state(composer, ""), clock, state(composer, Boolean.FALSE),
                 // pairing sheet, plan key, pairing sheet of the Pro card
                 state(composer, Boolean.FALSE), state(composer, preferences.getString("active_plan", "")), state(composer, Boolean.FALSE),
                 (Activity) context, billingManager(composer, context, scope, snackbarHost, deviceId, preferences, proActive, devicesUsed, deviceLimit),
@@ -261,8 +261,9 @@ public final class VpnControllerKt {
         return (VpnServerInfo) servers.get(0);
     }
 
-    /** Once per screen: the tunnel state of the service's logger flows into the screen's states. */
-    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting) {
+    /** Once per screen: the tunnel state of the service's logger flows into the screen's states, and the session clock runs. */
+    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting,
+            e0.e1_2 clock) {
         if (composer.H() != e0.l_2.a) {
             return;
         }
@@ -275,6 +276,7 @@ public final class VpnControllerKt {
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
                 com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow.collect(collector, (Continuation) continuation));
+        SessionClockKt.followClock(scope, clock);
     }
 
     /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */

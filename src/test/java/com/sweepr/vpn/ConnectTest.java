@@ -63,7 +63,8 @@ public class ConnectTest {
 
     /**
      * Jobs 3, 4 and 5, past the licence check: with Frankfurt chosen, the service started with its config brings the tunnel up
-     * on the Home card; the details count the packets that go through the interface; TAP TO STOP stops the tunnel.
+     * on the Home card, whose session time counts up; the details count the packets that go through the interface; TAP TO STOP
+     * stops the tunnel.
      */
     @Test
     public void tunnelComesUpCountsTrafficAndStops() throws Exception {
@@ -74,6 +75,11 @@ public class ConnectTest {
         String s = settle(host, "TAP TO STOP");
         assertTrue(s, s.contains("Protected \u2014 Frankfurt") && s.contains("TAP TO STOP"));
         host.tap("Connection Details");
+        for (int i = 0; i < 300 && host.dump().contains("Session 00:00:00"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(host.dump(), host.dump().matches("(?s).*Session 00:00:0[1-9].*"));
         try (FileOutputStream system = new FileOutputStream(ShadowVpnServiceBuilder.system.getFileDescriptor())) {
             system.write(new byte[3072]);
         }
