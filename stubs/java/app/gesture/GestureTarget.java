@@ -1,12 +1,13 @@
 package app.gesture;
 
-/** Stand-in for foundation's StylusHandwritingNode under another name: its pass choice and enabled state. */
+/** Stand-in for foundation's StylusHandwritingNode under another name: its pass choice and the callback that starts handwriting once the slop is crossed. */
 public class GestureTarget {
     public final boolean alwaysInitialPass;
-    public final e0.k2<Object> enabledState;
+    /** Starts handwriting and answers whether the gesture is claimed. */
+    public final kotlin.jvm.functions.Function0<Boolean> onHandwritingSlopExceeded;
 
-    public GestureTarget(boolean alwaysInitialPass, e0.k2<Object> enabledState) {
+    public GestureTarget(boolean alwaysInitialPass, kotlin.jvm.functions.Function0<Boolean> onHandwritingSlopExceeded) {
         this.alwaysInitialPass = alwaysInitialPass;
-        this.enabledState = enabledState;
+        this.onHandwritingSlopExceeded = onHandwritingSlopExceeded;
     }
 }

@@ -206,10 +206,10 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    // A gesture that crossed the slop is dropped here when enabledState reads
-                    // false. Nothing is consumed in that case, so other handlers still see the
-                    // move.
-                    if (found == null || !(target.enabledState.getValue() as Boolean)) {
+                    // A gesture that crossed the slop starts handwriting on the target, and is
+                    // dropped here when the target answers false. Nothing is consumed in that
+                    // case, so other handlers still see the move.
+                    if (found == null || !target.onHandwritingSlopExceeded.invoke()) {
                         return Unit.INSTANCE
                     }
                     // From here on every event is read on the Initial pass and state is cleared,

@@ -11,8 +11,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     public final e0.z0_2 state;
 
     /**
-     * The variant and state are assigned before super so they are already set when the base
-     * constructor runs.
+     * The base constructor runs first; the variant and state are assigned after it.
      */
     public FlagToggleCoroutine(e0.z0_2 mutableState, i6.d_2 continuation, int i) {
         super(2, continuation);

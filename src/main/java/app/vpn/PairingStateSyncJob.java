@@ -25,7 +25,7 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         this.codeState = codeState;
         this.deviceNameState = deviceNameState;
         this.loadingState = loadingState;
-        // The fields are assigned before the super call. The 2 is the arity of the invoked
+        // The fields are assigned after the super call. The 2 is the arity of the invoked
         // function, which takes a scope and a continuation.
     }
 

@@ -65,9 +65,8 @@ public final class VpnTunnelState {
                 return false;
             }
             VpnTunnelState vpnTunnelState = (VpnTunnelState) obj;
-            // assignedIp and dns are compared with equals directly, so a null in this instance
-            // would throw.
-            if (this.isConnected != vpnTunnelState.isConnected || this.isConnecting != vpnTunnelState.isConnecting || !r6.i_2.a(this.serverCode, vpnTunnelState.serverCode) || !r6.i_2.a(this.serverName, vpnTunnelState.serverName) || !this.assignedIp.equals(vpnTunnelState.assignedIp) || !r6.i_2.a(this.endpoint, vpnTunnelState.endpoint) || !this.dns.equals(vpnTunnelState.dns) || this.rxBytes != vpnTunnelState.rxBytes || this.txBytes != vpnTunnelState.txBytes || this.connectedSinceMs != vpnTunnelState.connectedSinceMs || this.dnsShieldEnabled != vpnTunnelState.dnsShieldEnabled || this.lanBypassEnabled != vpnTunnelState.lanBypassEnabled || !r6.i_2.a(this.lastError, vpnTunnelState.lastError)) {
+            // assignedIp and dns may be null, so they are compared null-safely like the others.
+            if (this.isConnected != vpnTunnelState.isConnected || this.isConnecting != vpnTunnelState.isConnecting || !r6.i_2.a(this.serverCode, vpnTunnelState.serverCode) || !r6.i_2.a(this.serverName, vpnTunnelState.serverName) || !r6.i_2.a(this.assignedIp, vpnTunnelState.assignedIp) || !r6.i_2.a(this.endpoint, vpnTunnelState.endpoint) || !r6.i_2.a(this.dns, vpnTunnelState.dns) || this.rxBytes != vpnTunnelState.rxBytes || this.txBytes != vpnTunnelState.txBytes || this.connectedSinceMs != vpnTunnelState.connectedSinceMs || this.dnsShieldEnabled != vpnTunnelState.dnsShieldEnabled || this.lanBypassEnabled != vpnTunnelState.lanBypassEnabled || !r6.i_2.a(this.lastError, vpnTunnelState.lastError)) {
                 return false;
             }
         }

@@ -74,7 +74,8 @@ public class TouchGestureRunnerTest {
         for (InputChange c : List.of(change(0, 150f, true, 3), small, big, rest, lift)) {
             scope.events.add(event(c, 0));
         }
-        GestureTarget target = new GestureTarget(false, () -> true);
+        List<Boolean> started = new ArrayList<>();
+        GestureTarget target = new GestureTarget(false, () -> started.add(true));
         new TouchGestureRunner(target, DONE).invoke(scope, DONE);
 
         assertEquals(List.of(EventPass.Initial, EventPass.Main, EventPass.Main, EventPass.Initial, EventPass.Initial),
@@ -83,6 +84,7 @@ public class TouchGestureRunnerTest {
         assertTrue(big.isConsumed());
         assertTrue(rest.isConsumed());
         assertFalse(lift.isConsumed());
+        assertEquals(List.of(true), started);
     }
 
     @Test
