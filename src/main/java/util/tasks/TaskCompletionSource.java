@@ -9,7 +9,7 @@ public final class TaskCompletionSource {
     }
 
     /**
-     * Registers a listener on the handle's task under the shared lock, so the handle's task
+     * Registers a listener on the handle's task, run on the main thread, so the handle's task
      * finishing reaches this source.
      */
     public TaskCompletionSource(w5.a_2 cancellationHandle) {
@@ -17,7 +17,7 @@ public final class TaskCompletionSource {
         cancellationHandle.getClass();
         w5.a_2 onCanceled = new w5.a_2(callbackSlot);
         Task targetTask = (Task) cancellationHandle.e;
-        targetTask.addListener(Tasks.sharedLock, onCanceled);
+        targetTask.addListener(Tasks.mainThreadExecutor, onCanceled);
     }
 
     /**
@@ -25,17 +25,16 @@ public final class TaskCompletionSource {
      * wins.
      */
     public final boolean trySetException(Exception cause) {
-        Task innerTask = task;
         s_2.e(cause, "Exception must not be null");
-        synchronized (innerTask.lock) {
-            if (innerTask.complete) {
+        synchronized (task.lock) {
+            if (task.complete) {
                 return false;
             }
-            innerTask.complete = true;
-            innerTask.exception = cause;
+            task.complete = true;
+            task.exception = cause;
         }
         // Listeners are flushed outside the lock so callbacks never run while holding it.
-        innerTask.listenerQueue.flush(innerTask);
+        task.listenerQueue.flush(task);
         return true;
     }
 }
