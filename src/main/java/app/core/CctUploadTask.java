@@ -22,8 +22,6 @@ import checks.Preconditions;
 
 import collections.PairingResult;
 
-import com.sweepr.vpn.MainActivity;
-
 import encoding.EncodingException;
 
 import events.StoredEvent;
@@ -87,9 +85,9 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      */
     public BackendResponse send(UploadRequest request) throws IOException {
         CctBackend cctBackend = (CctBackend) this.target;
-        URL url = (URL) request.url;
+        URL url = request.url;
         String tag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -106,7 +104,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.apiKey;
+        String apiKey = request.apiKey;
         // The key header is sent only when the request carries a key.
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -135,7 +133,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
         }
         int responseCode = connection.getResponseCode();
         String statusTag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         AppLog.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
@@ -214,7 +212,6 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
                 return;
             case 5:
                 final AppUpdateHandler appUpdateHandler = (AppUpdateHandler) object2;
-                int n = MainActivity.stableFlags;
                 appUpdateHandler.invoke(object);
                 return;
             default: {
@@ -251,13 +248,13 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
             }
             default: {
                 QueueFlusher queueFlusher = (QueueFlusher) this.target;
-                EventStore eventStore = (EventStore) queueFlusher.store;
+                EventStore eventStore = queueFlusher.store;
                 Preconditions preconditions = new Preconditions(25);
                 Iterable<StoredEvent> iterable = (Iterable<StoredEvent>) eventStore.query(preconditions);
                 // Events are handed to the uploader one at a time, with no transaction around the
                 // loop.
                 for (StoredEvent storedEvent : iterable) {
-                    UploadRequest uploadRequest = (UploadRequest) queueFlusher.uploader;
+                    UploadRequest uploadRequest = queueFlusher.uploader;
                     uploadRequest.enqueue(storedEvent, 1, false);
                 }
                 return null;

@@ -7,8 +7,7 @@ public abstract class DefaultsHolder {
     public static final ValueCache defaultCache;
 
     static {
-        UuidSupplier nullFactory = UuidSupplier.nullFactory;
         // The default cache is built with the factory that always returns null.
-        defaultCache = new ValueCache(nullFactory);
+        defaultCache = new ValueCache(UuidSupplier.nullFactory);
     }
 }

@@ -10,8 +10,8 @@ public final class LauncherDispatcher extends LauncherBase {
 
     public final PairingMode holder;
 
-    public LauncherDispatcher(PairingMode pairingMode) {
-        this.holder = pairingMode;
+    public LauncherDispatcher(PairingMode launcherHolder) {
+        this.holder = launcherHolder;
     }
 
     /**

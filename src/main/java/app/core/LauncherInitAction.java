@@ -8,7 +8,6 @@ import app.motion.MotionState;
 import app.support2.BundleUtil;
 import app.support2.OffsetPacker;
 import app.update.MutableState;
-import app.update.UpdateScope;
 
 import canvas.DrawContext;
 
@@ -60,8 +59,6 @@ import registry.ResultRegistry;
 
 import runtime.Unit;
 
-import selection.SelectionRange;
-
 import text.LayoutEngine;
 import text.Measurer;
 import text.TextFieldState;
@@ -93,13 +90,13 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
      * This constructor stores the string in `third` and the view spec in `fourth`, which matches
      * the casts in case 1.
      */
-    public LauncherInitAction(ContainerView containerView, Callback callback, ViewSpec viewSpec, String string, Options options) {
+    public LauncherInitAction(ContainerView containerView, Callback callback, ViewSpec viewSpec, String testTag, Options options) {
         super(1);
         this.kind = 1;
         this.first = containerView;
         this.second = callback;
         this.fourth = viewSpec;
-        this.third = string;
+        this.third = testTag;
         this.fifth = options;
     }
 
@@ -109,42 +106,40 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
             // Registers the callback under the key, then delivers any result that arrived before
             // registration.
             case 0: {
-                UpdateScope updateScope = (UpdateScope) scope;
-                PairingMode pairingMode = (PairingMode) this.first;
+                PairingMode launcherHolder = (PairingMode) this.first;
                 ResultRegistry resultRegistry = (ResultRegistry) this.second;
-                String string = (String) this.third;
+                String key = (String) this.third;
                 ResultContract resultContract = (ResultContract) this.fourth;
-                MutableState mutableState = (MutableState) this.fifth;
+                MutableState callbackState = (MutableState) this.fifth;
                 // Wrapping the state reads its current function at delivery time, not the function
                 // present at registration.
-                CctUploadTask callback = new CctUploadTask(0, mutableState);
+                CctUploadTask callback = new CctUploadTask(0, callbackState);
                 Bundle bundle = resultRegistry.bundle;
                 // Throws NullPointerException on a null key before anything is registered.
-                string.getClass();
-                resultRegistry.checkKey(string);
-                resultRegistry.registrations.put(string, new Registration(callback, resultContract));
-                LinkedHashMap linkedHashMap = resultRegistry.pending;
+                key.getClass();
+                resultRegistry.checkKey(key);
+                resultRegistry.registrations.put(key, new Registration(callback, resultContract));
+                LinkedHashMap pending = resultRegistry.pending;
                 // A result queued before registration is delivered now and removed, so it is not
                 // delivered twice.
-                if (linkedHashMap.containsKey(string)) {
-                    Object pendingValue = linkedHashMap.get(string);
-                    linkedHashMap.remove(string);
+                if (pending.containsKey(key)) {
+                    Object pendingValue = pending.get(key);
+                    pending.remove(key);
                     callback.accept(pendingValue);
                 }
                 // A result saved in the bundle is removed before delivery, so a later restore
                 // cannot replay it.
-                PendingResult pendingResult = (PendingResult) BundleUtil.restore(string, bundle);
+                PendingResult pendingResult = (PendingResult) BundleUtil.restore(key, bundle);
                 if (pendingResult != null) {
-                    bundle.remove(string);
+                    bundle.remove(key);
                     callback.accept(resultContract.parseResult(pendingResult.requestCode, pendingResult.data));
                 }
                 // The launcher is set only after registration. Until then LauncherDispatcher
                 // fails.
-                pairingMode.launcher = new ActivityLauncher(resultRegistry, string, resultContract, 1);
-                return new MotionResult(1, pairingMode);
+                launcherHolder.launcher = new ActivityLauncher(resultRegistry, key, resultContract, 1);
+                return new MotionResult(1, launcherHolder);
             }
             case 1: {
-                UpdateScope updateScope = (UpdateScope) scope;
                 ContainerView containerView = (ContainerView) this.first;
                 // The view is attached to its host at childIndex before it is bound.
                 containerView.host.addView(containerView, containerView.childIndex);
@@ -160,7 +155,6 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 if (progress != 0f) {
                     LayoutEngine layoutEngine = (LayoutEngine) this.second;
                     long range = ((TextFieldState) this.third).range;
-                    int selectionStable = SelectionRange.stable;
                     // The upper 32 bits of the range hold its start offset
                     int line = layoutEngine.lineIndex((int) (range >> 32));
                     LayoutSnapshot layoutSnapshot = ((TextLayoutHolder) this.fourth).snapshot();
@@ -236,11 +230,11 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 Metrics metrics = ((MetricsHolder) this.second).metrics;
                 Measurer measurer = (Measurer) this.third;
                 MotionState motionState = (MotionState) this.fourth;
-                SingleArgFunction singleArgFunction = (SingleArgFunction) this.fifth;
+                SingleArgFunction onUpdate = (SingleArgFunction) this.fifth;
                 state.textState = textFieldState;
                 state.measurer = measurer;
                 state.motion = motionState;
-                state.onUpdate = singleArgFunction;
+                state.onUpdate = onUpdate;
                 state.leading = metrics != null ? metrics.leading : null;
                 state.trailing = metrics != null ? metrics.trailing : null;
                 state.source = metrics != null ? (PaintSource) Lookup.find(metrics, Keys.lookupKey) : null;

@@ -30,7 +30,7 @@ public final class UuidSupplier extends StateSource implements Callback {
         if (this.kind == 0) {
         } else {
             // The return type is Object, so both null and a String fit.
-            return (UUID) null;
+            return null;
         }
         return UUID.randomUUID().toString();
     }
