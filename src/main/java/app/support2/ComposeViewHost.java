@@ -69,28 +69,28 @@ public abstract class ComposeViewHost {
             // Keeps a random id across recomposition and saved state, so one host keeps the same
             // identity.
             UUID hostId = (UUID) Saveables.remember(new Object[0], null, HostIds.randomId, composer, 3072, 6);
-            boolean changed3 = composer.changed(view) | composer.changed(density);
-            Object it = composer.rememberedValue();
+            boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
+            Object remembered = composer.rememberedValue();
             Sentinel empty = Sentinels.EMPTY;
             // The host is rebuilt only when the view or the density changes, or on the first
             // composition.
-            if (changed3 || it == empty) {
+            if (viewOrDensityChanged || remembered == empty) {
                 CompositionHost composeHost = new CompositionHost(onCreate, properties, view, layoutDirection, density, hostId);
                 // The content is read through the updated state, so new content reaches the
                 // existing host without rebuilding it.
                 ContentBridge bridge = new ContentBridge(currentContent, 2);
-                ComposableLambda content2 = new ComposableLambda(488261145, bridge, true);
+                ComposableLambda bridgedContent = new ComposableLambda(488261145, bridge, true);
                 HostLayout layout = composeHost.layout;
                 layout.setParentCompositionContext(compositionContext);
-                layout.content.setValue(content2);
+                layout.content.setValue(bridgedContent);
                 // The composition is created once the layout is attached; this must be set before
                 // createComposition is called.
                 layout.createOnAttach = true;
                 layout.createComposition();
                 composer.updateRememberedValue(composeHost);
-                it = composeHost;
+                remembered = composeHost;
             }
-            CompositionHost composeHost = (CompositionHost) it;
+            CompositionHost composeHost = (CompositionHost) remembered;
             boolean hostChanged = composer.changedInstance(composeHost);
             Object disposeEffect = composer.rememberedValue();
             // The dispose effect is tied to this host instance, so a new host gets a new disposal.
@@ -138,7 +138,7 @@ public abstract class ComposeViewHost {
             HostMeasurePolicy measurePolicy = HostMeasurePolicy.INSTANCE;
             int keyHash = composer.compositeKeyHash;
             LocalMap currentLocals = composer.currentCompositionLocalMap();
-            Modifier panelModifier$iv = ModifierMaterializer.materialize(composer, panelModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.companion.getClass();
             NodeFactory buildContent = NodeProperties.constructor;
             // Moves the child's "changed" bits into the first slot for child.invoke; for example,
@@ -161,7 +161,7 @@ public abstract class ComposeViewHost {
                 Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, panelModifier$iv, NodeProperties.setModifier);
+            Updater.set(composer, materializedModifier, NodeProperties.setModifier);
             child.invoke(composer, flags >> 6 & 14);
             // Must match startReusableNode to close the node group.
             composer.end(true);

@@ -16,7 +16,6 @@ public final class CompositeTextListener implements TextInputListener {
 
     @Override // app.support2.TextInputListener
     public final void onEvent(NodeEvent event) {
-        ArrayList listeners = this.listeners;
         int size = listeners.size();
         int i = 0;
         // The size is read once, so listeners added during dispatch are not called in this pass.

@@ -143,7 +143,7 @@ public abstract class CurveFitter {
                 }
             }
 
-            float norm = (float) Math.sqrt((double) dot(current, current));
+            float norm = (float) Math.sqrt(dot(current, current));
             // The floor keeps the normalizing step from dividing by zero when a column is
             // dependent, for example when x values repeat.
             if (norm < 1.0E-6F) {

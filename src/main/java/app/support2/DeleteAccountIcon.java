@@ -5,7 +5,6 @@ import app.color.SolidColor;
 import app.path.PathBuilder;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 /**
  * Material Design DeleteForever icon, filled. Built once and cached.
@@ -30,8 +29,6 @@ public abstract class DeleteAccountIcon {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever");
-        int tint = VectorDefaults.DEFAULT_TINT;
-
         SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
 
         // One path with three closed shapes: the can body, the X mark on it, and the lid.

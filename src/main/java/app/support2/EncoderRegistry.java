@@ -92,9 +92,9 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model25.class, Encoder25.INSTANCE);
         registry.register(Model26.class, Encoder26.INSTANCE);
         registry.register(Model27.class, Encoder27.INSTANCE);
-        // Several keys are classes of this package, starting here with RequestFactory and
+        // Several keys are classes of this package, starting here with ParagraphFactory and
         // TextRanges. The key is the class object itself, not an instance.
-        registry.register(RequestFactory.class, Encoder28.INSTANCE);
+        registry.register(ParagraphFactory.class, Encoder28.INSTANCE);
         registry.register(TextRanges.class, Encoder29.INSTANCE);
         registry.register(Model30.class, Encoder30.INSTANCE);
         registry.register(Model31.class, Encoder31.INSTANCE);

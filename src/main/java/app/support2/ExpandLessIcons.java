@@ -8,7 +8,6 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 
 /**
@@ -29,8 +28,6 @@ public abstract class ExpandLessIcons {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess");
-        int tint = VectorDefaults.DEFAULT_TINT;
-
         SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
 
         // Path data: M12 8 L6 14 L7.41 15.41 L12 10.83 L16.59 15.41 L18 14 Z

@@ -21,7 +21,7 @@ public abstract class ExtractedTextMapper {
         result.selectionStart = SelectionRange.start(selection);
         result.selectionEnd = SelectionRange.end(selection);
         // Single-line flag is set only when the text holds no line break
-        result.flags = StringSearch.indexOf(value.annotatedString.text, '\n', 0, 2) < 0 ? 1 : 0;
+        result.flags = StringSearch.indexOf(value.annotatedString.text, '\n', 0, 2) < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return result;
     }
 }

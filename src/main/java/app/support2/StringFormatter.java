@@ -14,16 +14,16 @@ public abstract class StringFormatter {
         // that throws an Exception is logged and replaced by a marker naming the class and the
         // exception.
         for (int i = 0; i < args.length; i++) {
-            Object k = args[i];
+            Object arg = args[i];
             String result;
-            if (k == null) {
+            if (arg == null) {
                 result = "null";
             } else {
                 try {
-                    result = k.toString();
+                    result = arg.toString();
                 } catch (Exception ex) {
-                    String identity = k.getClass().getName() + "@"
-                            + Integer.toHexString(System.identityHashCode(k));
+                    String identity = arg.getClass().getName() + "@"
+                            + Integer.toHexString(System.identityHashCode(arg));
                     String msg = "Exception during lenientFormat for " + identity;
                     java.util.logging.Logger.getLogger("com.google.common.base.Strings")
                             .logp(java.util.logging.Level.WARNING,

@@ -1,7 +1,6 @@
 package app.support2;
 
 import app.base.Preconditions;
-import app.text.SelectionRange;
 
 /**
  * Helpers for text ranges packed into a long: start in the high 32 bits, end in the low 32 bits.
@@ -14,7 +13,6 @@ public abstract class TextRanges {
     public static final long packTextRange(int start, int end) {
         if (start >= 0) {
             if (end >= 0) {
-                int rangeDefault = SelectionRange.DEFAULT;
                 // The mask stops end from sign-extending over start. For example, (3, 7) packs to
                 // 0x0000000300000007.
                 return end & 0xffffffffL | (long) start << 32;
@@ -30,7 +28,6 @@ public abstract class TextRanges {
      * Clamps both ends of a packed range into [0, length]; returns the same value if nothing changed.
      */
     public static final long coerceRange(long range, int length) {
-        int rangeDefault = SelectionRange.DEFAULT;
         // The arithmetic shift restores start and the mask restores end. Each is clamped on its
         // own, so start may still exceed end afterwards.
         int start = (int) (range >> 32);

@@ -10,22 +10,22 @@ import app.unit.Density;
 /**
  * Static factory for paragraphs built from plain text.
  */
-public abstract class RequestFactory {
+public abstract class ParagraphFactory {
 
     /**
      * Builds a paragraph for the given text, with empty span and placeholder lists.
      *
      * @param text           text content
      * @param style          text style
-     * @param availableWidth layout constraints
+     * @param constraints    layout constraints
      * @param fontResolver   font family resolver
      * @param density        screen density
-     * @param infoType       passed on to the paragraph
+     * @param maxLines       passed on to the paragraph
      * @param linkTextStyle  not used
      */
-    public static Paragraph create(String text, TextStyle style, long availableWidth,
+    public static Paragraph create(String text, TextStyle style, long constraints,
                                  FontFamilyResolver fontResolver, Density density,
-                                 int infoType, int linkTextStyle) {
+                                 int maxLines, int linkTextStyle) {
 
             // One shared empty list serves as both the span list and the placeholder list, so the
             // whole text gets the single given style and has no inline placeholders.
@@ -40,13 +40,13 @@ public abstract class RequestFactory {
             fontResolver
         );
 
-        // linkTextStyle is not forwarded. availableWidth goes through unchanged as the paragraph's
+        // linkTextStyle is not forwarded. constraints go through unchanged as the paragraph's
         // width constraint.
         return new Paragraph(
             intrinsics,
-            infoType,
+            maxLines,
             false,
-            availableWidth
+            constraints
         );
     }
 }
