@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.os.Build
+import android.os.IBinder
 import android.os.Parcel
 import android.util.Log
 import android.util.SparseArray
@@ -223,12 +224,12 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
     val request = delegate as requests.Request
     // The parcel is recycled in finally whether or not the transaction throws; the completion
     // source is completed only after a successful transact.
-    val parcelObtain = Parcel.obtain()
-    parcelObtain.writeInterfaceToken(service.c)
-    parcels.ParcelHelper.write(parcelObtain, request)
+    val parcel = Parcel.obtain()
+    parcel.writeInterfaceToken(service.c)
+    parcels.ParcelHelper.write(parcel, request)
     try {
-      service.b.transact(1, parcelObtain, null, 1)
-    } finally { parcelObtain.recycle() }
+      service.b.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
+    } finally { parcel.recycle() }
     (source as completions.CompletionSource).task.complete(null)
   }
 
@@ -315,7 +316,7 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
 
   fun writeFloat(value: Float) { (delegate as Parcel).writeFloat(value) }
 
-  fun isLocked(): MutableLicenseState {
+  fun getFontLoadState(): MutableLicenseState {
     val registry = installs.InstallRegistry.instance()
     // A load state of 1 returns a ready result at once, without taking the lock.
     if (registry.loadState() == 1) return results.ReadyResult(true)
@@ -337,14 +338,14 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
     return holder
   }
 
-  fun getHideKeyboard() {
+  fun hideKeyboard() {
     (delegate as View?)?.let {
       (it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
           .hideSoftInputFromWindow(it.windowToken, 0)
     }
   }
 
-  fun getFocusFirstView() {
+  fun showKeyboard() {
     (delegate as View?)?.let {
       // A text editor or a view in edit mode takes focus itself; otherwise the currently focused
       // view under the root is used.
@@ -358,7 +359,7 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
     }
   }
 
-  fun computeLayout(input: layouts.Layout, measurer: text.TextMeasurer): layouts.Layout {
+  fun producePointerChanges(input: layouts.Layout, measurer: text.TextMeasurer): layouts.Layout {
     val emptyObject = containers.EmptyMarker.instance
     val entries = (delegate as containers.IndexMap)
     val items = input.items as List<*>
