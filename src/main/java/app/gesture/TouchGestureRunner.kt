@@ -31,13 +31,13 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
     var state: Any? = null
 
     /**
-     * Variant 1 keeps the handler in position and the extra value in state. Those fields are later
-     * read back with exactly these casts.
+     * Variant 1 keeps the handler in position and the clicks counter in state. Those fields are
+     * later read back with exactly these casts.
      */
-    constructor(handler: PointerHandler, extra: v_2, receiver: PointerReceiver, completion: Continuation<Any?>) : super(completion) {
+    constructor(handler: PointerHandler, clicksCounter: v_2, receiver: PointerReceiver, completion: Continuation<Any?>) : super(completion) {
         variant = 1
         position = handler
-        state = extra
+        state = clicksCounter
         owner = receiver
     }
 
@@ -299,12 +299,12 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     while (true) {
                         if (index >= count) {
                             val handler = this.position as PointerHandler
-                            val extra = this.state as v_2
+                            val clicksCounter = this.state as v_2
                             // scope is cleared before the last call because nothing is read from
                             // it after that call resumes.
                             this.scope = null
                             this.label = 2
-                            if (PointerEventHandling.dispatch(pointerScope, handler, extra, event, this) === suspended) {
+                            if (PointerEventHandling.dispatch(pointerScope, handler, clicksCounter, event, this) === suspended) {
                                 return suspended
                             }
                             return Unit.INSTANCE

@@ -22,15 +22,15 @@ public class AnimateValueAction(private val kind: Int,
         return Unit
     } else {
         val target = receiver as ScaleTarget
-        val decay = (arg as Number).toFloat()
-        val state2 = target.controller
-        // A missing back handler in the layout modifiers throws IllegalStateException instead of
+        val delta = (arg as Number).toFloat()
+        val node = target.controller
+        // A missing scroll-by action in the layout modifiers throws IllegalStateException instead of
         // skipping the scroll.
-        val action = state2.getLayout().getModifiers().get(BackKey) as (suspend (Size) -> Any?)? ?: throw IllegalStateException("Required value was null.")
-        val family = state2.getLayout().require(Paging.pages)
+        val action = node.getLayout().getModifiers().get(BackKey) as (suspend (Size) -> Any?)? ?: throw IllegalStateException("Required value was null.")
+        val axisRange = node.getLayout().require(Paging.pages)
         // Packs zero as the first component and the scroll amount as the second.
-        val cfg = OffsetPacking.pack(0.0f, decay)
-        val result = action.invoke(Size(cfg)) as Size
+        val offset = OffsetPacking.pack(0.0f, delta)
+        val result = action.invoke(Size(offset)) as Size
         // Only the height component of the handler's result is returned.
         return Size.height(result.packedValue)
     }
