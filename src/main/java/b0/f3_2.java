@@ -3,36 +3,36 @@ package b0;
 // Two-argument lambda that calls g3_2.b again with the captured arguments.
 public final class f3_2 extends r6.j_2 implements q6.e_2 {
 
-    public final g3_2 f;
-    public final String g;
-    public final q6.e_2 h;
-    public final boolean i;
-    public final boolean j;
-    public final a7.y0_2 k;
-    public final p.i_2 l;
-    public final q6.e_2 m;
-    public final k5_2 n;
-    public final q.h0_2 o;
-    public final m0.a_2 p;
-    public final int q;
+    public final g3_2 owner;
+    public final String text;
+    public final q6.e_2 content;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final a7.y0_2 textStyle;
+    public final p.i_2 interactionSource;
+    public final q6.e_2 trailingContent;
+    public final k5_2 colors;
+    public final q.h0_2 contentPadding;
+    public final m0.a_2 container;
+    public final int flags;
 
     public f3_2(g3_2 owner, String text, q6.e_2 content, boolean enabled,
                 boolean readOnly, a7.y0_2 textStyle, p.i_2 interactionSource,
-                q6.e_2 trailingContent, k5_2 colors, q.h0_2 shape,
-                m0.a_2 contentPadding, int flags) {
+                q6.e_2 trailingContent, k5_2 colors, q.h0_2 contentPadding,
+                m0.a_2 container, int flags) {
         super(2);
-        this.f = owner;
-        this.g = text;
-        this.h = content;
-        this.i = enabled;
-        this.j = readOnly;
-        this.k = textStyle;
-        this.l = interactionSource;
-        this.m = trailingContent;
-        this.n = colors;
-        this.o = shape;
-        this.p = contentPadding;
-        this.q = flags;
+        this.owner = owner;
+        this.text = text;
+        this.content = content;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.interactionSource = interactionSource;
+        this.trailingContent = trailingContent;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.flags = flags;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class f3_2 extends r6.j_2 implements q6.e_2 {
         e0.p_2 composer = (e0.p_2) p0;
         ((Number) p1).intValue();
         // Setting the lowest bit before S means a flags value of 4 becomes 5.
-        int changedFlags = e0.d_2.S(q | 1);
+        int changedFlags = e0.d_2.S(flags | 1);
         // The same captured values are passed back with the new composer, and p1 is ignored.
-        this.f.b(this.g, this.h, this.i, this.j, this.k,
-                this.l, this.m, this.n, this.o,
-                this.p, composer, changedFlags);
+        this.owner.b(this.text, this.content, this.enabled, this.readOnly, this.textStyle,
+                this.interactionSource, this.trailingContent, this.colors, this.contentPadding,
+                this.container, composer, changedFlags);
         return e6.j_2.a;
     }
 }

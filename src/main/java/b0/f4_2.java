@@ -2,19 +2,19 @@ package b0;
 
 public final class f4_2 {
 
-    public final t.d_2 a;
-    public final t.d_2 b;
-    public final t.d_2 c;
-    public final t.d_2 d;
-    public final t.d_2 e;
+    public final t.d_2 extraSmall;
+    public final t.d_2 small;
+    public final t.d_2 medium;
+    public final t.d_2 large;
+    public final t.d_2 extraLarge;
 
     public f4_2() {
         // Default shapes from the constants
-        this.a = e4_2.a;
-        this.b = e4_2.b;
-        this.c = e4_2.c;
-        this.d = e4_2.d;
-        this.e = e4_2.e;
+        this.extraSmall = e4_2.a;
+        this.small = e4_2.b;
+        this.medium = e4_2.c;
+        this.large = e4_2.d;
+        this.extraLarge = e4_2.e;
     }
 
     @Override
@@ -27,27 +27,27 @@ public final class f4_2 {
         }
         f4_2 other = (f4_2) obj;
         // All five fields take part, to match hashCode.
-        return r6.i_2.a(a, other.a) &&
-                r6.i_2.a(b, other.b) &&
-                r6.i_2.a(c, other.c) &&
-                r6.i_2.a(d, other.d) &&
-                r6.i_2.a(e, other.e);
+        return r6.i_2.a(extraSmall, other.extraSmall) &&
+                r6.i_2.a(small, other.small) &&
+                r6.i_2.a(medium, other.medium) &&
+                r6.i_2.a(large, other.large) &&
+                r6.i_2.a(extraLarge, other.extraLarge);
     }
 
     @Override
     public final int hashCode() {
-        // The fields fold in order a to e with a multiplier of 31, so swapping two shapes changes
-        // the hash.
-        return e.hashCode() +
-                ((d.hashCode() + ((c.hashCode() + ((b.hashCode() + (a.hashCode() * 31)) * 31)) * 31)) * 31);
+        // The fields fold in order extraSmall to extraLarge with a multiplier of 31, so swapping
+        // two shapes changes the hash.
+        return extraLarge.hashCode() +
+                ((large.hashCode() + ((medium.hashCode() + ((small.hashCode() + (extraSmall.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "Shapes(extraSmall=" + a +
-                ", small=" + b +
-                ", medium=" + c +
-                ", large=" + d +
-                ", extraLarge=" + e + ")";
+        return "Shapes(extraSmall=" + extraSmall +
+                ", small=" + small +
+                ", medium=" + medium +
+                ", large=" + large +
+                ", extraLarge=" + extraLarge + ")";
     }
 }

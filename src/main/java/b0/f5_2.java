@@ -4,33 +4,33 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 public final class f5_2 extends r6.j_2 implements q6.e_2 {
 
-    public final q0.o_2 f;
-    public final x0.m0_2 g;
-    public final long h;
-    public final float i;
-    public final m.o_2 j;
-    public final p.j_2 k;
-    public final boolean l;
-    public final q6.a_2 m;
-    public final float n;
-    public final m0.a_2 o;
+    public final q0.o_2 modifier;
+    public final x0.m0_2 shape;
+    public final long color;
+    public final float tonalElevation;
+    public final m.o_2 border;
+    public final p.j_2 interactionSource;
+    public final boolean enabled;
+    public final q6.a_2 onClick;
+    public final float shadowElevation;
+    public final m0.a_2 content;
 
-    public f5_2(q0.o_2 modifier, x0.m0_2 brush,
-                long color, float width, m.o_2 shape,
+    public f5_2(q0.o_2 modifier, x0.m0_2 shape,
+                long color, float tonalElevation, m.o_2 border,
                 p.j_2 interactionSource, boolean enabled,
-                q6.a_2 callback, float minWidth,
+                q6.a_2 onClick, float shadowElevation,
                 m0.a_2 content) {
         super(2);
-        this.f = modifier;
-        this.g = brush;
-        this.h = color;
-        this.i = width;
-        this.j = shape;
-        this.k = interactionSource;
-        this.l = enabled;
-        this.m = callback;
-        this.n = minWidth;
-        this.o = content;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
     }
 
     @Override
@@ -40,17 +40,15 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            e0.l2_2 localValue = f1_2.a;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
-            q0.o_2 modifier1 = this.f.e(minimumInteractive);
-            long selection = g5_2.c(h, i, composer);
-            Object requiredSizeApplier = composer.k(o1.l1_2.f);
-            i2.b_2 newDensity = (i2.b_2) requiredSizeApplier;
-            // minWidth is converted to pixels with the density from the composition.
-            float pixelValue = newDensity.y(n);
-            q0.o_2 modifier2 = g5_2.b(modifier1, g, selection, j, pixelValue);
+            q0.o_2 modifier1 = this.modifier.e(minimumInteractive);
+            long backgroundColor = g5_2.c(color, tonalElevation, composer);
+            i2.b_2 density = (i2.b_2) composer.k(o1.l1_2.f);
+            // shadowElevation is converted to pixels with the density from the composition.
+            float shadowElevationPx = density.y(shadowElevation);
+            q0.o_2 modifier2 = g5_2.b(modifier1, shape, backgroundColor, border, shadowElevationPx);
             m.f0_2 indicationInstance = w3_2.a(0.0f, composer, 0, 7);
-            q0.o_2 modifier3 = androidx.compose.foundation.a_2.c(modifier2, k, indicationInstance, l, null, m, 24);
+            q0.o_2 modifier3 = androidx.compose.foundation.a_2.c(modifier2, interactionSource, indicationInstance, enabled, null, onClick, 24);
             l1.f0_2 measurePolicy = q.n_2.e(q0.b_2.e, true);
             int currentKey = composer.P;
             m0.d_2 localMap = composer.m();
@@ -74,7 +72,7 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
             }
             e0.d_2.O(composer, modifier4, n1.i_2.c);
             Integer changed = 0;
-            o.f(composer, changed);
+            content.f(composer, changed);
             // This closes the node opened by T(), after the content has been emitted.
             composer.p(true);
         }
