@@ -204,18 +204,17 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      */
     @Override
     public void onSuccess(Object object) {
-        Object object2 = this.target;
         switch (this.kind) {
             case 6:
-                final QrScanResultHandler qrScanResultHandler = (QrScanResultHandler) object2;
+                final QrScanResultHandler qrScanResultHandler = (QrScanResultHandler) this.target;
                 qrScanResultHandler.invoke(object);
                 return;
             case 5:
-                final AppUpdateHandler appUpdateHandler = (AppUpdateHandler) object2;
+                final AppUpdateHandler appUpdateHandler = (AppUpdateHandler) this.target;
                 appUpdateHandler.invoke(object);
                 return;
             default: {
-                final DispatchLambda dispatchLambda = (DispatchLambda) object2;
+                final DispatchLambda dispatchLambda = (DispatchLambda) this.target;
                 dispatchLambda.invoke(object);
                 return;
             }

@@ -28,11 +28,11 @@ public abstract class ComposeRenderer {
             }
             if (responder != null) {
                 NodeBlock block = new NodeBlock(10, bounds, owner);
-                Object object = responder.bringChildIntoView(owner, block, continuation);
+                Object result = responder.bringChildIntoView(owner, block, continuation);
                 // The suspended marker is passed on so the caller can suspend; any other result
                 // ends in Unit.
-                if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return object;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
             }
         }

@@ -65,7 +65,6 @@ public final class TaskListener implements OnSuccessListener, OnFailureListener,
     }
 
     public final void dispatchResult(Task task) {
-        Executor executor = this.executor;
         switch (kind) {
             case 0: // onCanceled
                 // A cancel listener fires only on canceled tasks; any other outcome is ignored.
