@@ -39,13 +39,13 @@ import units.Density;
 import units.LayoutDirection;
 
 public abstract class ComposeViewHost {
-    public static final void setComposeContent(Function0 onCreate, HostProperties properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void composeDialog(Function0 onDismissRequest, HostProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         // Each parameter has two bits in changed. If the caller did not supply them, this
         // parameter is compared itself: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onCreate) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -75,7 +75,7 @@ public abstract class ComposeViewHost {
             // The host is rebuilt only when the view or the density changes, or on the first
             // composition.
             if (viewOrDensityChanged || remembered == empty) {
-                CompositionHost composeHost = new CompositionHost(onCreate, properties, view, layoutDirection, density, hostId);
+                CompositionHost composeHost = new CompositionHost(onDismissRequest, properties, view, layoutDirection, density, hostId);
                 // The content is read through the updated state, so new content reaches the
                 // existing host without rebuilding it.
                 ContentBridge bridge = new ContentBridge(currentContent, 2);
@@ -99,12 +99,12 @@ public abstract class ComposeViewHost {
                 composer.updateRememberedValue(disposeEffect);
             }
             Updater.disposableEffect(composeHost, (UnaryFunction) disposeEffect, composer);
-            // The bits 14 == 4 and 112 == 32 test whether onCreate or properties were reported as
-            // changed.
+            // The bits 14 == 4 and 112 == 32 test whether onDismissRequest or properties were reported
+            // as changed.
             boolean paramsChanged = composer.changedInstance(composeHost) | (dirtyFlags & 14) == 4 | (dirtyFlags & 112) == 32 | composer.changed(layoutDirection);
             Object sideEffect = composer.rememberedValue();
             if (paramsChanged || sideEffect == empty) {
-                ParameterUpdate update = new ParameterUpdate(composeHost, onCreate, properties, layoutDirection, 3);
+                ParameterUpdate update = new ParameterUpdate(composeHost, onDismissRequest, properties, layoutDirection, 3);
                 composer.updateRememberedValue(update);
                 sideEffect = update;
             }
@@ -114,12 +114,12 @@ public abstract class ComposeViewHost {
         if (scope != null) {
             // Recomposition re-runs with the original arguments, not with the computed dirty
             // flags.
-            scope.block = new ContentRestart(onCreate, properties, content, changed, 1);
+            scope.block = new ContentRestart(onDismissRequest, properties, content, changed, 1);
         }
 
     }
 
-    public static final void renderPanel(final Modifier panelModifier, ComposableLambda child, Composer composer, final int changed) {
+    public static final void composeDialogLayout(final Modifier panelModifier, ComposableLambda child, Composer composer, final int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {

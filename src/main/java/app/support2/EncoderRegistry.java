@@ -229,7 +229,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model147.class, Encoder147.INSTANCE);
         registry.register(Model148.class, Encoder148.INSTANCE);
         registry.register(Model149.class, Encoder149.INSTANCE);
-        registry.register(ComposeRenderer.class, Encoder150.INSTANCE);
+        registry.register(BringIntoView.class, Encoder150.INSTANCE);
         registry.register(Model151.class, Encoder151.INSTANCE);
         registry.register(com.google.android.gms.internal.play_billing.j_2.class, Encoder152.INSTANCE);
         registry.register(Model153.class, Encoder153.INSTANCE);

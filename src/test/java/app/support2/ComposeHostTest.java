@@ -30,7 +30,7 @@ public class ComposeHostTest {
     @Test
     public void dialogHostsItsContentUntilDisposed() {
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.setComposeContent(() -> null, new host.HostProperties(), text("In dialog"), (runtime.Composer) c, 0);
+            ComposeViewHost.composeDialog(() -> null, new host.HostProperties(), text("In dialog"), (runtime.Composer) c, 0);
             return null;
         });
         Host dialog = Host.live().get(Host.live().size() - 1);
@@ -42,10 +42,10 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void panelIsANodeWithItsModifierAndChild() {
+    public void dialogLayoutIsANodeWithItsModifierAndChild() {
         int[] clicks = {0};
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.renderPanel(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (runtime.Composer) c, 0);
+            ComposeViewHost.composeDialogLayout(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (runtime.Composer) c, 0);
             return null;
         });
         host.tap("Panel");
@@ -71,13 +71,13 @@ public class ComposeHostTest {
         node.parent.parent = parent;
         node.owner = new NodeOwner();
         Rect r = new Rect(1, 2, 3, 4);
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
+        assertSame(base.Unit.INSTANCE, BringIntoView.bringIntoView(node, r, null));
         assertEquals(null, parent.asked);
         node.attached = true;
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
+        assertSame(base.Unit.INSTANCE, BringIntoView.bringIntoView(node, r, null));
         assertSame(r, parent.asked);
         node.parent = null;
-        ComposeRenderer.runNodeBlock(node, r, null);
+        BringIntoView.bringIntoView(node, r, null);
         assertTrue(DefaultResponder.requested.contains(r));
     }
 }

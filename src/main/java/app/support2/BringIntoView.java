@@ -13,8 +13,8 @@ import responder.ResponderKeys;
 import responder.ViewResponder;
 import suspension.CoroutineSingletons;
 
-public abstract class ComposeRenderer {
-    public static final Object runNodeBlock(DelegatableNode node, Rect bounds, Continuation continuation) {
+public abstract class BringIntoView {
+    public static final Object bringIntoView(DelegatableNode node, Rect bounds, Continuation continuation) {
         // A detached node does nothing and returns Unit right away.
         if (((ModifierNode) node).node.attached) {
             NodeOwner owner = NodeUtils.requireOwner(node);
