@@ -137,9 +137,9 @@ public class MaterialLambdasTest {
 
     @Test
     public void shapesDecorationAndSurface() {
-        assertEquals(new f4_2(), new f4_2());
-        assertEquals(new f4_2().hashCode(), new f4_2().hashCode());
-        assertTrue(new f4_2().toString().startsWith("Shapes(extraSmall="));
+        assertEquals(new Shapes(), new Shapes());
+        assertEquals(new Shapes().hashCode(), new Shapes().hashCode());
+        assertTrue(new Shapes().toString().startsWith("Shapes(extraSmall="));
 
         int[] clicks = {0};
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {

@@ -1,6 +1,6 @@
 package b0;
 
-public final class f4_2 {
+public final class Shapes {
 
     public final t.d_2 extraSmall;
     public final t.d_2 small;
@@ -8,7 +8,7 @@ public final class f4_2 {
     public final t.d_2 large;
     public final t.d_2 extraLarge;
 
-    public f4_2() {
+    public Shapes() {
         // Default shapes from the constants
         this.extraSmall = e4_2.a;
         this.small = e4_2.b;
@@ -22,10 +22,10 @@ public final class f4_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof f4_2)) {
+        if (!(obj instanceof Shapes)) {
             return false;
         }
-        f4_2 other = (f4_2) obj;
+        Shapes other = (Shapes) obj;
         // All five fields take part, to match hashCode.
         return r6.i_2.a(extraSmall, other.extraSmall) &&
                 r6.i_2.a(small, other.small) &&
