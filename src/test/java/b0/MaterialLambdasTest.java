@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialLambdasTest {
-    private static Object h(int kind, Object g, Object h, Object arg) {
-        return new f2_2(kind, g, h).h(arg);
+    private static Object h(int opcode, Object first, Object second, Object arg) {
+        return new f2_2(opcode, first, second).h(arg);
     }
 
     @Test
