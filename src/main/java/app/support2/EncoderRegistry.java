@@ -92,9 +92,9 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model25.class, Encoder25.INSTANCE);
         registry.register(Model26.class, Encoder26.INSTANCE);
         registry.register(Model27.class, Encoder27.INSTANCE);
-        // Several keys are classes of this package, starting here with ParagraphFactory and
+        // Several keys are classes of this package, starting here with RequestFactory and
         // TextRanges. The key is the class object itself, not an instance.
-        registry.register(ParagraphFactory.class, Encoder28.INSTANCE);
+        registry.register(RequestFactory.class, Encoder28.INSTANCE);
         registry.register(TextRanges.class, Encoder29.INSTANCE);
         registry.register(Model30.class, Encoder30.INSTANCE);
         registry.register(Model31.class, Encoder31.INSTANCE);
@@ -229,7 +229,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model147.class, Encoder147.INSTANCE);
         registry.register(Model148.class, Encoder148.INSTANCE);
         registry.register(Model149.class, Encoder149.INSTANCE);
-        registry.register(BringIntoView.class, Encoder150.INSTANCE);
+        registry.register(ComposeRenderer.class, Encoder150.INSTANCE);
         registry.register(Model151.class, Encoder151.INSTANCE);
         registry.register(com.google.android.gms.internal.play_billing.j_2.class, Encoder152.INSTANCE);
         registry.register(Model153.class, Encoder153.INSTANCE);

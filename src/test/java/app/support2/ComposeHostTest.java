@@ -71,13 +71,13 @@ public class ComposeHostTest {
         node.parent.parent = parent;
         node.owner = new NodeOwner();
         Rect r = new Rect(1, 2, 3, 4);
-        assertSame(base.Unit.INSTANCE, BringIntoView.bringIntoView(node, r, null));
+        assertSame(base.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
         assertEquals(null, parent.asked);
         node.attached = true;
-        assertSame(base.Unit.INSTANCE, BringIntoView.bringIntoView(node, r, null));
+        assertSame(base.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
         assertSame(r, parent.asked);
         node.parent = null;
-        BringIntoView.bringIntoView(node, r, null);
+        ComposeRenderer.bringIntoView(node, r, null);
         assertTrue(DefaultResponder.requested.contains(r));
     }
 }

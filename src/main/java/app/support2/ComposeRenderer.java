@@ -13,7 +13,7 @@ import responder.ResponderKeys;
 import responder.ViewResponder;
 import suspension.CoroutineSingletons;
 
-public abstract class BringIntoView {
+public abstract class ComposeRenderer {
     public static final Object bringIntoView(DelegatableNode node, Rect bounds, Continuation continuation) {
         // A detached node does nothing and returns Unit right away.
         if (((ModifierNode) node).node.attached) {

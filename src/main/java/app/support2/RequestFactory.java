@@ -10,7 +10,7 @@ import app.unit.Density;
 /**
  * Static factory for paragraphs built from plain text.
  */
-public abstract class ParagraphFactory {
+public abstract class RequestFactory {
 
     /**
      * Builds a paragraph for the given text, with empty span and placeholder lists.
