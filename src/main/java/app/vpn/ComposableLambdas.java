@@ -37,7 +37,7 @@ public final class ComposableLambdas {
      * the error given; traffic counters and the connection time are kept.
      */
     public static void setStatus(String serverCode, String serverName, String error, boolean connecting) {
-        d7.c0_2 logger = com.sweepr.vpn.SweeprWireGuardVpnService.logger;
+        d7.c0_2 logger = com.sweepr.vpn.SweeprWireGuardVpnService.tunnelState;
         VpnTunnelState current = (VpnTunnelState) logger.flow.getValue();
         logger.i(null, VpnTunnelState.copy$default(current, connecting, serverCode, serverName, 0L, 0L, error, 0x380));
     }

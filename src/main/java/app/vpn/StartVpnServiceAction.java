@@ -47,13 +47,13 @@ public final class StartVpnServiceAction implements q6.c_2 {
             try {
                 context.startForegroundService(state);
             } catch (Exception ex) {
-                d7.c0_2 logger = SweeprWireGuardVpnService.logger;
+                d7.c0_2 logger = SweeprWireGuardVpnService.tunnelState;
                 ComposableLambdas.setStatus(pairingMode.code, pairingMode.city, ex.getMessage(), false);
                 messageStr = ex.getMessage();
                 VpnControllerKt.showSnackbar(scope, messages, "Could not start VPN service: ".concat((messageStr == null) ? "Unknown error" : messageStr));
             }
         } else {
-            d7.c0_2 logger = SweeprWireGuardVpnService.logger;
+            d7.c0_2 logger = SweeprWireGuardVpnService.tunnelState;
             ComposableLambdas.setStatus(pairingMode.code, pairingMode.city, "VPN permission is required to connect.", false);
             VpnControllerKt.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
         }

@@ -97,7 +97,7 @@ public final class VpnControllerKt {
         }
         e0.z0_2 connectedState = state(composer, Boolean.FALSE);
         e0.z0_2 connectingState = state(composer, Boolean.FALSE);
-        e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
+        e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.tunnelState.flow).getValue());
         e0.e1_2 clock = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         followTunnel(composer, scope, serverState, connectedState, connectingState, clock);
         e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
@@ -261,7 +261,7 @@ public final class VpnControllerKt {
         return (VpnServerInfo) servers.get(0);
     }
 
-    /** Once per screen: the tunnel state of the service's logger flows into the screen's states, and the session clock runs. */
+    /** Once per screen: the service's tunnel state flows into the screen's states, and the session clock runs. */
     private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting,
             e0.e1_2 clock) {
         if (composer.H() != e0.l_2.a) {
@@ -275,7 +275,7 @@ public final class VpnControllerKt {
             return kotlin.Unit.INSTANCE;
         };
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
-                com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow.collect(collector, (Continuation) continuation));
+                com.sweepr.vpn.SweeprWireGuardVpnService.tunnelState.flow.collect(collector, (Continuation) continuation));
         SessionClockKt.followClock(scope, clock);
     }
 

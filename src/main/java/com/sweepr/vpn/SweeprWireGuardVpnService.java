@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's VPN service. logger holds the tunnel state the screens show. A start intent carries the WireGuard config
+ * The app's VPN service. tunnelState holds the tunnel state the screens show. A start intent carries the WireGuard config
  * (VpnTunnelCoroutine brings the tunnel up through VpnService.Builder and the WireGuard device); ACTION_DISCONNECT
  * stops the tunnel and the service (VpnServiceCoroutine).
  */
 public final class SweeprWireGuardVpnService extends VpnService {
     public static final String ACTION_DISCONNECT = "com.sweepr.vpn.DISCONNECT";
-    public static final d7.c0_2 logger = new d7.c0_2(new VpnTunnelState(false, false, "", "", "", "", "", 0L, 0L, 0L, false, false, null));
+    public static final d7.c0_2 tunnelState = new d7.c0_2(new VpnTunnelState(false, false, "", "", "", "", "", 0L, 0L, 0L, false, false, null));
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     private ParcelFileDescriptor tun;
@@ -121,7 +121,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
                 throw new IllegalStateException("Could not start the WireGuard tunnel.");
             }
             frame.dns = String.join(", ", frame.config.dns);
-            logger.i(null, new VpnTunnelState(true, false, serverCode, serverName, address, frame.config.endpoint, frame.dns, 0L, 0L,
+            tunnelState.i(null, new VpnTunnelState(true, false, serverCode, serverName, address, frame.config.endpoint, frame.dns, 0L, 0L,
                     System.currentTimeMillis(), dnsShield, lanBypass, null));
             return startTunnel(service, continuation);
         } catch (Exception ex) {
@@ -159,10 +159,10 @@ public final class SweeprWireGuardVpnService extends VpnService {
                 rx += line.startsWith("rx_bytes=") ? Long.parseLong(line.substring(9)) : 0L;
                 tx += line.startsWith("tx_bytes=") ? Long.parseLong(line.substring(9)) : 0L;
             }
-            VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
+            VpnTunnelState state = (VpnTunnelState) tunnelState.flow.getValue();
             // Only a connected state takes the counters, so a stop in between stays.
             if (state.isConnected) {
-                logger.i(state, new VpnTunnelState(true, false, state.serverCode, state.serverName, state.assignedIp, state.endpoint, state.dns, rx,
+                tunnelState.i(state, new VpnTunnelState(true, false, state.serverCode, state.serverName, state.assignedIp, state.endpoint, state.dns, rx,
                         tx, state.connectedSinceMs, state.dnsShieldEnabled, state.lanBypassEnabled, null));
             }
             frame.labelBits = 1;
@@ -195,8 +195,8 @@ public final class SweeprWireGuardVpnService extends VpnService {
             }
             service.tun = null;
         }
-        VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
-        logger.i(null, new VpnTunnelState(false, false, state.serverCode, state.serverName, "", "", "", 0L, 0L, 0L, state.dnsShieldEnabled,
+        VpnTunnelState state = (VpnTunnelState) tunnelState.flow.getValue();
+        tunnelState.i(null, new VpnTunnelState(false, false, state.serverCode, state.serverName, "", "", "", 0L, 0L, 0L, state.dnsShieldEnabled,
                 state.lanBypassEnabled, null));
         return e6.j_2.a;
     }

@@ -94,7 +94,7 @@ public class ConnectTest {
         assertEquals(SweeprWireGuardVpnService.ACTION_DISCONNECT, stop.getAction());
         service.withIntent(stop).startCommand(0, 2);
         s = settle(host, "Not Protected");
-        assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT") && !((VpnTunnelState) SweeprWireGuardVpnService.logger.flow.getValue()).isConnected);
+        assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT") && !((VpnTunnelState) SweeprWireGuardVpnService.tunnelState.flow.getValue()).isConnected);
     }
 
     /** Job 6 while connected: choosing Frankfurt asks the licence server for its config, and its refusal shows. */

@@ -25,8 +25,8 @@ public class HomeTabTest {
     @Test
     public void connectionDetailsToggle() {
         Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Object down = SweeprWireGuardVpnService.logger.flow.getValue();
-        SweeprWireGuardVpnService.logger.flow.setValue(new VpnTunnelState(true, false, "us-nyc", "New York", "10.64.0.2/32", "", "10.64.0.1",
+        Object down = SweeprWireGuardVpnService.tunnelState.flow.getValue();
+        SweeprWireGuardVpnService.tunnelState.flow.setValue(new VpnTunnelState(true, false, "us-nyc", "New York", "10.64.0.2/32", "", "10.64.0.1",
                 1536L, 2048L, System.currentTimeMillis(), false, false, null));
         assertFalse(screen(host).contains("DOWNLOAD"));
         host.tap("Encrypted Traffic Verified");
@@ -34,7 +34,7 @@ public class HomeTabTest {
         assertTrue(s, s.contains("1.5 KB") && s.contains("2.0 KB") && s.contains("Tunnel IP") && s.contains("10.64.0.1"));
         host.tap("Encrypted Traffic Verified");
         assertFalse(screen(host).contains("DOWNLOAD"));
-        SweeprWireGuardVpnService.logger.flow.setValue(down);
+        SweeprWireGuardVpnService.tunnelState.flow.setValue(down);
     }
 
     /** Job 6: the Home card opens the picker; refresh reloads it; a row is chosen, saved and shown on the card. */
