@@ -3,7 +3,7 @@ package app.vpn;
 import com.sweepr.vpn.SweeprWireGuardVpnService;
 
 /**
- * Continuation frame that resumes startTunnel on the service with its saved locals.
+ * Continuation frame that resumes trackTraffic on the service with its saved locals.
  */
 public final class VpnServiceContinuation extends k6.c_2 {
     public i7.c_2 vpnState;
@@ -19,9 +19,9 @@ public final class VpnServiceContinuation extends k6.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed so startTunnel continues from its
+        // Setting the sign bit marks this frame as resumed so trackTraffic continues from its
         // stored label rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return SweeprWireGuardVpnService.startTunnel(this.service, this);
+        return SweeprWireGuardVpnService.trackTraffic(this.service, this);
     }
 }

@@ -123,7 +123,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
             frame.dns = String.join(", ", frame.config.dns);
             tunnelState.i(null, new VpnTunnelState(true, false, serverCode, serverName, address, frame.config.endpoint, frame.dns, 0L, 0L,
                     System.currentTimeMillis(), dnsShield, lanBypass, null));
-            return startTunnel(service, continuation);
+            return trackTraffic(service, continuation);
         } catch (Exception ex) {
             stopTunnel(service);
             app.vpn.ComposableLambdas.setStatus(serverCode, serverName, ex.getMessage(), false);
@@ -136,7 +136,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
      * Reads the device's transfer counters into the tunnel state, and again each second while the tunnel runs;
      * continuation is the caller's, or the frame VpnServiceContinuation when it resumes.
      */
-    public static Object startTunnel(SweeprWireGuardVpnService service, kotlin.coroutines.Continuation continuation) {
+    public static Object trackTraffic(SweeprWireGuardVpnService service, kotlin.coroutines.Continuation continuation) {
         VpnServiceContinuation frame;
         if (continuation instanceof VpnServiceContinuation && (((VpnServiceContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (VpnServiceContinuation) continuation;
