@@ -8,9 +8,9 @@ import java.io.OutputStreamWriter
 import kotlin.jvm.internal.Ref
 
 class OtpSendCoroutine(
-    private val explored: Ref.ObjectRef<String>,
-    private val fileCountThreaded: String,
-    private val itemsFoundThreaded: MutableState<Boolean>
+    private val message: Ref.ObjectRef<String>,
+    private val email: String,
+    private val showCodeField: MutableState<Boolean>
 ) {
     suspend fun invokeSuspend() {
         try {
@@ -20,7 +20,7 @@ class OtpSendCoroutine(
             connection.setRequestProperty("Content-Type", "application/json")
             connection.connectTimeout = 10000
             connection.readTimeout = 12000
-            val requestBody = JSONObject().put("email", fileCountThreaded)
+            val requestBody = JSONObject().put("email", email)
             OutputStreamWriter(connection.outputStream, Charsets.UTF_8).use { osw -> osw.write(requestBody.toString()) }
             val code = connection.responseCode
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
@@ -32,17 +32,17 @@ class OtpSendCoroutine(
             // Success needs a 2xx status plus "ok" or "otpSent" true; otherwise the server's
             // "error" text or a fallback naming the email is reported.
             if (code !in 200..299 || (!json.optBoolean("ok", false) && !json.optBoolean("otpSent", false))) {
-                explored.element = json.optString("error", "No active account found for $fileCountThreaded.")
+                message.element = json.optString("error", "No active account found for $email.")
                 return
             }
             // The Compose state is written on the main thread.
             withContext(Dispatchers.Main) {
-                itemsFoundThreaded.value = true
+                showCodeField.value = true
             }
-            explored.element = "6-digit code sent to $fileCountThreaded"
+            message.element = "6-digit code sent to $email"
         } catch (e: Exception) {
             // Covers network failures and a response body that JSONObject cannot parse.
-            explored.element = "Could not reach login server."
+            message.element = "Could not reach login server."
         }
     }
 }
