@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import app.motion.u4_2;
 
 /**
- * The coroutine that RestoreSettingsAction launches. Kind 0 reloads the location list (issue 5),
- * kind 1 asks the backend for a new pairing code (createPairingCode, issue 9).
+ * The coroutine that RestoreSettingsAction launches. Kind 0 reloads the location list,
+ * kind 1 asks the backend for a new pairing code (createPairingCode).
  */
-public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
+public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final a7.w_2 scope;
     public final e0.z0_2 listState;
@@ -18,7 +18,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     public final u4_2 snackbarHost;
     public int label;
 
-    public SupportRequestCoroutine(e0.z0_2 listState, SharedPreferences preferences, e0.z0_2 busyState, e0.z0_2 statusState, a7.w_2 scope,
+    public RefreshOrCreateCodeCoroutine(e0.z0_2 listState, SharedPreferences preferences, e0.z0_2 busyState, e0.z0_2 statusState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -30,7 +30,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         this.snackbarHost = snackbarHost;
     }
 
-    public SupportRequestCoroutine(e0.z0_2 listState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 statusState, e0.z0_2 extraState,
+    public RefreshOrCreateCodeCoroutine(e0.z0_2 listState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 statusState, e0.z0_2 extraState,
             i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
@@ -45,14 +45,14 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            return new SupportRequestCoroutine(listState, scope, snackbarHost, busyState, statusState, (e0.z0_2) extra, continuation);
+            return new RefreshOrCreateCodeCoroutine(listState, scope, snackbarHost, busyState, statusState, (e0.z0_2) extra, continuation);
         }
-        return new SupportRequestCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
+        return new RefreshOrCreateCodeCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((RefreshOrCreateCodeCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     /**
