@@ -6,33 +6,33 @@ import coroutines.CoroutineScope;
 
 /**
  * "Email 6-Digit Code": asks the backend to send a sign-in code to the typed address
- * (sendSignInLink) and shows the reply. Filled by issue 7.
+ * (sendSignInLink) and shows the reply.
  */
-public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
-    public final MutableState loadingState;
+public final class SendSignInCodeCoroutine extends k6.i_2 implements q6.e_2 {
+    public final MutableState emailState;
     public final CoroutineScope scope;
     public final NetworkState snackbarHost;
-    public final MutableState emailState;
-    public final MutableState messageState;
+    public final MutableState loadingState;
+    public final MutableState codeFieldState;
     public int label;
 
-    public LaunchBlock(MutableState loadingState, CoroutineScope scope, NetworkState snackbarHost, MutableState emailState, MutableState messageState, i6.d_2 continuation, int kind) {
+    public SendSignInCodeCoroutine(MutableState emailState, CoroutineScope scope, NetworkState snackbarHost, MutableState loadingState, MutableState codeFieldState, i6.d_2 continuation, int kind) {
         super(2, continuation);
-        this.loadingState = loadingState;
+        this.emailState = emailState;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
-        this.emailState = emailState;
-        this.messageState = messageState;
+        this.loadingState = loadingState;
+        this.codeFieldState = codeFieldState;
     }
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        return new LaunchBlock(loadingState, scope, snackbarHost, emailState, messageState, continuation, 7);
+        return new SendSignInCodeCoroutine(emailState, scope, snackbarHost, loadingState, codeFieldState, continuation, 7);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LaunchBlock) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((SendSignInCodeCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
                 s4.a0_2.b(result);
                 label = 1;
                 // The fields keep the caller's order: the e-mail field, scope, snackbar, loading flag, code field.
-                if (app.vpn.VpnControllerKt.sendSignInLink(loadingState, scope, snackbarHost, emailState, messageState, this) == suspended) {
+                if (app.vpn.VpnControllerKt.sendSignInLink(emailState, scope, snackbarHost, loadingState, codeFieldState, this) == suspended) {
                     return suspended;
                 }
                 break;
