@@ -9,29 +9,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowMessageLambda extends k6.i_2 implements q6.e_2 {
     public final String message;
     public final CoroutineScope scope;
-    public final u4_2 messages;
+    public final u4_2 snackbarHost;
 
-    public ShowMessageLambda(String message, CoroutineScope scope, u4_2 messages, i6.d_2 continuation) {
+    public ShowMessageLambda(String message, CoroutineScope scope, u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.message = message;
         this.scope = scope;
-        this.messages = messages;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ShowMessageLambda) k((i6.d_2) obj2, obj)).n(e6.j_2.a);
+    public final Object f(Object scope, Object continuation) {
+        return ((ShowMessageLambda) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override
-    public final i6.d_2 k(i6.d_2 continuation, Object obj) {
-        return new ShowMessageLambda(message, scope, messages, continuation);
+    public final i6.d_2 k(i6.d_2 continuation, Object value) {
+        return new ShowMessageLambda(message, scope, snackbarHost, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        s4.a0_2.b(obj);
-        VpnControllerKt.showSnackbar(scope, messages, message);
+    public final Object n(Object result) {
+        s4.a0_2.b(result);
+        VpnControllerKt.showSnackbar(scope, snackbarHost, message);
         return e6.j_2.a;
     }
 }
