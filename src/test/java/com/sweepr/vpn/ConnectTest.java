@@ -35,7 +35,7 @@ public class ConnectTest {
         return host.dump();
     }
 
-    /** Job 3: the first connect shows the disclosure; accepting asks the licence server, which refuses; a second connect skips it. */
+    /** The first connect shows the disclosure; accepting asks the licence server, which refuses; a second connect skips it. */
     @Test
     public void connectAsksTheDisclosureThenShowsTheRefusal() throws Exception {
         Backend.start();
@@ -62,7 +62,7 @@ public class ConnectTest {
     }
 
     /**
-     * Jobs 3, 4 and 5, past the licence check: with Frankfurt chosen, the service started with its config brings the tunnel up
+     * Past the licence check: with Frankfurt chosen, the service started with its config brings the tunnel up
      * on the Home card, whose session time counts up; the details count the packets that go through the interface; TAP TO STOP
      * stops the tunnel.
      */
@@ -97,7 +97,7 @@ public class ConnectTest {
         assertTrue(s, s.contains("Not Protected") && s.contains("CONNECT") && !((VpnTunnelState) SweeprWireGuardVpnService.tunnelState.flow.getValue()).isConnected);
     }
 
-    /** Job 6 while connected: choosing Frankfurt asks the licence server for its config, and its refusal shows. */
+    /** While connected: choosing Frankfurt asks the licence server for its config, and its refusal shows. */
     @Test
     public void choosingALocationWhileConnectedAsksForItsConfig() throws Exception {
         Backend.start();

@@ -21,7 +21,7 @@ public class HomeTabTest {
         return host.dump();
     }
 
-    /** Job 5: with the tunnel up (as the service reports it), the details header opens and closes the stats. */
+    /** With the tunnel up (as the service reports it), the details header opens and closes the stats. */
     @Test
     public void connectionDetailsToggle() {
         Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -37,7 +37,7 @@ public class HomeTabTest {
         SweeprWireGuardVpnService.tunnelState.flow.setValue(down);
     }
 
-    /** Job 6: the Home card opens the picker; refresh reloads it; a row is chosen, saved and shown on the card. */
+    /** The Home card opens the picker; refresh reloads it; a row is chosen, saved and shown on the card. */
     @Test
     public void pickLocation() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: MainActivity's review request reaches the review service through CctUploadTask's success path and DispatchLambda's second kind. */
+/** MainActivity's review request reaches the review service through CctUploadTask's success path and DispatchLambda's second kind. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewTest {
     @Test

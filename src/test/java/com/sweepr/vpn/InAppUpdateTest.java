@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: an offered update shows the banner; its button opens the store listing; "Update Now" starts the flow, "Later" closes the banner. */
+/** An offered update shows the banner; its button opens the store listing; "Update Now" starts the flow, "Later" closes the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateTest {
     @After

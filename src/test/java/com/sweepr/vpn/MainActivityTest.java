@@ -26,7 +26,7 @@ public class MainActivityTest {
         return host.dump();
     }
 
-    /** Job 1: header, plan label, status pill and the Home tab's cards. */
+    /** Header, plan label, status pill and the Home tab's cards. */
     @Test
     public void startShowsMainScreen() {
         String s = screen(start());
@@ -34,7 +34,7 @@ public class MainActivityTest {
                 && s.contains("Start Protecting Your Connection"));
     }
 
-    /** Job 2: the tabs switch; the status pill of a free user opens the Account tab's plans. */
+    /** The tabs switch; the status pill of a free user opens the Account tab's plans. */
     @Test
     public void tabsAndStatusPill() {
         Host host = start();
@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertTrue(screen(host).contains("Subscribe with Google Play"));
     }
 
-    /** Job 14: the Account tab lists the three plans with their prices once billing has loaded them. */
+    /** The Account tab lists the three plans with their prices once billing has loaded them. */
     @Test
     public void accountTabListsThreePlans() {
         Host host = start();

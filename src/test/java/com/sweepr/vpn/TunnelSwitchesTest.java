@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSwitchesTest {
-    /** Job 7: both switches on the Network tab change, write their preference and show their snackbar. */
+    /** Both switches on the Network tab change, write their preference and show their snackbar. */
     @Test
     public void switchesWritePreferencesAndShowSnackbar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -35,7 +35,7 @@ public class TunnelSwitchesTest {
         assertTrue(s, prefs.getBoolean("lan_bypass", false) && s.contains("LAN Bypass enabled") && !s.contains("<off>"));
     }
 
-    /** Job 8: the always-on button starts the system VPN settings. */
+    /** The always-on button starts the system VPN settings. */
     @Test
     public void alwaysOnButtonOpensVpnSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
