@@ -105,7 +105,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
                 String[] parts = cidr.split("/");
                 builder.addRoute(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1]));
             }
-            if (lanBypass && android.os.Build.VERSION.SDK_INT >= 33) {
+            if (lanBypass && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 for (String lan : new String[] {"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16"}) {
                     String[] parts = lan.split("/");
                     builder.excludeRoute(new android.net.IpPrefix(java.net.InetAddress.getByName(parts[0]), Integer.parseInt(parts[1])));
