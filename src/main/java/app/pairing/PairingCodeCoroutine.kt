@@ -52,17 +52,17 @@ class PairingCodeCoroutine(
                 // Success needs both a 2xx status and "ok": true; a body without "ok" counts as
                 // failure.
                 if (code !in 200..299 || !json.optBoolean("ok", false)) {
-                    state.error = json.optString("message", "Could not create pairing code.")
+                    state.message = json.optString("message", "Could not create pairing code.")
                     return@withContext
                 }
                 // A missing "token" publishes an empty string.
                 pairingCodeCreated(json.optString("token", ""))
-                // The error field also carries this success message.
-                state.error = "Created 120-second pairing code"
+                // The same field carries the success message.
+                state.message = "Created 120-second pairing code"
             } catch (e: Exception) {
                 // Any exception, including a non-JSON body, ends here and leaves pairingToken
                 // unchanged.
-                state.error = "Network error creating pairing code."
+                state.message = "Network error creating pairing code."
             }
         }
     }
