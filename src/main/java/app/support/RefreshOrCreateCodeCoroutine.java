@@ -11,43 +11,43 @@ import app.motion.u4_2;
 public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final a7.w_2 scope;
-    public final e0.z0_2 listState;
+    public final e0.z0_2 firstState;
     public final Object extra;
-    public final e0.z0_2 busyState;
-    public final e0.z0_2 statusState;
+    public final e0.z0_2 secondState;
+    public final e0.z0_2 thirdState;
     public final u4_2 snackbarHost;
     public int label;
 
-    public RefreshOrCreateCodeCoroutine(e0.z0_2 listState, SharedPreferences preferences, e0.z0_2 busyState, e0.z0_2 statusState, a7.w_2 scope,
+    public RefreshOrCreateCodeCoroutine(e0.z0_2 firstState, SharedPreferences preferences, e0.z0_2 secondState, e0.z0_2 thirdState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.listState = listState;
+        this.firstState = firstState;
         this.extra = preferences;
-        this.busyState = busyState;
-        this.statusState = statusState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
     }
 
-    public RefreshOrCreateCodeCoroutine(e0.z0_2 listState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 statusState, e0.z0_2 extraState,
+    public RefreshOrCreateCodeCoroutine(e0.z0_2 firstState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 extraState,
             i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.listState = listState;
+        this.firstState = firstState;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
-        this.busyState = busyState;
-        this.statusState = statusState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
         this.extra = extraState;
     }
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            return new RefreshOrCreateCodeCoroutine(listState, scope, snackbarHost, busyState, statusState, (e0.z0_2) extra, continuation);
+            return new RefreshOrCreateCodeCoroutine(firstState, scope, snackbarHost, secondState, thirdState, (e0.z0_2) extra, continuation);
         }
-        return new RefreshOrCreateCodeCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
+        return new RefreshOrCreateCodeCoroutine(firstState, (SharedPreferences) extra, secondState, thirdState, scope, snackbarHost, continuation);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2
     }
 
     /**
-     * Kind 0, as RestoreSettingsAction's first constructor fills it: listState is the loading flag,
-     * busyState the location list (reloaded from the facade's servers), statusState the chosen code.
+     * Kind 0, as RestoreSettingsAction's first constructor fills it: firstState is the loading flag,
+     * secondState the location list (reloaded from the facade's servers), thirdState the chosen code.
      */
     @Override
     public final Object n(Object result) {
@@ -65,22 +65,22 @@ public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2
             return createCode(result);
         }
         s4.a0_2.b(result);
-        listState.setValue(Boolean.TRUE);
-        busyState.setValue(app.vpn.VpnControllerKt.servers);
-        listState.setValue(Boolean.FALSE);
+        firstState.setValue(Boolean.TRUE);
+        secondState.setValue(app.vpn.VpnControllerKt.servers);
+        firstState.setValue(Boolean.FALSE);
         return e6.j_2.a;
     }
 
     /**
-     * Kind 1, as RestoreSettingsAction's second constructor fills it: listState is the licence key,
-     * busyState the loading flag, statusState the e-mail and extra the pairing code shown on the card.
+     * Kind 1, as RestoreSettingsAction's second constructor fills it: firstState is the licence key,
+     * secondState the loading flag, thirdState the e-mail and extra the pairing code shown on the card.
      */
     private Object createCode(Object result) {
         switch (label) {
             case 0:
                 s4.a0_2.b(result);
                 label = 1;
-                Object outcome = app.vpn.VpnControllerKt.createPairingCode(listState, scope, snackbarHost, busyState, statusState, extra, this);
+                Object outcome = app.vpn.VpnControllerKt.createPairingCode(firstState, scope, snackbarHost, secondState, thirdState, extra, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
