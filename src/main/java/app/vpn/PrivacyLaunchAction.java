@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import runtime.SendSignInCodeCoroutine;
+import runtime.LaunchBlock;
 import runtime.MutableState;
 
 /**
@@ -41,7 +41,7 @@ public final class PrivacyLaunchAction implements Callback {
         MutableState pendingPlanKey = this.pendingPlanKey;
         MutableState errorState = this.errorState;
         // Launching returns at once; the block runs asynchronously in coroutineScope.
-        Builders.launch(coroutineScope, null, new SendSignInCodeCoroutine(loadingState, coroutineScope, networkState, pendingPlanKey, errorState, null, 7), 3);
+        Builders.launch(coroutineScope, null, new LaunchBlock(loadingState, coroutineScope, networkState, pendingPlanKey, errorState, null, 7), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import app.motion.u4_2;
 
-import app.support.RefreshOrCreateCodeCoroutine;
+import app.support.SupportRequestCoroutine;
 
 /**
- * Click action that launches a RefreshOrCreateCodeCoroutine. The constructor decides classId and what
+ * Click action that launches a SupportRequestCoroutine. The constructor decides classId and what
  * extra holds: prefs for 0, a state holder for 1.
  */
 public final class RestoreSettingsAction implements q6.a_2 {
@@ -44,7 +44,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
                     e0.z0_2 statusState = this.statusState;
                     a7.w_2 scope = this.scope;
                     u4_2 snackbarHostState = this.snackbarHostState;
-                    a7.z.n(scope, null, new RefreshOrCreateCodeCoroutine(codeState, prefs, busyState, statusState, scope,
+                    a7.z.n(scope, null, new SupportRequestCoroutine(codeState, prefs, busyState, statusState, scope,
                             snackbarHostState, null), 3);
                     break;
                 }
@@ -58,7 +58,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
                     u4_2 snackbarHostState = this.snackbarHostState;
                     e0.z0_2 busyState = this.busyState;
                     e0.z0_2 statusState = this.statusState;
-                    a7.z.n(scope, null, new RefreshOrCreateCodeCoroutine(codeState, scope, snackbarHostState, busyState,
+                    a7.z.n(scope, null, new SupportRequestCoroutine(codeState, scope, snackbarHostState, busyState,
                             statusState, extraState, null), 3);
                     break;
                 }

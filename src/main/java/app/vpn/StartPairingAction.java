@@ -2,7 +2,7 @@ package app.vpn;
 
 import app.motion.u4_2;
 
-import pairing.SendSupportRequestCoroutine;
+import pairing.StartPairingCoroutine;
 
 /**
  * Click action that launches the pairing coroutine in the given scope with the current form states
@@ -39,7 +39,7 @@ public final class StartPairingAction implements q6.a_2 {
         String serverCode = this.serverCode;
         // Flag 3 leaves the start and context arguments at their defaults, so the coroutine starts
         // immediately on the scope's context.
-        a7.z.n(scope, null, new SendSupportRequestCoroutine(activationCode, email, lanBypass, scope, snackbarHostState,
+        a7.z.n(scope, null, new StartPairingCoroutine(activationCode, email, lanBypass, scope, snackbarHostState,
                 dnsShield, serverCode, null), 3);
         return e6.j_2.a;
     }

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
  * "Email 6-Digit Code": asks the backend to send a sign-in code to the typed address
  * (sendSignInLink) and shows the reply.
  */
-public final class SendSignInCodeCoroutine extends k6.i_2 implements q6.e_2 {
+public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
     public final MutableState emailState;
     public final CoroutineScope scope;
     public final NetworkState snackbarHost;
@@ -16,7 +16,7 @@ public final class SendSignInCodeCoroutine extends k6.i_2 implements q6.e_2 {
     public final MutableState codeFieldState;
     public int label;
 
-    public SendSignInCodeCoroutine(MutableState emailState, CoroutineScope scope, NetworkState snackbarHost, MutableState loadingState, MutableState codeFieldState, i6.d_2 continuation, int kind) {
+    public LaunchBlock(MutableState emailState, CoroutineScope scope, NetworkState snackbarHost, MutableState loadingState, MutableState codeFieldState, i6.d_2 continuation, int kind) {
         super(2, continuation);
         this.emailState = emailState;
         this.scope = scope;
@@ -27,12 +27,12 @@ public final class SendSignInCodeCoroutine extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        return new SendSignInCodeCoroutine(emailState, scope, snackbarHost, loadingState, codeFieldState, continuation, 7);
+        return new LaunchBlock(emailState, scope, snackbarHost, loadingState, codeFieldState, continuation, 7);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SendSignInCodeCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((LaunchBlock) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override

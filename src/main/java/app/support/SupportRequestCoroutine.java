@@ -8,7 +8,7 @@ import app.motion.u4_2;
  * The coroutine that RestoreSettingsAction launches. Kind 0 reloads the location list,
  * kind 1 asks the backend for a new pairing code (createPairingCode).
  */
-public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2 {
+public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final a7.w_2 scope;
     public final e0.z0_2 firstState;
@@ -18,7 +18,7 @@ public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2
     public final u4_2 snackbarHost;
     public int label;
 
-    public RefreshOrCreateCodeCoroutine(e0.z0_2 firstState, SharedPreferences preferences, e0.z0_2 secondState, e0.z0_2 thirdState, a7.w_2 scope,
+    public SupportRequestCoroutine(e0.z0_2 firstState, SharedPreferences preferences, e0.z0_2 secondState, e0.z0_2 thirdState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -30,7 +30,7 @@ public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2
         this.snackbarHost = snackbarHost;
     }
 
-    public RefreshOrCreateCodeCoroutine(e0.z0_2 firstState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 extraState,
+    public SupportRequestCoroutine(e0.z0_2 firstState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 extraState,
             i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
@@ -45,14 +45,14 @@ public final class RefreshOrCreateCodeCoroutine extends k6.i_2 implements q6.e_2
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            return new RefreshOrCreateCodeCoroutine(firstState, scope, snackbarHost, secondState, thirdState, (e0.z0_2) extra, continuation);
+            return new SupportRequestCoroutine(firstState, scope, snackbarHost, secondState, thirdState, (e0.z0_2) extra, continuation);
         }
-        return new RefreshOrCreateCodeCoroutine(firstState, (SharedPreferences) extra, secondState, thirdState, scope, snackbarHost, continuation);
+        return new SupportRequestCoroutine(firstState, (SharedPreferences) extra, secondState, thirdState, scope, snackbarHost, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RefreshOrCreateCodeCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     /**

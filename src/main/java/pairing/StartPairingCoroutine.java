@@ -6,7 +6,7 @@ import app.motion.u4_2;
  * The support form's send (StartPairingAction): runs VpnControllerKt.checkLicense, which picks the
  * e-mail, sends the request off the main thread and shows the reply.
  */
-public final class SendSupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
+public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
     public final e0.z0_2 typedEmail;
     public final e0.z0_2 storedEmail;
     public final e0.z0_2 message;
@@ -16,7 +16,7 @@ public final class SendSupportRequestCoroutine extends k6.i_2 implements q6.e_2 
     public final String deviceId;
     public int label;
 
-    public SendSupportRequestCoroutine(e0.z0_2 typedEmail, e0.z0_2 storedEmail, e0.z0_2 message, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 loadingState, String deviceId, i6.d_2 continuation) {
+    public StartPairingCoroutine(e0.z0_2 typedEmail, e0.z0_2 storedEmail, e0.z0_2 message, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 loadingState, String deviceId, i6.d_2 continuation) {
         super(2, continuation);
         this.typedEmail = typedEmail;
         this.storedEmail = storedEmail;
@@ -29,12 +29,12 @@ public final class SendSupportRequestCoroutine extends k6.i_2 implements q6.e_2 
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        return new SendSupportRequestCoroutine(typedEmail, storedEmail, message, scope, snackbarHost, loadingState, deviceId, continuation);
+        return new StartPairingCoroutine(typedEmail, storedEmail, message, scope, snackbarHost, loadingState, deviceId, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SendSupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((StartPairingCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override
