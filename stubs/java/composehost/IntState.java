@@ -1,7 +1,7 @@
 package composehost;
 
 /** Compose stand-in: the one MutableIntState object behind all its names. */
-public class IntState extends StateImpl<Integer> implements e0.d1_2, app.state.MutableFlag {
+public class IntState extends StateImpl<Integer> implements e0.d1_2 {
     public IntState(int value) {
         super(value);
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 
 import app.support.QueueFlusher;
 import app.support2.AppLog;
-import app.update.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.vpn.AppUpdateHandler;
 import app.vpn.DispatchLambda;
 import app.vpn.QrScanResultHandler;

@@ -7,7 +7,7 @@ import app.motion.MotionResult;
 import app.motion.MotionState;
 import app.support2.BundleUtil;
 import app.support2.OffsetPacker;
-import app.update.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.update.UpdateScope;
 
 import canvas.DrawContext;

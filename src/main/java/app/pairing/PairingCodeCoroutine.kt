@@ -1,7 +1,6 @@
 package app.pairing
 
-import app.update.MutableLicenseState
-import app.update.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,7 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class PairingCodeCoroutine(
-    private val license: MutableLicenseState<Any?>,
+    private val license: MutableState<Any?>,
     private val email: MutableState<Any?>,
     private val pairingToken: MutableState<Any?>,
 ) {

@@ -3,7 +3,7 @@ package app.vpn
 import android.content.Context
 import app.coroutines.CoroutineScope
 import app.motion.SnackbarHostState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**

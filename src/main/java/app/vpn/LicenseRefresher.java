@@ -40,8 +40,8 @@ public final class LicenseRefresher extends k6.i_2 implements q6.e_2 {
             case 0:
                 s4.a0_2.b(result);
                 this.label = 1;
-                if (LicenseRefresherKt.refreshLicenseState(this.context, this.flag, (app.state.MutableState) this.licenseState,
-                        (app.state.MutableState) this.fallbackState, this) == suspended) {
+                if (LicenseRefresherKt.refreshLicenseState(this.context, this.flag, this.licenseState,
+                        this.fallbackState, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.content.Context
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**

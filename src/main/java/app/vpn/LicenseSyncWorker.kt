@@ -3,8 +3,8 @@ package app.vpn
 import android.content.SharedPreferences
 import app.coroutines.CoroutineScope
 import app.motion.SnackbarHostState
-import app.state.MutableFlag
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -22,8 +22,8 @@ suspend fun syncLicenseKey(
     stateE: MutableState<Int>,
     stateF: MutableState<Int>,
     stateG: MutableState<NetworkDiagnosticsReport?>,
-    countFlag: MutableFlag,
-    limitFlag: MutableFlag,
+    countFlag: MutableIntState,
+    limitFlag: MutableIntState,
     stateH: MutableState<String>,
     stateI: MutableState<String>,
     payload: MutableState<Any?>
@@ -45,8 +45,8 @@ suspend fun syncPairingInput(
     preferences: SharedPreferences,
     stateF: MutableState<Int>,
     stateG: MutableState<Int>,
-    countFlag: MutableFlag,
-    limitFlag: MutableFlag,
+    countFlag: MutableIntState,
+    limitFlag: MutableIntState,
     stateH: MutableState<NetworkDiagnosticsReport?>,
     stateI: MutableState<String>,
     scope: CoroutineScope,
@@ -90,8 +90,8 @@ suspend fun syncPairingInputWithFlag(
     preferences: SharedPreferences,
     stateE: MutableState<Int>,
     stateF: MutableState<Int>,
-    countFlag: MutableFlag,
-    limitFlag: MutableFlag,
+    countFlag: MutableIntState,
+    limitFlag: MutableIntState,
     stateG: MutableState<NetworkDiagnosticsReport?>,
     stateH: MutableState<String>,
     scope: CoroutineScope,

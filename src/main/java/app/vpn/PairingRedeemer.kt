@@ -5,8 +5,8 @@ import android.os.Build
 import app.coroutines.DispatchersMain
 import app.coroutines.withContext
 import app.message.MessageHolder
-import app.state.MutableFlag
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -25,8 +25,8 @@ suspend fun redeemPairing(
     preferences: SharedPreferences,
     deviceCountState: MutableState<Int>,
     deviceLimitState: MutableState<Int>,
-    deviceCountFlag: MutableFlag,
-    deviceLimitFlag: MutableFlag,
+    deviceCountFlag: MutableIntState,
+    deviceLimitFlag: MutableIntState,
     tokenState: MutableState<String>,
     nameState: MutableState<String>
 ) {

@@ -23,8 +23,8 @@ class RefreshAction(
     override fun invoke(): Any {
         checkingState.setValue(true)
         scope.launch {
-            refreshLicenseState(context, vpnActive, serverState as app.state.MutableState<VpnTunnelState>,
-                networkInfo as app.state.MutableState<NetworkDiagnosticsReport>)
+            refreshLicenseState(context, vpnActive, serverState as androidx.compose.runtime.MutableState<VpnTunnelState>,
+                networkInfo as androidx.compose.runtime.MutableState<NetworkDiagnosticsReport>)
             val address = MessageHolder()
             val latency = MessageHolder()
             withContext(Dispatchers.IO) { NetworkCheckTask(false, address, latency, true, null).invokeSuspend(kotlin.Unit) }

@@ -85,9 +85,9 @@ suspend fun handlePairingInput(
     loading.value = true
     val status = app.message.MessageHolder()
     withContext(Dispatchers.IO) {
-        redeemPairing(status, text, b as String? ?: "", c as app.state.MutableState<String>, d as app.state.MutableState<String>,
-            e as app.state.MutableState<String>, f as SharedPreferences, g as app.state.MutableState<Int>, h as app.state.MutableState<Int>,
-            i as app.state.MutableFlag, j as app.state.MutableFlag, k as app.state.MutableState<String>, l as app.state.MutableState<String>)
+        redeemPairing(status, text, b as String? ?: "", c as MutableState<String>, d as MutableState<String>,
+            e as MutableState<String>, f as SharedPreferences, g as MutableState<Int>, h as MutableState<Int>,
+            i as MutableIntState, j as MutableIntState, k as MutableState<String>, l as MutableState<String>)
     }
     loading.value = false
     VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.message as String)

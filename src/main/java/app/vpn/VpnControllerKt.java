@@ -538,9 +538,9 @@ public final class VpnControllerKt {
                 String deviceId = frame.serverAddress;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
-                        PairingRedeemerKt.redeemPairing(status, key, deviceId, (app.state.MutableState) g, (app.state.MutableState) i,
-                                (app.state.MutableState) b, (SharedPreferences) h, (app.state.MutableState) a, (app.state.MutableState) j,
-                                (app.state.MutableFlag) l, (app.state.MutableFlag) m, (app.state.MutableState) n, (app.state.MutableState) o,
+                        PairingRedeemerKt.redeemPairing(status, key, deviceId, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) i,
+                                (androidx.compose.runtime.MutableState) b, (SharedPreferences) h, (androidx.compose.runtime.MutableState) a, (androidx.compose.runtime.MutableState) j,
+                                (androidx.compose.runtime.MutableIntState) l, (androidx.compose.runtime.MutableIntState) m, (androidx.compose.runtime.MutableState) n, (androidx.compose.runtime.MutableState) o,
                                 (Continuation) cont), frame);
                 if (r == suspended) {
                     return suspended;
@@ -685,8 +685,8 @@ public final class VpnControllerKt {
                 frame.stateB.setValue(Boolean.TRUE);
                 frame.repository = new app.pairing.PairingResult();
                 frame.label = 1;
-                Object outcome = new app.pairing.PairingCodeCoroutine((app.update.MutableLicenseState) frame.stateA, (app.update.MutableState) frame.stateC,
-                        (app.update.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                Object outcome = new app.pairing.PairingCodeCoroutine((androidx.compose.runtime.MutableState) frame.stateA, (androidx.compose.runtime.MutableState) frame.stateC,
+                        (androidx.compose.runtime.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import app.motion.MotionResult;
-import app.update.MutableState;
+import androidx.compose.runtime.MutableState;
 import contract.ResultContract;
 import functions.SingleArgFunction;
 import java.util.ArrayList;
