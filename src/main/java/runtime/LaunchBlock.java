@@ -1,6 +1,6 @@
 package runtime;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import coroutines.CoroutineScope;
 
@@ -11,12 +11,12 @@ import coroutines.CoroutineScope;
 public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
     public final MutableState loadingState;
     public final CoroutineScope scope;
-    public final NetworkState snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final MutableState emailState;
     public final MutableState messageState;
     public int label;
 
-    public LaunchBlock(MutableState loadingState, CoroutineScope scope, NetworkState snackbarHost, MutableState emailState, MutableState messageState, i6.d_2 continuation, int kind) {
+    public LaunchBlock(MutableState loadingState, CoroutineScope scope, SnackbarHostState snackbarHost, MutableState emailState, MutableState messageState, i6.d_2 continuation, int kind) {
         super(2, continuation);
         this.loadingState = loadingState;
         this.scope = scope;

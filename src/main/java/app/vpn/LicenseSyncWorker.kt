@@ -2,7 +2,7 @@ package app.vpn
 
 import android.content.SharedPreferences
 import app.coroutines.CoroutineScope
-import app.motion.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.SharedPreferences;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import continuations.Continuation;
 
@@ -25,7 +25,7 @@ public final class NetworkCheckContinuation extends ContinuationImpl {
     public String transportName;
     public int label;
     public MutableState networkInfoState;
-    public NetworkState client;
+    public SnackbarHostState client;
     public CoroutineScope viewModel;
     public MutableState latencyState;
     public MutableState securityState;

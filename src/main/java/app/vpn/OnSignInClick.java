@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.SharedPreferences;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import base.Unit;
 
@@ -23,7 +23,7 @@ public final class OnSignInClick implements Callback {
     public final CoroutineScope scope;
     public final MutableState passwordState;
     public final MutableState emailState;
-    public final NetworkState navigator;
+    public final SnackbarHostState navigator;
     public final MutableState signingInState;
     public final String deviceId;
     public final MutableState showSwitchState;
@@ -42,7 +42,7 @@ public final class OnSignInClick implements Callback {
      * case 0. Keep the two in step, because most arguments share one type and a swap would still
      * compile.
      */
-    public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, NetworkState navigator,
+    public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, SnackbarHostState navigator,
             MutableState signingInState, String deviceId, MutableState showSwitchState, SharedPreferences preferences,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState) {
@@ -95,7 +95,7 @@ public final class OnSignInClick implements Callback {
     public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, String deviceId,
             MutableState signingInState, MutableState showSwitchState, MutableState errorState,
             SharedPreferences preferences, MutableState nameState, MutableState serverState, MutableFlag statusState,
-            MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, NetworkState navigator,
+            MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, SnackbarHostState navigator,
             MutableState expandState) {
         this.state = 1;
         this.scope = scope;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import a7.CoroutineScope
 import a7.Preconditions
-import app.motion.MessageHostState
+import androidx.compose.material3.SnackbarHostState
 import e0.z0_2
 import e6.Unit
 import i6.Continuation
@@ -17,7 +17,7 @@ import app.support2.ResultKt
  * Coroutine body that runs [VpnControllerKt.migratePreferences] with the captured values.
  */
 class PreferenceMigrationRunner(
-    enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
+    enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: SnackbarHostState,
     session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
     sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
     ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
@@ -32,7 +32,7 @@ class PreferenceMigrationRunner(
     val firstStore: z0_2<*> = firstStore
     val appContext: Context = context
     val scope: CoroutineScope = scope
-    val settings: MessageHostState = settings
+    val settings: SnackbarHostState = settings
     val session: VpnServerInfo = session
 
     val secondStore: z0_2<*> = secondStore

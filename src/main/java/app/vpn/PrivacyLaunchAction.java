@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import core.Unit;
 import coroutines.Builders;
@@ -19,13 +19,13 @@ public final class PrivacyLaunchAction implements Callback {
 
     public final MutableState loadingState;
 
-    public final NetworkState networkState;
+    public final SnackbarHostState networkState;
 
     public final MutableState pendingPlanKey;
 
     public final MutableState errorState;
 
-    public PrivacyLaunchAction(CoroutineScope coroutineScope, MutableState loadingState, NetworkState networkState, MutableState pendingPlanKey, MutableState errorState) {
+    public PrivacyLaunchAction(CoroutineScope coroutineScope, MutableState loadingState, SnackbarHostState networkState, MutableState pendingPlanKey, MutableState errorState) {
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
         this.networkState = networkState;
@@ -37,7 +37,7 @@ public final class PrivacyLaunchAction implements Callback {
     public final Object invoke() {
         MutableState loadingState = this.loadingState;
         CoroutineScope coroutineScope = this.coroutineScope;
-        NetworkState networkState = this.networkState;
+        SnackbarHostState networkState = this.networkState;
         MutableState pendingPlanKey = this.pendingPlanKey;
         MutableState errorState = this.errorState;
         // Launching returns at once; the block runs asynchronously in coroutineScope.

@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.SharedPreferences;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import checks.ObjectHolder;
 import continuations.ContinuationImpl;
@@ -23,7 +23,7 @@ public final class ResumableCall extends ContinuationImpl {
     public MutableState loadingState;
     public MutableState errorState;
     public CoroutineScope coroutineScope;
-    public NetworkState navigator;
+    public SnackbarHostState navigator;
     public SharedPreferences preferences;
 
     public ResumableCall(Continuation continuation) {

@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.SharedPreferences;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ public final class ServerListInitializer implements Callback {
     public final CoroutineScope scope;
     public final MutableState emailState;
     public final MutableState codeState;
-    public final NetworkState snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final MutableState verifyingState;
     public final String deviceId;
     public final SharedPreferences preferences;
@@ -35,7 +35,7 @@ public final class ServerListInitializer implements Callback {
     public final MutableState tokenState;
     public final MutableState expandState;
 
-    public ServerListInitializer(CoroutineScope scope, MutableState emailState, MutableState codeState, NetworkState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
+    public ServerListInitializer(CoroutineScope scope, MutableState emailState, MutableState codeState, SnackbarHostState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
         this.scope = scope;
         this.emailState = emailState;
         this.codeState = codeState;

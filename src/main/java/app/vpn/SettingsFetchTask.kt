@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.content.SharedPreferences
-import app.motion.NetworkState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import e0.d1_2 as MutableFlag
 import e0.z0_2 as MutableState
@@ -15,7 +15,7 @@ class SettingsFetchTask(
     private val label: String,
     private val sourceFlow: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val dispatcher: NetworkState,
+    private val dispatcher: SnackbarHostState,
     private val cacheFlow: MutableState<Any?>,
     private val keyFlow: MutableState<Any?>,
     private val state: MutableFlag,

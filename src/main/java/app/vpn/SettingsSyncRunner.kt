@@ -6,7 +6,7 @@ import a7.CoroutineScope
 import a7.CoroutinesKt
 import a7.DispatcherPool
 import a7.Preconditions
-import app.motion.MessageHostState
+import androidx.compose.material3.SnackbarHostState
 import c.Launcher
 import e0.MutableLicenseState
 import e0.StateRefresher
@@ -37,7 +37,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     val sixthStore: z0_2<*>
     val seventhStore: z0_2<*>
     val scope: CoroutineScope
-    val settings: MessageHostState
+    val settings: SnackbarHostState
     val enabled: Boolean
     val session: VpnServerInfo
     val eighthStore: z0_2<*>
@@ -54,7 +54,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     constructor(
         firstStore: z0_2<*>, action: NullaryFunction<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
         fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
-        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
+        settings: SnackbarHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
@@ -86,7 +86,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     constructor(
         tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
         launcher: Launcher, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, settings: MessageHostState,
+        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, settings: SnackbarHostState,
         sixthStore: z0_2<*>, extraKey: String, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
@@ -116,7 +116,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * Variant 0 places the thirteenth store in extraValue and the twelfth store in resetState.
      */
     constructor(
-        enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
+        enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: SnackbarHostState,
         session: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
         sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>, tenthStore: z0_2<*>,
         eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>, completion: Continuation<Any?>?

@@ -2,7 +2,7 @@ package app.vpn
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.motion.NetworkState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import c.g_2 as ConnectResult
 import e0.d1_2 as MutableFlag
@@ -15,7 +15,7 @@ class SettingsSyncTask(
     private val valueFlow: MutableState<Any?>? = null,
     private val limitFlow: MutableState<Any?>? = null,
     private val scope: CoroutineScope? = null,
-    private val dispatcher: NetworkState? = null,
+    private val dispatcher: SnackbarHostState? = null,
     private val keyFlow: MutableState<Any?>? = null,
     private val key: String? = null,
     private val prefs: SharedPreferences? = null,

@@ -3,7 +3,7 @@ package app.vpn
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.motion.NetworkState
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * the licence only for a token that verifies); SetupCoroutine stage 5 ends loading and shows the message.
  */
 suspend fun verifyEmailCode(
-    email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: NetworkState?,
+    email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: SnackbarHostState?,
     loading: MutableState<Any?>?, deviceId: String?, prefs: SharedPreferences?, s1: MutableState<Any?>?,
     s2: MutableState<Any?>?, s3: MutableState<Any?>?, s4: MutableState<Any?>?, s5: MutableState<Any?>?,
     count: MutableIntState?, limit: MutableIntState?, s6: MutableState<Any?>?, s7: MutableState<Any?>?,

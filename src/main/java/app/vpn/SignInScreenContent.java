@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.motion.Button;
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 import app.motion.TextFieldKt;
 import app.motion.TextKt;
 import app.motion.Typography;
@@ -84,7 +84,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
     public final MutableState passwordState;
     public final MutableState signingInState;
     public final MutableState secondaryLoadingState;
-    public final NetworkState navigator;
+    public final SnackbarHostState navigator;
     public final MutableState showSwitchState;
     public final MutableState errorState;
     public final MutableState nameState;
@@ -104,7 +104,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(MutableState emailState, MutableState passwordState, CoroutineScope scope, String deviceId,
             SharedPreferences preferences, MutableState signingInState, MutableState secondaryLoadingState,
-            MutableState showSwitchState, MutableState errorState, NetworkState navigator, MutableState nameState,
+            MutableState showSwitchState, MutableState errorState, SnackbarHostState navigator, MutableState nameState,
             MutableState serverState, MutableState signedInState, MutableState tokenState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState expandState, MutableState showLicenseKeyState,
             MutableState licenseKeyState, MutableState verifyingLicenseState) {
@@ -137,7 +137,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(CoroutineScope scope, String deviceId, SharedPreferences preferences,
             MutableState emailState, MutableState passwordState, MutableState signingInState,
-            MutableState secondaryLoadingState, NetworkState navigator, MutableState showSwitchState,
+            MutableState secondaryLoadingState, SnackbarHostState navigator, MutableState showSwitchState,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState,
             MutableState showLicenseKeyState, MutableState licenseKeyState, MutableState verifyingLicenseState) {

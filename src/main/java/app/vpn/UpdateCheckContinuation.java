@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import continuations.Continuation;
 
@@ -20,7 +20,7 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public String serverName;
     public int label;
     public MutableState networkInfoState;
-    public NetworkState client;
+    public SnackbarHostState client;
     public CoroutineScope viewModel;
     public MutableState latencyState;
     public MessageHolder scanResult;

@@ -494,7 +494,7 @@ public final class VpnControllerKt {
         ComposableLambdas.setStatus(target.code, target.city, null, true);
         // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
         SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
+                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
                 (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
@@ -527,7 +527,7 @@ public final class VpnControllerKt {
                 frame.networkInfoState = (runtime.MutableState) a;
                 frame.securityState = (runtime.MutableState) e;
                 frame.viewModel = (coroutines.CoroutineScope) c;
-                frame.client = (app.motion.NetworkState) d;
+                frame.client = (androidx.compose.material3.SnackbarHostState) d;
                 frame.serverAddress = (String) f;
                 frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
                 frame.checkResult = new intrinsics.MessageHolder();
@@ -933,7 +933,7 @@ public final class VpnControllerKt {
             case 0: {
                 frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
                 frame.viewModel = (coroutines.CoroutineScope) b;
-                frame.client = (app.motion.NetworkState) c;
+                frame.client = (androidx.compose.material3.SnackbarHostState) c;
                 frame.networkInfoState = (runtime.MutableState) d;
                 frame.latencyState = (runtime.MutableState) e;
                 frame.networkInfoState.setValue(Boolean.TRUE);

@@ -1,5 +1,0 @@
-package app.motion;
-
-/** Stand-in for androidx.compose.material3.SnackbarHostState under the name app.motion.NetworkState (the object is u4_2). */
-public interface NetworkState {
-}
