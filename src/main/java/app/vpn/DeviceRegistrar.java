@@ -57,7 +57,7 @@ public final class DeviceRegistrar extends k6.i_2 implements q6.e_2 {
             case 0:
                 s4.a0_2.b(result);
                 this.label = 1;
-                if (DeviceRegistrarKt.registerDevice(this.context, (app.coroutines.CoroutineScope) this.scope,
+                if (DeviceRegistrarKt.registerDevice(this.context, this.scope,
                         this.snackbarHost, this.allowRetry, this.server, this.stateA,
                         this.stateB, this.stateC, this.stateD,
                         this.stateE, this) == suspended) {

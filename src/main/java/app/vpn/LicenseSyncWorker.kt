@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.content.SharedPreferences
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

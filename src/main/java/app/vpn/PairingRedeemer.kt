@@ -2,8 +2,8 @@ package app.vpn
 
 import android.content.SharedPreferences
 import android.os.Build
-import app.coroutines.DispatchersMain
-import app.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.message.MessageHolder
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -75,7 +75,7 @@ suspend fun redeemPairing(
         val count = json.optInt("device_count", 1)
         val limit = json.optInt("device_limit", 3)
         // saveLicense writes the shared state objects, so it runs on the main dispatcher.
-        withContext(DispatchersMain) {
+        withContext(Dispatchers.Main) {
             saveLicense(
                 key,
                 activation,
