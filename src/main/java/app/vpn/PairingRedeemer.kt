@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.message.MessageHolder
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.net.HttpURLConnection
@@ -16,7 +16,7 @@ import org.json.JSONObject
  * main dispatcher; every outcome, including a network failure, ends as a status message.
  */
 suspend fun redeemPairing(
-    status: MessageHolder,
+    status: Ref.ObjectRef<String>,
     pairToken: String,
     deviceId: String,
     licenseKeyState: MutableState<String>,
@@ -61,7 +61,7 @@ suspend fun redeemPairing(
         // A 2xx reply still fails unless the body carries "ok": true; a missing flag counts as
         // failure.
         if (statusCode !in 200..299 || !json.optBoolean("ok", false)) {
-            status.message = json.optString("message", "Pairing code expired or 3-device limit reached.")
+            status.element = json.optString("message", "Pairing code expired or 3-device limit reached.")
             return
         }
 
@@ -94,9 +94,9 @@ suspend fun redeemPairing(
                 nameState
             )
         }
-        status.message = "Device linked ($count/$limit devices active)"
+        status.element = "Device linked ($count/$limit devices active)"
     } catch (e: Exception) {
         // Any exception, including malformed JSON or a timeout, lands here with the same message.
-        status.message = "Could not reach NOVAVPN pairing server."
+        status.element = "Could not reach NOVAVPN pairing server."
     }
 }

@@ -83,14 +83,14 @@ suspend fun handlePairingInput(
     }
     val loading = a as e0.z0_2<Any?>
     loading.value = true
-    val status = app.message.MessageHolder()
+    val status = kotlin.jvm.internal.Ref.ObjectRef<String>()
     withContext(Dispatchers.IO) {
         redeemPairing(status, text, b as String? ?: "", c as MutableState<String>, d as MutableState<String>,
             e as MutableState<String>, f as SharedPreferences, g as MutableState<Int>, h as MutableState<Int>,
             i as MutableIntState, j as MutableIntState, k as MutableState<String>, l as MutableState<String>)
     }
     loading.value = false
-    VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.message as String)
+    VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.element)
 }
 
 /** The challenge id of a desktop sign-in QR code ("...challenge_id=ID" or {"challenge_id":"ID"}), or null. */

@@ -532,7 +532,7 @@ public final class VpnControllerKt {
                 frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
                 frame.checkResult = new intrinsics.MessageHolder();
                 frame.securityState.setValue(Boolean.TRUE);
-                app.message.MessageHolder status = new app.message.MessageHolder();
+                kotlin.jvm.internal.Ref.ObjectRef status = new kotlin.jvm.internal.Ref.ObjectRef();
                 frame.checkResult.e = status;
                 String key = frame.transportName;
                 String deviceId = frame.serverAddress;
@@ -548,7 +548,7 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.checkResult.e = ((app.message.MessageHolder) frame.checkResult.e).message;
+                frame.checkResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.checkResult.e).element;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
                         (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
