@@ -1,10 +1,5 @@
 package app.support2;
 
-import java.io.Reader;
-
-/** Stand-in for kotlin.io.TextStreamsKt under another name; the class is also an encoder key. */
-public final class StreamUtils extends s8 {
-    public static String readText(Reader reader) {
-        return a(reader);
-    }
+/** Stand-in for a logging model class that the encoder registry uses as a key. */
+public final class StreamUtils {
 }

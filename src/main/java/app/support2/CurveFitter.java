@@ -1,6 +1,6 @@
 package app.support2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.curve.cache.CurveCache;
 import app.curve.cache.SampleBuffer;
 import app.curve.cache.Slot;
@@ -43,7 +43,7 @@ public abstract class CurveFitter {
         if (!CurveUtils.isSettled(input)) {
             List samples = input.samples;
             if (samples == null) {
-                samples = EmptyList.EMPTY;
+                samples = EmptyList.INSTANCE;
             }
 
             int count = samples.size();

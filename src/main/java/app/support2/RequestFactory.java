@@ -1,6 +1,6 @@
 package app.support2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.font.FontFamilyResolver;
 import app.text.Paragraph;
 import app.text.TextStyle;
@@ -29,7 +29,7 @@ public abstract class RequestFactory {
 
             // One shared empty list serves as both the span list and the placeholder list, so the
             // whole text gets the single given style and has no inline placeholders.
-            EmptyList emptyList = EmptyList.EMPTY;
+            EmptyList emptyList = EmptyList.INSTANCE;
 
         ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(
             text,

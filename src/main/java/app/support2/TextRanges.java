@@ -2,6 +2,7 @@ package app.support2;
 
 import app.base.Preconditions;
 import app.text.SelectionRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Helpers for text ranges packed into a long: start in the high 32 bits, end in the low 32 bits.
@@ -34,9 +35,9 @@ public abstract class TextRanges {
         // The arithmetic shift restores start and the mask restores end. Each is clamped on its
         // own, so start may still exceed end afterwards.
         int start = (int) (range >> 32);
-        int coercedStart = Model33.coerceIn(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = Model33.coerceIn(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.support2.ka;
+import kotlin.ranges.RangesKt;
 
 /**
  * Billing library callbacks; mode 0 handles live purchase updates, any other mode handles a
@@ -155,7 +155,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                                 }
                                 // The value is clamped into int range before rounding, then held
                                 // between 0 and 90.
-                                savingsPercent = ka.c((int) Math.round(savingsPercent2 > 2.147483647E9d ? 2147483647.0d : savingsPercent2 < -2.147483648E9d ? -2.147483648E9d : savingsPercent2), 0, 90);
+                                savingsPercent = RangesKt.coerceIn((int) Math.round(savingsPercent2 > 2.147483647E9d ? 2147483647.0d : savingsPercent2 < -2.147483648E9d ? -2.147483648E9d : savingsPercent2), 0, 90);
                             }
                         }
                         int discountPercent = savingsPercent;

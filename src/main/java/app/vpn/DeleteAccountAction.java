@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.support2.q8;
-import app.support2.s8;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Coroutine body for the account-deletion request. It reports back only through the two captured
@@ -134,7 +134,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             } catch (Throwable t) {
                 // Closes the writer while keeping the write failure as the primary exception, then
                 // rethrows it.
-                q8.a(writer, t);
+                CloseableKt.closeFinally(writer, t);
                 throw t;
             }
             // Closing flushes the body. It must happen before getResponseCode, or the request goes
@@ -159,9 +159,9 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             } else {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 try {
-                    text = s8.a(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    q8.a(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
                 reader.close();

@@ -17,9 +17,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.support2.q8;
+import kotlin.io.CloseableKt;
 import app.support2.r8;
-import app.support2.s8;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Requests a WireGuard config for the server. On success it caches the config per server code;
@@ -105,7 +105,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             try {
                 writer.write(jsonBody.toString());
             } catch (Throwable t) {
-                q8.a(writer, t);
+                CloseableKt.closeFinally(writer, t);
                 throw t;
             }
             writer.close();
@@ -124,9 +124,9 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             } else {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 try {
-                    responseText = s8.a(reader);
+                    responseText = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    q8.a(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
                 reader.close();
@@ -180,7 +180,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
                 try {
                     r8.b(stream, text, charset);
                 } catch (Throwable t) {
-                    q8.a(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.support2.CloseHelper;
-import app.support2.ResultKt;
-import app.support2.StreamUtils;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
 
 import base.Unit;
 
@@ -97,10 +97,10 @@ public final class NetworkCheckTask extends SuspendLambda implements BinaryFunct
             final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             final String body;
             try {
-                body = StreamUtils.readText(reader);
+                body = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
                 // Closes the reader and keeps the read failure as the one thrown.
-                CloseHelper.closeFinally(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
             reader.close();

@@ -12,7 +12,7 @@ import k6.i_2;
 import q6.e_2;
 import r6.o_2;
 import r6.s_2;
-import app.support2.a0_2;
+import kotlin.ResultKt;
 import z6.f_2;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ResetActivationState extends i_2 implements e_2 {
     @Override
     public final Object n(Object result) {
         // Rethrows if the resumed result carries a failure before any state is touched.
-        a0_2.b(result);
+        ResultKt.throwOnFailure(result);
         List list = VpnControllerKt.servers;
         // The license flag is always cleared, even when the full wipe below is skipped.
         this.licenseState.setValue(Boolean.FALSE);
