@@ -67,9 +67,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model3.class, Encoder3.INSTANCE);
         registry.register(Model4.class, Encoder4.INSTANCE);
         registry.register(Model5.class, Encoder5.INSTANCE);
-        // Not every key is a ModelN type, and not every value is an EncoderN: here CloseHelper is
-        // paired with VpnState.INSTANCE.
-        registry.register(CloseHelper.class, VpnState.INSTANCE);
+        registry.register(Model6.class, Encoder6.INSTANCE);
         registry.register(Model7.class, Encoder7.INSTANCE);
         registry.register(Model8.class, Encoder8.INSTANCE);
         // Model9 takes ThrowingSerializer9, so any accept call routed here for Model9 throws.
@@ -78,7 +76,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model11.class, Encoder11.INSTANCE);
         registry.register(Model12.class, Encoder12.INSTANCE);
         registry.register(Model13.class, Encoder13.INSTANCE);
-        registry.register(Model14.class, LicenseSyncAction.INSTANCE);
+        registry.register(Model14.class, Encoder14.INSTANCE);
         registry.register(Model15.class, Encoder15.INSTANCE);
         registry.register(Model16.class, Encoder16.INSTANCE);
         registry.register(Model17.class, Encoder17.INSTANCE);
@@ -148,7 +146,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(StateFactory.class, ThrowingSerializer4.INSTANCE);
         registry.register(Model73.class, Encoder73.INSTANCE);
         registry.register(Model74.class, Encoder74.INSTANCE);
-        registry.register(ToggleAction.class, Encoder75.INSTANCE);
+        registry.register(Model75.class, Encoder75.INSTANCE);
         registry.register(RangeChecks.class, Encoder76.INSTANCE);
         registry.register(Model77.class, Encoder77.INSTANCE);
         registry.register(Model78.class, Encoder78.INSTANCE);
@@ -156,11 +154,11 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model80.class, Encoder80.INSTANCE);
         registry.register(Model81.class, Encoder81.INSTANCE);
         registry.register(Model82.class, Encoder82.INSTANCE);
-        registry.register(PublicIcon.class, Encoder83.INSTANCE);
+        registry.register(Model83.class, Encoder83.INSTANCE);
         registry.register(Model84.class, Encoder84.INSTANCE);
-        registry.register(LaptopMacIcon.class, Encoder85.INSTANCE);
+        registry.register(Model85.class, Encoder85.INSTANCE);
         registry.register(Model86.class, Encoder86.INSTANCE);
-        registry.register(QrCodeIcon.class, Encoder87.INSTANCE);
+        registry.register(Model87.class, Encoder87.INSTANCE);
         registry.register(Model88.class, Encoder88.INSTANCE);
         registry.register(Model89.class, Encoder89.INSTANCE);
         registry.register(Model90.class, Encoder90.INSTANCE);
@@ -178,16 +176,16 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model102.class, Encoder102.INSTANCE);
         registry.register(Model103.class, Encoder103.INSTANCE);
         registry.register(Model104.class, Encoder104.INSTANCE);
-        registry.register(StreamUtils.class, Encoder105.INSTANCE);
-        registry.register(ComposableSingletons.class, Encoder106.INSTANCE);
+        registry.register(Model105.class, Encoder105.INSTANCE);
+        registry.register(Model106.class, Encoder106.INSTANCE);
         registry.register(Model107.class, Encoder107.INSTANCE);
         registry.register(DeleteAccountIcon.class, Encoder108.INSTANCE);
         registry.register(Model109.class, Encoder109.INSTANCE);
         registry.register(Model110.class, Encoder110.INSTANCE);
         registry.register(Model111.class, Encoder111.INSTANCE);
-        // Model112, Model118 and Model121 take ActivationRequest, UnsupportedHandler and
-        // NetworkState singletons rather than EncoderN instances.
-        registry.register(Model112.class, ActivationRequest.INSTANCE);
+        // Model118 further down takes the UnsupportedHandler singleton rather than an EncoderN
+        // instance.
+        registry.register(Model112.class, Encoder112.INSTANCE);
         // CurveFitter and StringFormatter are keyed like the models, even though both hold only
         // static methods.
         registry.register(CurveFitter.class, Encoder113.INSTANCE);
@@ -198,7 +196,7 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model118.class, UnsupportedHandler.INSTANCE);
         registry.register(Model119.class, Encoder119.INSTANCE);
         registry.register(Model120.class, Encoder120.INSTANCE);
-        registry.register(Model121.class, NetworkState.INSTANCE);
+        registry.register(Model121.class, Encoder121.INSTANCE);
         registry.register(Model122.class, Encoder122.INSTANCE);
         registry.register(Model123.class, Encoder123.INSTANCE);
         registry.register(Model124.class, Encoder124.INSTANCE);
@@ -244,7 +242,6 @@ public final class EncoderRegistry implements Transformer {
         registry.register(Model161.class, Encoder161.INSTANCE);
         registry.register(Model162.class, Encoder162.INSTANCE);
         registry.register(Model163.class, Encoder163.INSTANCE);
-        // Coroutines is keyed to PairingRepository.INSTANCE rather than to an EncoderN.
-        registry.register(Coroutines.class, PairingRepository.INSTANCE);
+        registry.register(Model164.class, Encoder164.INSTANCE);
     }
 }

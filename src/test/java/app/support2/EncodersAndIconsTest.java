@@ -20,8 +20,8 @@ public class EncodersAndIconsTest {
         assertEquals(164, pairs.size());
         assertSame(Model1.class, pairs.get(0)[0]);
         assertSame(Encoder1.INSTANCE, pairs.get(0)[1]);
-        assertSame(CloseHelper.class, pairs.get(5)[0]);
-        assertSame(VpnState.INSTANCE, pairs.get(5)[1]);
+        assertSame(Model6.class, pairs.get(5)[0]);
+        assertSame(Encoder6.INSTANCE, pairs.get(5)[1]);
     }
 
     @Test

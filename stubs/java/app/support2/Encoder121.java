@@ -1,6 +1,6 @@
 package app.support2;
 
 /** Stand-in for a generated firebase-encoders ObjectEncoder singleton. */
-public final class VpnState {
-    public static final VpnState INSTANCE = new VpnState();
+public final class Encoder121 {
+    public static final Encoder121 INSTANCE = new Encoder121();
 }
