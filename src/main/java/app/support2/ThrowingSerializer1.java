@@ -15,9 +15,9 @@ public final class ThrowingSerializer1 implements ThrowingBiConsumer {
     public static final ThrowingSerializer1 INSTANCE = new ThrowingSerializer1();
 
     static {
-        // A single Node entry with PairingMode(1) and no withOrder wrapping.
+        // A single Protobuf entry with AtProtobuf(1) and no withOrder wrapping.
         register(
-            entry(Node.class, new PairingMode(1))
+            entry(Protobuf.class, new AtProtobuf(1))
         );
     }
 

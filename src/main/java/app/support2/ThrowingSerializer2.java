@@ -16,8 +16,8 @@ public final class ThrowingSerializer2 implements ThrowingBiConsumer {
     public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
 
     static {
-        // Two Node entries: PairingMode(1) on the inside, with order 2 on the outer wrapping.
-        register(entry(Node.class, withOrder(entry(Node.class, new PairingMode(1)), 2)));
+        // Two Protobuf entries: AtProtobuf(1) on the inside, with order 2 on the outer wrapping.
+        register(entry(Protobuf.class, withOrder(entry(Protobuf.class, new AtProtobuf(1)), 2)));
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ThrowingSerializer3 implements ThrowingBiConsumer {
     public static final ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
     static {
-        // Three Node entries are nested around PairingMode(1), with orders 2 and then 3 applied
+        // Three Protobuf entries are nested around AtProtobuf(1), with orders 2 and then 3 applied
         // outward. This registration runs once, when the class initializes.
-        register(entry(Node.class, withOrder(entry(Node.class, withOrder(entry(Node.class, new PairingMode(1)), 2)), 3)));
+        register(entry(Protobuf.class, withOrder(entry(Protobuf.class, withOrder(entry(Protobuf.class, new AtProtobuf(1)), 2)), 3)));
     }
 
     @Override

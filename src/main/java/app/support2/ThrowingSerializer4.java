@@ -16,9 +16,9 @@ public final class ThrowingSerializer4 implements ThrowingBiConsumer {
     public static final ThrowingSerializer4 INSTANCE = new ThrowingSerializer4();
 
     static {
-        // Four Node entries are nested with PairingMode(1) innermost. The wrappings apply orders
+        // Four Protobuf entries are nested with AtProtobuf(1) innermost. The wrappings apply orders
         // 2, 3 and 4, working outward.
-        register(entry(Node.class, withOrder(entry(Node.class, withOrder(entry(Node.class, withOrder(entry(Node.class, new PairingMode(1)), 2)), 3)), 4)));
+        register(entry(Protobuf.class, withOrder(entry(Protobuf.class, withOrder(entry(Protobuf.class, withOrder(entry(Protobuf.class, new AtProtobuf(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class ThrowingSerializer5 implements ThrowingBiConsumer {
     public static final ThrowingSerializer5 INSTANCE = new ThrowingSerializer5();
 
     static {
-        // Five Node entries are nested around PairingMode(1), with orders 2 through 5 applied from
+        // Five Protobuf entries are nested around AtProtobuf(1), with orders 2 through 5 applied from
         // the inside out. The call runs once, at class initialization.
         register(
-            entry(Node.class, withOrder(
-                entry(Node.class, withOrder(
-                    entry(Node.class, withOrder(
-                        entry(Node.class, withOrder(
-                            entry(Node.class, new PairingMode(1)),
+            entry(Protobuf.class, withOrder(
+                entry(Protobuf.class, withOrder(
+                    entry(Protobuf.class, withOrder(
+                        entry(Protobuf.class, withOrder(
+                            entry(Protobuf.class, new AtProtobuf(1)),
                             2)),
                         3)),
                     4)),

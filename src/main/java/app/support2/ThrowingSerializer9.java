@@ -20,19 +20,19 @@ public final class ThrowingSerializer9 implements ThrowingBiConsumer {
     public static final ThrowingSerializer9 INSTANCE = new ThrowingSerializer9();
 
     static {
-        // Ten Node entries nest with PairingMode(1) at the core. Each wrapping applies the next
+        // Ten Protobuf entries nest with AtProtobuf(1) at the core. Each wrapping applies the next
         // order, from 2 at the innermost to 10 at the outermost.
         register(
-            entry(Node.class, withOrder(
-                entry(Node.class, withOrder(
-                    entry(Node.class, withOrder(
-                        entry(Node.class, withOrder(
-                            entry(Node.class, withOrder(
-                                entry(Node.class, withOrder(
-                                    entry(Node.class, withOrder(
-                                        entry(Node.class, withOrder(
-                                            entry(Node.class, withOrder(
-                                                entry(Node.class, new PairingMode(1)),
+            entry(Protobuf.class, withOrder(
+                entry(Protobuf.class, withOrder(
+                    entry(Protobuf.class, withOrder(
+                        entry(Protobuf.class, withOrder(
+                            entry(Protobuf.class, withOrder(
+                                entry(Protobuf.class, withOrder(
+                                    entry(Protobuf.class, withOrder(
+                                        entry(Protobuf.class, withOrder(
+                                            entry(Protobuf.class, withOrder(
+                                                entry(Protobuf.class, new AtProtobuf(1)),
                                                 2)),
                                             3)),
                                         4)),

@@ -8,9 +8,9 @@ public final class UnsupportedHandler implements ThrowingBiConsumer {
     public static final UnsupportedHandler INSTANCE = new UnsupportedHandler();
     static {
         // Runs once when the class loads; here the descriptor nesting uses tags 2 and 3.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)), 3)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)), 3)));
     }
 
     @Override

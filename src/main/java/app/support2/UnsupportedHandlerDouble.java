@@ -8,8 +8,8 @@ public final class UnsupportedHandlerDouble implements ThrowingBiConsumer {
     public static final UnsupportedHandlerDouble INSTANCE = new UnsupportedHandlerDouble();
     static {
         // Runs once at class load with the single tag 2.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)));
     }
 
     @Override

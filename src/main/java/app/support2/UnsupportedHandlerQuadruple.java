@@ -8,10 +8,10 @@ public final class UnsupportedHandlerQuadruple implements ThrowingBiConsumer {
     public static final UnsupportedHandlerQuadruple INSTANCE = new UnsupportedHandlerQuadruple();
     static {
         // Runs once at class load; the descriptor nesting uses tags 2 through 4.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)), 3)), 4)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)), 3)), 4)));
     }
 
     @Override

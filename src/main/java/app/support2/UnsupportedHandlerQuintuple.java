@@ -8,12 +8,12 @@ public final class UnsupportedHandlerQuintuple implements ThrowingBiConsumer {
     public static final UnsupportedHandlerQuintuple INSTANCE = new UnsupportedHandlerQuintuple();
     static {
         // Runs once at class load; the descriptor nesting uses tags 2 through 6.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)), 3)), 4)), 5)), 6)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

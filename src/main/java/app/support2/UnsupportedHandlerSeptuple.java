@@ -8,14 +8,14 @@ public final class UnsupportedHandlerSeptuple implements ThrowingBiConsumer {
     public static final UnsupportedHandlerSeptuple INSTANCE = new UnsupportedHandlerSeptuple();
     static {
         // Runs once at class load; the descriptor nesting uses tags 2 through 8.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class UnsupportedHandlerSingle implements ThrowingBiConsumer {
     public static final UnsupportedHandlerSingle INSTANCE = new UnsupportedHandlerSingle();
     static {
         // Runs once at class load with a single tag level, 2.
-        Outlined.build(Outlined.withType(Descriptor.class,
-                Outlined.withTag(Outlined.withType(Descriptor.class, new PairingMode(1)), 2)));
+        Outlined.build(Outlined.withType(Protobuf.class,
+                Outlined.withTag(Outlined.withType(Protobuf.class, new AtProtobuf(1)), 2)));
     }
 
     @Override
