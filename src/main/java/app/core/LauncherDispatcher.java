@@ -8,10 +8,10 @@ import runtime.Unit;
 
 public final class LauncherDispatcher extends LauncherBase {
 
-    public final PairingMode holder;
+    public final ActivityResultLauncherHolder holder;
 
-    public LauncherDispatcher(PairingMode pairingMode) {
-        this.holder = pairingMode;
+    public LauncherDispatcher(ActivityResultLauncherHolder holder) {
+        this.holder = holder;
     }
 
     /**

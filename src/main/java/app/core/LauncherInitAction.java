@@ -110,7 +110,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
             // registration.
             case 0: {
                 UpdateScope updateScope = (UpdateScope) scope;
-                PairingMode pairingMode = (PairingMode) this.first;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.first;
                 ResultRegistry resultRegistry = (ResultRegistry) this.second;
                 String string = (String) this.third;
                 ResultContract resultContract = (ResultContract) this.fourth;
@@ -140,8 +140,8 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 }
                 // The launcher is set only after registration. Until then LauncherDispatcher
                 // fails.
-                pairingMode.launcher = new ActivityLauncher(resultRegistry, string, resultContract, 1);
-                return new MotionResult(1, pairingMode);
+                holder.launcher = new ActivityLauncher(resultRegistry, string, resultContract, 1);
+                return new MotionResult(1, holder);
             }
             case 1: {
                 UpdateScope updateScope = (UpdateScope) scope;

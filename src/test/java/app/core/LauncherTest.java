@@ -43,7 +43,7 @@ public class LauncherTest {
                 return resultCode;
             }
         };
-        PairingMode holder = new PairingMode();
+        ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
         LauncherDispatcher dispatcher = new LauncherDispatcher(holder);
         IllegalStateException early = assertThrows(IllegalStateException.class, () -> dispatcher.dispatchResult("x"));
         assertEquals("Launcher has not been initialized", early.getMessage());
@@ -84,7 +84,7 @@ public class LauncherTest {
         // Both arrive before registration: one queued, one saved in the bundle.
         registry.pending.put("k", "early");
         registry.dispatchResult(registry.requestCode("k"), 7, new Intent("saved"));
-        PairingMode holder = new PairingMode();
+        ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
 
         MotionResult disposal = (MotionResult) new LauncherInitAction(holder, registry, "k", contract, state, 0).invoke(null);
         registry.dispatchResult(registry.requestCode("k"), 8, null);
