@@ -371,14 +371,14 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
       // Entries marked with the empty marker count as absent.
       val stored = if (found < 0 || entries.values[found] === emptyObject) null else entries.values[found]
       val entry = stored as pointers.Entry?
-      val result: app.support2.Result
+      val result: app.support2.PointerInputChange
       // A pointer with no earlier entry uses its own time and position as the previous ones, with
       // previous down set to false.
       if (entry == null) {
-        result = app.support2.Result(item.id, item.time, item.position, item.down, item.pressure, item.time, item.position, false,
+        result = app.support2.PointerInputChange(item.id, item.time, item.position, item.down, item.pressure, item.time, item.position, false,
             item.type, item.history, item.scroll, item.source)
       } else {
-        result = app.support2.Result(item.id, item.time, item.position, item.down, item.pressure, entry.time,
+        result = app.support2.PointerInputChange(item.id, item.time, item.position, item.down, item.pressure, entry.time,
             measurer.toLocal(entry.screenPosition), entry.down, item.type, item.history, item.scroll, item.source)
       }
       resultMap.put(item.id, result)
