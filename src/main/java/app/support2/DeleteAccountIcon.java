@@ -30,9 +30,9 @@ public abstract class DeleteAccountIcon {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever");
-        int tint = VectorDefaults.DEFAULT_TINT;
+        int tint = VectorDefaults.DefaultFillType;
 
-        SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
+        SolidColor color = new SolidColor(ColorConstants.Black);
 
         // One path with three closed shapes: the can body, the X mark on it, and the lid.
         PathBuilder path = new PathBuilder(1);

@@ -29,9 +29,9 @@ public abstract class ExpandLessIcons {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess");
-        int tint = VectorDefaults.DEFAULT_TINT;
+        int tint = VectorDefaults.DefaultFillType;
 
-        SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
+        SolidColor color = new SolidColor(ColorConstants.Black);
 
         // Path data: M12 8 L6 14 L7.41 15.41 L12 10.83 L16.59 15.41 L18 14 Z
         ArrayList nodes = new ArrayList(32);

@@ -249,7 +249,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         String title = ((Boolean) signedIn.getValue()).booleanValue()
                                 ? "Switch Account or Re-Verify License"
                                 : "Sign In with Email or License Key";
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).title;
                         FontWeight weight = FontWeight.BOLD;
                         TextKt.Text(title, null, ColorConstants.PRIMARY, 0L, weight, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 196992, 0, 65498);
