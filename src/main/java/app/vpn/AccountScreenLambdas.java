@@ -4,10 +4,10 @@ import app.motion.o5_2;
 import app.motion.t5_2;
 import app.motion.u5_2;
 
-import app.support2.gb;
-import app.support2.kb;
+import app.support2.DeleteAccountIcon;
+import app.support2.LaptopMacIcon;
 import app.support2.mb;
-import app.support2.nb;
+import app.support2.PublicIcon;
 import app.support2.ob;
 import app.support2.pb;
 import app.support2.qb;
@@ -214,7 +214,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         n1.h_2 setModifier = n1.i_2.c;
                         e0.d_2.O($composer, rowMaterialized, setModifier);
                         // Lazily build and cache the laptop icon
-                        c1.e_2 laptopIcon = kb.a;
+                        c1.e_2 laptopIcon = LaptopMacIcon.cached;
                         if (laptopIcon == null) {
                             c1.d_2 builder = new c1.d_2("Filled.LaptopMac");
                             int fillType = c1.b0_2.a;
@@ -254,7 +254,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                             // builder.b() produces the immutable icon that is cached.
                             c1.d_2.a(builder, path.e, fill);
                             laptopIcon = builder.b();
-                            kb.a = laptopIcon;
+                            LaptopMacIcon.cached = laptopIcon;
                         }
                         // The icon is tinted with the same colour used for the "Already have an
                         // account? Sign in" text; 3120 and 4 are the changed and default flags for
@@ -463,7 +463,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         $composer.M();
                     } else {
                         // Lazily build and cache the globe icon
-                        c1.e_2 publicIcon = nb.a;
+                        c1.e_2 publicIcon = PublicIcon.cached;
                         if (publicIcon == null) {
                             c1.d_2 builder = new c1.d_2("Filled.Public");
                             int fillType = c1.b0_2.a;
@@ -504,7 +504,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                             path.c();
                             c1.d_2.a(builder, path.e, fill);
                             publicIcon = builder.b();
-                            nb.a = publicIcon;
+                            PublicIcon.cached = publicIcon;
                         }
                         // The size-16 modifier and the 6 spacer match the other icon-and-label
                         // rows in ids 10 and 22.
@@ -539,7 +539,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
-                        b0.e1_2.a(gb.a(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer,
+                        b0.e1_2.a(DeleteAccountIcon.getDeleteForeverIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer,
                                 432, 8);
                         q.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
                         o5_2.b("Delete Account & Data Permanently", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -9,7 +9,7 @@ import app.motion.u5_2;
 
 import java.util.ArrayList;
 
-import app.support2.eb;
+import app.support2.ChevronRightIcon;
 import app.support2.p7;
 
 /**
@@ -171,8 +171,8 @@ public final class LocationPickerContent2 implements q6.f_2 {
                                     0.0F, m0.f_2.b(150347044, new ServerBadgeContent(server, 0), composer), composer,
                                     12582912, 121);
                             // The chevron icon is built once and cached
-                            c1.e_2 changeLocationImageVector = eb.a;
-                            // The vector is built only on first use and then reused from eb.a on
+                            c1.e_2 changeLocationImageVector = ChevronRightIcon.cached;
+                            // The vector is built only on first use and then reused from ChevronRightIcon.cached on
                             // later compositions.
                             if (changeLocationImageVector == null) {
                                 c1.d_2 builder = new c1.d_2("Filled.ChevronRight");
@@ -188,7 +188,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                                 pathData.add(c1.i_2.b);
                                 c1.d_2.a(builder, pathData, solidColor);
                                 changeLocationImageVector = builder.b();
-                                eb.a = changeLocationImageVector;
+                                ChevronRightIcon.cached = changeLocationImageVector;
                             }
                             b0.e1_2.a(changeLocationImageVector, "Change Location", null, x0.i0_2.d(4287931320L), composer,
                                     3120, 4);

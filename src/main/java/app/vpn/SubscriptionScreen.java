@@ -12,7 +12,7 @@ import app.motion.u5_2;
 
 import java.util.Locale;
 
-import app.support2.db;
+import app.support2.CheckCircleIcon;
 
 /**
  * Composable content for the subscription card: a header row with plan and device usage, an email
@@ -135,7 +135,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             o5_2.b(s1, null, x0.i0_2.d(4281652121L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 384, 0, 65530);
             // Closes the inner row holding the header texts.
             $composer.p(true);
-            c1.e_2 $this$cached$iv = db.a;
+            c1.e_2 $this$cached$iv = CheckCircleIcon.cached;
             // The icon vector is built once and kept in a static field, so later compositions
             // reuse it.
             if ($this$cached$iv == null) {
@@ -159,7 +159,7 @@ public final class SubscriptionScreen implements q6.f_2 {
                 pathBuilder.c();
                 c1.d_2.a(builder, pathBuilder.e, path);
                 $this$cached$iv = builder.b();
-                db.a = $this$cached$iv;
+                CheckCircleIcon.cached = $this$cached$iv;
             }
             b0.e1_2.a($this$cached$iv, null, null, x0.i0_2.d(4281652121L), $composer, 3120, 4);
             $composer.p(true);

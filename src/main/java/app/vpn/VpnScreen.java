@@ -14,10 +14,10 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.support2.a8;
-import app.support2.hb;
-import app.support2.ib;
+import app.support2.ExpandLessIcons;
+import app.support2.ExpandIcon;
 import app.support2.l9;
-import app.support2.lb;
+import app.support2.LockIcon;
 import app.support2.p7;
 import app.support2.rb;
 
@@ -244,7 +244,7 @@ public final class VpnScreen implements q6.f_2 {
             e0.d_2.O(composer, innerModifier, setModifier);
             c1.e_2 icon;
             if (connected) {
-                icon = lb.a;
+                icon = LockIcon.cached;
                 // Build the lock icon once and cache it
                 if (icon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.Lock");
@@ -281,7 +281,7 @@ public final class VpnScreen implements q6.f_2 {
                     path.c();
                     c1.d_2.a(iconBuilder, path.e, fill);
                     icon = iconBuilder.b();
-                    lb.a = icon;
+                    LockIcon.cached = icon;
                 }
             } else {
                 icon = rb.a();
@@ -402,7 +402,7 @@ public final class VpnScreen implements q6.f_2 {
                 e0.k2 detailsState = detailsToggle;
                 o5_2.b(headerText, null, headerColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196992, 0, 65498);
-                b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? hb.a() : ib.a(),
+                b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon() : ExpandIcon.get(),
                         "Toggle connection details", null, x0.i0_2.d(4287931320L), composer, 3120, 4);
                 composer.p(true);
                 // The details section is animated in and out according to the same toggle state

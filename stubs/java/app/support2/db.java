@@ -1,6 +1,0 @@
-package app.support2;
-
-/** Stand-in for material-icons' Icons.Filled.CheckCircle backing field under its short name; the app builds and stores it. */
-public final class db {
-    public static c1.e_2 a;
-}
