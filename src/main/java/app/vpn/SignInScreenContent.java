@@ -14,7 +14,7 @@ import app.motion.TextFieldKt;
 import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
-import app.motion.VectorIconKt;
+import app.motion.IconKt;
 import app.support2.ExpandLessIcons;
 import app.support2.ExpandIcon;
 
@@ -258,7 +258,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             // reused by the empty branch. end(false) below closes whichever group
                             // was started.
                             composer.startReplaceGroup(-205990120);
-                            VectorIconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon()
+                            IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon()
                                     : ExpandIcon.get(), "Expand sign in options", null,
                                     ColorFactory.color(4287931320L), composer, 3120, 4);
                         } else {
