@@ -11,7 +11,7 @@ public final class Offsets extends c_2 {
     }
 
     public static long minus(long offset, long other) {
-        return app.support2.q7.a(d(offset) - d(other), e(offset) - e(other));
+        return app.support2.FloatPairPacker.packFloats(d(offset) - d(other), e(offset) - e(other));
     }
 
     public static float distance(long offset) {

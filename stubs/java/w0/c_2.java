@@ -11,11 +11,11 @@ public class c_2 {
     }
 
     public static long i(float factor, long offset) {
-        return app.support2.q7.a(d(offset) * factor, e(offset) * factor);
+        return app.support2.FloatPairPacker.packFloats(d(offset) * factor, e(offset) * factor);
     }
 
     /** copy(offset, value, defaults): mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
     public static long a(long offset, float value, int mask) {
-        return (mask & 1) != 0 ? app.support2.q7.a(d(offset), value) : app.support2.q7.a(value, e(offset));
+        return (mask & 1) != 0 ? app.support2.FloatPairPacker.packFloats(d(offset), value) : app.support2.FloatPairPacker.packFloats(value, e(offset));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
 import app.support2.h7_2;
-import app.support2.q7;
+import app.support2.FloatPairPacker;
 import app.support2.v7;
 
 // Single-argument lambda shared by several call sites: f selects the body, g and h hold its captures.
@@ -332,7 +332,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 h7_2.a(velocityTracker, change);
                 o.f0_2 node = (o.f0_2) this.h;
                 float maximumVelocity = ((o1.q2_2) n1.f_2.h(node, o1.l1_2.q)).a();
-                long maximumVelocityVector = q7.a(maximumVelocity, maximumVelocity);
+                long maximumVelocityVector = FloatPairPacker.packFloats(maximumVelocity, maximumVelocity);
                 // Both components must be above zero, and a NaN also fails here because every
                 // comparison with NaN is false.
                 if (!(i2.o_2.b(maximumVelocityVector) > 0.0f) || !(i2.o_2.c(maximumVelocityVector) > 0.0f)) {
@@ -341,7 +341,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 }
                 // The velocity is read before both trackers are cleared, so it reflects the
                 // samples gathered up to now.
-                long velocity = q7.a(xTracker.b(i2.o_2.b(maximumVelocityVector)),
+                long velocity = FloatPairPacker.packFloats(xTracker.b(i2.o_2.b(maximumVelocityVector)),
                         yTracker.b(i2.o_2.c(maximumVelocityVector)));
                 // Reset both trackers after reading the velocity
                 i1.a_2[] xSamples = xTracker.b;
@@ -357,7 +357,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 if (velocityBuilder != null) {
                     o.g0_2 zeroVelocity = o.h0_2.a;
                     // NaN components are sent as 0.
-                    long velocityX = q7.a(Float.isNaN(i2.o_2.b(velocity)) ? 0.0f : i2.o_2.b(velocity),
+                    long velocityX = FloatPairPacker.packFloats(Float.isNaN(i2.o_2.b(velocity)) ? 0.0f : i2.o_2.b(velocity),
                             !Float.isNaN(i2.o_2.c(velocity)) ? i2.o_2.c(velocity) : 0.0f);
                     velocityBuilder.q(new o.q_2(velocityX));
                 }

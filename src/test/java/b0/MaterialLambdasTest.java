@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.support2.q7;
+import app.support2.FloatPairPacker;
 import composehost.Host;
 import composehost.Mod;
 import composehost.Ui;
@@ -27,7 +27,7 @@ public class MaterialLambdasTest {
         j4_2 sheet = new j4_2(null, k4_2.Hidden, null);
         sheet.a.i.setValue(10f);
         x0.k0_2 layer = new x0.k0_2();
-        layer.p = q7.a(100f, 20f);
+        layer.p = FloatPairPacker.packFloats(100f, 20f);
         h(0, sheet, new l.c_2(0.5f), layer);
         assertEquals(0.95f, layer.scaleX, 1e-6f);
         assertEquals(0.975f, layer.scaleY, 1e-6f);
@@ -43,8 +43,8 @@ public class MaterialLambdasTest {
 
         // Label 100 x 40 in a 200-wide field, padding 4: the cutout is 0..104 (Ltr) or 96..200 (Rtl), -20..20.
         n1.f0_2 draw = new n1.f0_2();
-        draw.e.f.size = q7.a(200f, 40f);
-        c0.c0_2 label = new c0.c0_2(new w0.f_2(q7.a(100f, 40f)));
+        draw.e.f.size = FloatPairPacker.packFloats(200f, 40f);
+        c0.c0_2 label = new c0.c0_2(new w0.f_2(FloatPairPacker.packFloats(100f, 40f)));
         h(2, label, Ui.SCOPE, draw);
         draw.e.layoutDirection = i2.k_2.Rtl;
         h(2, label, Ui.SCOPE, draw);
@@ -80,12 +80,12 @@ public class MaterialLambdasTest {
     public void dragEndSendsVelocityAndScrollsDispatch() throws Exception {
         i1.c_2 tracker = new i1.c_2();
         // A down at 0 ms, moves at 10 and 20 to x 10, 40 (y 1, 4); the up at 30 adds no sample.
-        app.support2.h7_2.a(tracker, new h1.u_2(0, q7.a(0f, 0f), true, false));
-        app.support2.h7_2.a(tracker, new h1.u_2(10, q7.a(10f, 1f), true, true));
-        app.support2.h7_2.a(tracker, new h1.u_2(20, q7.a(40f, 4f), true, true));
+        app.support2.h7_2.a(tracker, new h1.u_2(0, FloatPairPacker.packFloats(0f, 0f), true, false));
+        app.support2.h7_2.a(tracker, new h1.u_2(10, FloatPairPacker.packFloats(10f, 1f), true, true));
+        app.support2.h7_2.a(tracker, new h1.u_2(20, FloatPairPacker.packFloats(40f, 4f), true, true));
         o.f0_2 node = new o.f0_2();
         node.x = new c7.p_2();
-        h(22, tracker, node, new h1.u_2(30, q7.a(40f, 4f), false, true));
+        h(22, tracker, node, new h1.u_2(30, FloatPairPacker.packFloats(40f, 4f), false, true));
         o.q_2 stopped = (o.q_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> node.x.receive(c));
         // CurveFitter's parabola through the samples rises 4 px/ms at the newest (first to last: 2 px/ms).
         assertEquals(4000f, i2.o_2.b(stopped.a), 0.5f);
@@ -104,12 +104,12 @@ public class MaterialLambdasTest {
                 return false;
             }
         };
-        h(24, new o.h1_2(logic), logic, new o.o_2(q7.a(3f, 7f)));
-        assertEquals(List.of(q7.a(3f, 0f)), logic.b.applied);
+        h(24, new o.h1_2(logic), logic, new o.o_2(FloatPairPacker.packFloats(3f, 7f)));
+        assertEquals(List.of(FloatPairPacker.packFloats(3f, 0f)), logic.b.applied);
         logic.b = null;
         logic.d = o.m0_2.Vertical;
-        h(24, new o.h1_2(logic), logic, new o.o_2(q7.a(3f, 7f)));
-        assertEquals(List.of(q7.a(0f, 7f)), logic.dispatched);
+        h(24, new o.h1_2(logic), logic, new o.o_2(FloatPairPacker.packFloats(3f, 7f)));
+        assertEquals(List.of(FloatPairPacker.packFloats(0f, 7f)), logic.dispatched);
         assertEquals(1, logic.g);
 
         o.w1_2 frame = new o.w1_2();

@@ -1,8 +1,8 @@
 package app.support2;
 
-/** Stand-in for Compose's packFloats under the name OffsetPacking (the same as q7.a). */
-public final class OffsetPacking extends q7 {
+/** Stand-in for Compose's packFloats under the name OffsetPacking (the same as FloatPairPacker.packFloats). */
+public final class OffsetPacking extends FloatPairPacker {
     public static long pack(float first, float second) {
-        return a(first, second);
+        return packFloats(first, second);
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.window.BackEvent;
-import app.support2.q7;
+import app.support2.FloatPairPacker;
 import composehost.StateImpl;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,7 +75,7 @@ public class MotionActionsTest {
 
         ScaleTarget target = new ScaleTarget();
         target.controller.layout.modifiers.put(BackKey.INSTANCE, (Function2<Object, Object, Object>) (size, c) ->
-                new Size(q7.a(0f, 2 * Size.height(((Size) size).a))));
+                new Size(FloatPairPacker.packFloats(0f, 2 * Size.height(((Size) size).a))));
         target.controller.layout.modifiers.put(Paging.pages, List.of());
         assertEquals(6f, run((s, c) -> new AnimateValueAction(1, target, 0f).invoke(3f, (kotlin.coroutines.Continuation) c)));
     }

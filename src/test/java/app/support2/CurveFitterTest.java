@@ -36,7 +36,7 @@ public class CurveFitterTest {
         CurveCache cache = new CurveCache();
         cache.xBuffer.add(9f, 1L);
         // A down resets, then adds the sample (1, 2) at 5 and the last position (3, 4) at 10.
-        CurveFitter.updateCache(cache, new CurveInput(10L, q7.a(3f, 4f), List.of(new Sample(5L, q7.a(1f, 2f))), true, false));
+        CurveFitter.updateCache(cache, new CurveInput(10L, FloatPairPacker.packFloats(3f, 4f), List.of(new Sample(5L, FloatPairPacker.packFloats(1f, 2f))), true, false));
         assertEquals(2, cache.xBuffer.size);
         assertEquals(1f, cache.xBuffer.slots[0].value, 0f);
         assertEquals(4f, cache.yBuffer.slots[1].value, 0f);
