@@ -1,6 +1,7 @@
 package app.support2;
 
 import kotlin.collections.EmptyList;
+import app.base.Preconditions;
 import app.curve.cache.CurveCache;
 import app.curve.cache.SampleBuffer;
 import app.curve.cache.Slot;
@@ -96,7 +97,7 @@ public abstract class CurveFitter {
             float[] coefficients) {
 
         if (count == 0) {
-            Model16.fail("At least one point must be provided");
+            Preconditions.fail("At least one point must be provided");
             throw null;
         }
 
