@@ -2,13 +2,13 @@ package text.boundary;
 
 import java.text.BreakIterator;
 
-import app.support2.wa;
+import app.support2.GraphemeClusterSegmentFinder;
 
 /**
  * Character boundaries come from a BreakIterator over a String copy taken at construction, so
  * later edits to the CharSequence are not seen.
  */
-public final class CharacterBreakIterator extends wa {
+public final class CharacterBreakIterator extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 
     public CharacterBreakIterator(CharSequence text) {
@@ -18,13 +18,13 @@ public final class CharacterBreakIterator extends wa {
     }
 
     @Override
-    public int a(int position) {
+    public int next(int position) {
         // Returns BreakIterator.DONE when there is no boundary after the position.
         return iterator.following(position);
     }
 
     @Override
-    public int b(int position) {
+    public int previous(int position) {
         // Returns BreakIterator.DONE when there is no boundary before the position.
         return iterator.preceding(position);
     }

@@ -2,14 +2,14 @@ package text.boundary;
 
 import android.text.TextPaint;
 
-import app.support2.wa;
+import app.support2.GraphemeClusterSegmentFinder;
 
 import x1.g_2;
 
 /**
  * Segments by grapheme using the paint, so boundaries follow how the text is measured and drawn.
  */
-public final class TextPaintSegmenter extends wa {
+public final class TextPaintSegmenter extends GraphemeClusterSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 
@@ -19,13 +19,13 @@ public final class TextPaintSegmenter extends wa {
     }
 
     @Override
-    public int a(int offset) {
+    public int next(int offset) {
         // Always passes the whole text length as the end, so queries cover the full sequence.
         return g_2.g(paint, text, text.length(), offset);
     }
 
     @Override
-    public int b(int offset) {
+    public int previous(int offset) {
         return g_2.a(paint, text, text.length(), offset);
     }
 }

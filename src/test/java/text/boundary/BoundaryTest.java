@@ -32,7 +32,7 @@ public class BoundaryTest {
     public void paintSegmenterStepsOverSurrogatePair() {
         TextPaintSegmenter segmenter = new TextPaintSegmenter(TEXT, new TextPaint());
 
-        assertEquals(5, segmenter.a(3));
-        assertEquals(3, segmenter.b(5));
+        assertEquals(5, segmenter.next(3));
+        assertEquals(3, segmenter.previous(5));
     }
 }
