@@ -6,9 +6,9 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
-import app.support2.h7_2;
+import app.support2.CurveFitter;
 import app.support2.FloatPairPacker;
-import app.support2.v7;
+import app.support2.InlineClassHelperKt;
 
 // Single-argument lambda shared by several call sites: f selects the body, g and h hold its captures.
 public final class f2_2 extends r6.j_2 implements q6.c_2 {
@@ -329,14 +329,14 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 i1.c_2 velocityTracker = (i1.c_2) this.g;
                 i1.b_2 yTracker = velocityTracker.b;
                 i1.b_2 xTracker = velocityTracker.a;
-                h7_2.a(velocityTracker, change);
+                CurveFitter.updateCache(velocityTracker, change);
                 o.f0_2 node = (o.f0_2) this.h;
                 float maximumVelocity = ((o1.q2_2) n1.f_2.h(node, o1.l1_2.q)).a();
                 long maximumVelocityVector = FloatPairPacker.packFloats(maximumVelocity, maximumVelocity);
                 // Both components must be above zero, and a NaN also fails here because every
                 // comparison with NaN is false.
                 if (!(i2.o_2.b(maximumVelocityVector) > 0.0f) || !(i2.o_2.c(maximumVelocityVector) > 0.0f)) {
-                    v7.b("maximumVelocity should be a positive value. You specified=" + i2.o_2.f(maximumVelocityVector));
+                    InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + i2.o_2.f(maximumVelocityVector));
                     throw null;
                 }
                 // The velocity is read before both trackers are cleared, so it reflects the

@@ -80,9 +80,9 @@ public class MaterialLambdasTest {
     public void dragEndSendsVelocityAndScrollsDispatch() throws Exception {
         i1.c_2 tracker = new i1.c_2();
         // A down at 0 ms, moves at 10 and 20 to x 10, 40 (y 1, 4); the up at 30 adds no sample.
-        app.support2.h7_2.a(tracker, new h1.u_2(0, FloatPairPacker.packFloats(0f, 0f), true, false));
-        app.support2.h7_2.a(tracker, new h1.u_2(10, FloatPairPacker.packFloats(10f, 1f), true, true));
-        app.support2.h7_2.a(tracker, new h1.u_2(20, FloatPairPacker.packFloats(40f, 4f), true, true));
+        app.support2.CurveFitter.updateCache(tracker, new h1.u_2(0, FloatPairPacker.packFloats(0f, 0f), true, false));
+        app.support2.CurveFitter.updateCache(tracker, new h1.u_2(10, FloatPairPacker.packFloats(10f, 1f), true, true));
+        app.support2.CurveFitter.updateCache(tracker, new h1.u_2(20, FloatPairPacker.packFloats(40f, 4f), true, true));
         o.f0_2 node = new o.f0_2();
         node.x = new c7.p_2();
         h(22, tracker, node, new h1.u_2(30, FloatPairPacker.packFloats(40f, 4f), false, true));

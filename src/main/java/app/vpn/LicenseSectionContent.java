@@ -7,7 +7,7 @@ import app.motion.o5_2;
 import app.motion.t5_2;
 import app.motion.u5_2;
 
-import app.support2.p7;
+import app.support2.TextUnitKt;
 
 /**
  * Kind 0 draws a server row, kind 1 a plan badge, and any other kind a plan load error with a
@@ -95,7 +95,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                             b.b_2.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         e0.d_2.O(composer, innerRowModifier, n1.i_2.c);
-                        o5_2.b(flagText, null, 0L, p7.b(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        o5_2.b(flagText, null, 0L, TextUnitKt.getSp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         q.s_2 columnPolicy = q.q_2.a(q.j_2.c, q0.b_2.q, composer, 0);
                         int columnKey = composer.P;
                         m0.d_2 columnLocalMap = composer.m();

@@ -14,8 +14,8 @@ import app.motion.u5_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.support2.a8;
-import app.support2.c8;
+import app.support2.BorderKt;
+import app.support2.ScrollKt;
 
 /**
  * Composable body for the location picker: a header row with a refresh button, a card for the
@@ -184,7 +184,7 @@ public final class LocationPickerContent implements q6.f_2 {
             t.d_2 cardShape = t.e_2.a(cornerRadius);
             long cardColor = x0.i0_2.d(4280559921L);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
-            q0.o_2 borderModifier = a8.a(fillMax, 1, x0.t_2.b(0.4F, x0.i0_2.d(4279286145L)), t.e_2.a(cornerRadius));
+            q0.o_2 borderModifier = BorderKt.border(fillMax, 1, x0.t_2.b(0.4F, x0.i0_2.d(4279286145L)), t.e_2.a(cornerRadius));
             // Every captured input feeds the change check, so adding a new capture to the action
             // without adding it here would leave a stale action in use.
             boolean selectChanged = composer.f(current) | composer.h(preferences);
@@ -226,7 +226,7 @@ public final class LocationPickerContent implements q6.f_2 {
             g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
             b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
             // The list is capped at a height of 360 and scrolls beyond it.
-            q0.o_2 listModifier = c8.b(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), c8.a(composer));
+            q0.o_2 listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), ScrollKt.rememberScrollState(composer));
             q.s_2 listPolicy = q.q_2.a(new q.f_2(spacing), alignment, composer, 6);
             int listKey = composer.P;
             m0.d_2 listLocals = composer.m();

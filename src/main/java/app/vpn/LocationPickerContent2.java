@@ -10,7 +10,7 @@ import app.motion.u5_2;
 import java.util.ArrayList;
 
 import app.support2.ChevronRightIcon;
-import app.support2.p7;
+import app.support2.TextUnitKt;
 
 /**
  * Compose lambda shared by two call sites; classId picks the body and captured holds the value
@@ -115,7 +115,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                             e0.d_2.O(composer, materialized2, setModifier);
                             // The 3072 flag marks the 24 size argument as given, and mask 131062
                             // keeps the rest at defaults.
-                            o5_2.b(server.flag, null, 0L, p7.b(24), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            o5_2.b(server.flag, null, 0L, TextUnitKt.getSp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131062);
                             q.s_2 columnMeasurePolicy = q.q_2.a(q.j_2.c, q0.b_2.q, composer, 0);
                             int compositeKeyHash3 = composer.P;

@@ -12,8 +12,8 @@ import app.motion.t5_2;
 import app.motion.u4_2;
 import app.motion.u5_2;
 
-import app.support2.a8;
-import app.support2.c8;
+import app.support2.BorderKt;
+import app.support2.ScrollKt;
 
 /**
  * Holds everything the main screen column captures. d() lays out a shared header, then one set of
@@ -230,8 +230,8 @@ public final class MainScreenContent implements q6.f_2 {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            q0.o_2 scrollModifier = c8.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    x0.i0_2.d(4279309077L), x0.i0_2.a), columnScope), c8.a(composer));
+            q0.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    x0.i0_2.d(4279309077L), x0.i0_2.a), columnScope), ScrollKt.rememberScrollState(composer));
             // The same 14 is used for the vertical padding and for the gap between children, so
             // changing it moves both.
             float spacing = 14;
@@ -279,7 +279,7 @@ public final class MainScreenContent implements q6.f_2 {
                 long bannerColor = x0.i0_2.d(4278603323L);
                 // The border and the surface both use bannerRadius, so the outline follows the
                 // banner corners.
-                g5_2.a(a8.a(androidx.compose.foundation.layout.c_2.a, 1, x0.i0_2.d(4279286145L), t.e_2.a(bannerRadius)), bannerShape, bannerColor,
+                g5_2.a(BorderKt.border(androidx.compose.foundation.layout.c_2.a, 1, x0.i0_2.d(4279286145L), t.e_2.a(bannerRadius)), bannerShape, bannerColor,
                         0L, 0.0F, 0.0F, m0.f_2.b(-1334354935, new AccountActionsContent(context, noticeState, 1), composer), composer, 12583296, 120);
                 composer.p(false);
             } else {
@@ -426,14 +426,14 @@ public final class MainScreenContent implements q6.f_2 {
                 float borderWidth = 1;
                 // The border color changes with connected. All the cards share fillWidth, so they
                 // span the column.
-                q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
+                q0.o_2 connectModifier = BorderKt.border(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
                 VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
                         killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, clock, connectionHistory);
                 b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
                 b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                 float cardRadius = 16;
                 t.d_2 pairingShape = t.e_2.a(cardRadius);
-                q0.o_2 pairingModifier = a8.a(fillWidth, borderWidth, x0.i0_2.d(4280559921L), t.e_2.a(cardRadius));
+                q0.o_2 pairingModifier = BorderKt.border(fillWidth, borderWidth, x0.i0_2.d(4280559921L), t.e_2.a(cardRadius));
                 Object pairingClick = composer.H();
                 // As with the badge, the pairing toggle is stored once and reused on later passes.
                 if (pairingClick == empty) {
@@ -448,7 +448,7 @@ public final class MainScreenContent implements q6.f_2 {
                     composer.R(86752628);
                     b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     t.d_2 upgradeShape = t.e_2.a(cardRadius);
-                    q0.o_2 upgradeModifier = a8.a(fillWidth, borderWidth, x0.t_2.b(0.5F, x0.i0_2.d(4279286145L)), t.e_2.a(cardRadius));
+                    q0.o_2 upgradeModifier = BorderKt.border(fillWidth, borderWidth, x0.t_2.b(0.5F, x0.i0_2.d(4279286145L)), t.e_2.a(cardRadius));
                     Object upgradeClick = composer.H();
                     if (upgradeClick == empty) {
                         upgradeClick = new BooleanStateSetter(showUpgrade, 5);

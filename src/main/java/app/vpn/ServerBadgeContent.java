@@ -6,7 +6,7 @@ import app.motion.o5_2;
 import app.motion.t5_2;
 import app.motion.u5_2;
 
-import app.support2.p7;
+import app.support2.TextUnitKt;
 
 /**
  * Surface contents for a server. Kinds 0 and 2 are the online/offline pill (the selected-location
@@ -50,7 +50,7 @@ public final class ServerBadgeContent implements q6.e_2 {
                     b.b_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 e0.d_2.O(composer, rowModifier, n1.i_2.c);
-                o5_2.b(server.flag, null, 0L, p7.b(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                o5_2.b(server.flag, null, 0L, TextUnitKt.getSp(22), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 q.s_2 columnPolicy = q.q_2.a(q.j_2.c, q0.b_2.q, composer, 0);
                 int columnKey = composer.P;
                 m0.d_2 columnLocals = composer.m();

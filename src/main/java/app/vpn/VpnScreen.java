@@ -13,12 +13,12 @@ import app.motion.u5_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.support2.a8;
+import app.support2.BorderKt;
 import app.support2.ExpandLessIcons;
 import app.support2.ExpandIcon;
-import app.support2.l9;
+import app.support2.ClipKt;
 import app.support2.LockIcon;
-import app.support2.p7;
+import app.support2.TextUnitKt;
 import app.support2.rb;
 
 /**
@@ -147,12 +147,12 @@ public final class VpnScreen implements q6.f_2 {
             q0.l_2 modifier = q0.l_2.a;
             q0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.g(modifier, 144);
             t.d_2 circleShape = t.e_2.a;
-            q0.o_2 clipped = l9.a(buttonSize, circleShape);
+            q0.o_2 clipped = ClipKt.clip(buttonSize, circleShape);
             boolean connected = $connected;
             boolean connecting = $connecting;
             // Background and border colours are picked in the order connected, connecting, idle.
             // Connected wins if both flags are true.
-            q0.o_2 bordered = a8.a(androidx.compose.foundation.a_2.a(clipped,
+            q0.o_2 bordered = BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
                     connected ? x0.i0_2.d(4278556265L) : connecting ? x0.i0_2.d(4292441862L) : x0.i0_2.d(4280559921L),
                     x0.i0_2.a), 2,
                     connected ? x0.i0_2.d(4281652121L) : connecting ? x0.i0_2.d(4294688548L) : x0.i0_2.d(4281547591L),
@@ -295,7 +295,7 @@ public final class VpnScreen implements q6.f_2 {
             // colour order used above.
             String buttonLabel = connecting ? "CONNECTING" : connected ? "TAP TO STOP" : "CONNECT";
             b2.k_2 bold = b2.k_2.j;
-            o5_2.b(buttonLabel, null, white, p7.b(12), bold, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, null, composer,
+            o5_2.b(buttonLabel, null, white, TextUnitKt.getSp(12), bold, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 130514);
             // Closes the inner column and then the clickable box, in the reverse of the order they
             // were opened.
