@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.motion.k1;
+import b0.k1;
 import e0.l_2;
 import e0.p_2;
 import e0.z0_2;
