@@ -1,6 +1,6 @@
 package app.support2;
 
-/** Stand-in for rememberSaveable(inputs, saver, key, init): plain, it remembers init's value (nothing is saved). */
+/** Stand-in for rememberSaveable(inputs, saver, init): plain, it remembers init's value (nothing is saved). */
 public final class Saveables {
     public static Object remember(Object[] inputs, Object saver, Object init, runtime.Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
