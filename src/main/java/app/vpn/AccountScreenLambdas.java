@@ -6,11 +6,11 @@ import app.motion.u5_2;
 
 import app.support2.DeleteAccountIcon;
 import app.support2.LaptopMacIcon;
-import app.support2.mb;
+import app.support2.LogoutIcon;
 import app.support2.PublicIcon;
-import app.support2.ob;
-import app.support2.pb;
-import app.support2.qb;
+import app.support2.QrCodeScannerIcon;
+import app.support2.RefreshIcon;
+import app.support2.SettingsIcon;
 
 /**
  * Composable content lambdas for the account, subscription and settings buttons.
@@ -159,7 +159,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         // The icon is drawn at size 18 followed by an 8 spacer, unlike the 16 and
                         // 6 used in ids 10, 19 and 22. Matching those would change this row's
                         // layout.
-                        b0.e1_2.a(qb.a(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer,
+                        b0.e1_2.a(SettingsIcon.get(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, $composer,
                                 432, 8);
                         q.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
                         o5_2.b("Open Android Always-On VPN Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -325,7 +325,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
-                        b0.e1_2.a(mb.a(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, $composer,
+                        b0.e1_2.a(LogoutIcon.get(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, $composer,
                                 432, 8);
                         q.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
                         o5_2.b("Sign Out on This Device", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -387,7 +387,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         // The icon and the label share the same colour value, so changing color
                         // retints both together. The 3504 flags differ from the 432 used elsewhere
                         // because a colour is passed rather than left at its default.
-                        c1.e_2 icon = ob.a();
+                        c1.e_2 icon = QrCodeScannerIcon.get();
                         long color = x0.t_2.c;
                         b0.e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), color, $composer,
                                 3504, 0);
@@ -556,7 +556,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
-                        b0.e1_2.a(pb.a(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, $composer,
+                        b0.e1_2.a(RefreshIcon.get(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, $composer,
                                 432, 8);
                         q.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
                         o5_2.b("Retry Google Play Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -11,7 +11,7 @@ import app.motion.t5_2;
 import app.motion.u4_2;
 import app.motion.u5_2;
 
-import app.support2.ob;
+import app.support2.QrCodeScannerIcon;
 
 /**
  * Column content of the link-device screen. It holds a header, a link button, a pairing code
@@ -120,7 +120,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 b.b_2.r(headerRowHash, composer, headerRowHash, setHash);
             }
             e0.d_2.O(composer, headerRowModifier, setModifier);
-            b0.e1_2.a(ob.a(), null, null, x0.i0_2.d(4281652121L), composer, 3120, 4);
+            b0.e1_2.a(QrCodeScannerIcon.get(), null, null, x0.i0_2.d(4281652121L), composer, 3120, 4);
             e0.l2_2 typographyLocal = u5_2.a;
             w1.h0_2 titleStyle = ((t5_2) composer.k(typographyLocal)).i;
             b2.k_2 bold = b2.k_2.j;

@@ -7,7 +7,7 @@ import app.motion.o5_2;
 import app.motion.t5_2;
 import app.motion.u5_2;
 
-import app.support2.pb;
+import app.support2.RefreshIcon;
 
 /**
  * One class serves several composable content slots, chosen by index. Cases 0 to 4, 6 and default
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     composer.p(false);
                 } else {
                     composer.R(-475783201);
-                    c1.e_2 icon = pb.a();
+                    c1.e_2 icon = RefreshIcon.get();
                     long contentColor = x0.t_2.c;
                     b0.e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), contentColor,
                             composer, 3504, 0);

@@ -11,7 +11,7 @@ import app.motion.u5_2;
 
 import java.util.List;
 
-import app.support2.rb;
+import app.support2.LockOpenIcon;
 
 /**
  * Composable body shared by two screens; the constructor used fixes kind, and each field's meaning
@@ -143,7 +143,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     e0.d_2.O(composer, rowModifier, n1.i_2.c);
-                    c1.e_2 icon = rb.a();
+                    c1.e_2 icon = LockOpenIcon.get();
                     long iconTint = x0.i0_2.d(4281652121L);
                     b0.e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 26), iconTint, composer, 3504, 0);
                     e0.l2_2 typographyLocal = u5_2.a;

@@ -19,7 +19,7 @@ import app.support2.ExpandIcon;
 import app.support2.ClipKt;
 import app.support2.LockIcon;
 import app.support2.TextUnitKt;
-import app.support2.rb;
+import app.support2.LockOpenIcon;
 
 /**
  * Composable content lambda for the connect card. The constructor only captures state holders,
@@ -284,7 +284,7 @@ public final class VpnScreen implements q6.f_2 {
                     LockIcon.cached = icon;
                 }
             } else {
-                icon = rb.a();
+                icon = LockOpenIcon.get();
             }
             String contentDescription = connected ? "Disconnect VPN" : "Connect VPN";
             long white = x0.t_2.c;

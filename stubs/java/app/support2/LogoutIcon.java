@@ -1,13 +1,13 @@
 package app.support2;
 
 /**
- * Stand-in for a material-icons getter (Icons.Filled.X) under its short name: the icon of "Sign Out on This Device".
+ * Stand-in for a material-icons getter (Icons.Filled.X): the icon of "Sign Out on This Device".
  * The name Logout is a guess from that use; the shape is a placeholder square. Built once and cached.
  */
-public abstract class mb {
+public abstract class LogoutIcon {
     private static c1.e_2 icon;
 
-    public static c1.e_2 a() {
+    public static c1.e_2 get() {
         if (icon == null) {
             icon = square("Filled.Logout");
         }
