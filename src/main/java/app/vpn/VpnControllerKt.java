@@ -685,8 +685,8 @@ public final class VpnControllerKt {
                 frame.stateB.setValue(Boolean.TRUE);
                 frame.repository = new app.pairing.PairingResult();
                 frame.label = 1;
-                Object outcome = new app.pairing.PairingCodeCoroutine((androidx.compose.runtime.MutableState) frame.stateA, (androidx.compose.runtime.MutableState) frame.stateC,
-                        (androidx.compose.runtime.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                Object outcome = new app.pairing.PairingCodeCoroutine(frame.stateA, frame.stateC,
+                        frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
