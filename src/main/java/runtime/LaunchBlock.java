@@ -1,6 +1,6 @@
 package runtime;
 
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 
 import coroutines.CoroutineScope;
 
@@ -11,12 +11,12 @@ import coroutines.CoroutineScope;
 public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
     public final MutableState emailState;
     public final CoroutineScope scope;
-    public final NetworkState snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final MutableState loadingState;
     public final MutableState codeFieldState;
     public int label;
 
-    public LaunchBlock(MutableState emailState, CoroutineScope scope, NetworkState snackbarHost, MutableState loadingState, MutableState codeFieldState, i6.d_2 continuation, int kind) {
+    public LaunchBlock(MutableState emailState, CoroutineScope scope, SnackbarHostState snackbarHost, MutableState loadingState, MutableState codeFieldState, i6.d_2 continuation, int kind) {
         super(2, continuation);
         this.emailState = emailState;
         this.scope = scope;

@@ -7,7 +7,7 @@ import app.motion.MotionResult;
 import app.motion.MotionState;
 import app.support2.BundleUtil;
 import app.support2.OffsetPacker;
-import app.update.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import canvas.DrawContext;
 
@@ -106,7 +106,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
             // Registers the callback under the key, then delivers any result that arrived before
             // registration.
             case 0: {
-                PairingMode launcherHolder = (PairingMode) this.first;
+                ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) this.first;
                 ResultRegistry resultRegistry = (ResultRegistry) this.second;
                 String key = (String) this.third;
                 ResultContract resultContract = (ResultContract) this.fourth;

@@ -1,6 +1,7 @@
 package app.support2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
+import app.base.Preconditions;
 import app.curve.cache.CurveCache;
 import app.curve.cache.SampleBuffer;
 import app.curve.cache.Slot;
@@ -43,7 +44,7 @@ public abstract class CurveFitter {
         if (!CurveUtils.isSettled(input)) {
             List samples = input.samples;
             if (samples == null) {
-                samples = EmptyList.EMPTY;
+                samples = EmptyList.INSTANCE;
             }
 
             int count = samples.size();
@@ -96,7 +97,7 @@ public abstract class CurveFitter {
             float[] coefficients) {
 
         if (count == 0) {
-            Model16.fail("At least one point must be provided");
+            Preconditions.fail("At least one point must be provided");
             throw null;
         }
 

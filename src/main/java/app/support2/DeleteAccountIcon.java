@@ -29,7 +29,7 @@ public abstract class DeleteAccountIcon {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever");
-        SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
+        SolidColor color = new SolidColor(ColorConstants.Black);
 
         // One path with three closed shapes: the can body, the X mark on it, and the lid.
         PathBuilder path = new PathBuilder(1);

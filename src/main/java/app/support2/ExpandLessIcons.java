@@ -28,7 +28,7 @@ public abstract class ExpandLessIcons {
 
         // LazyInit: create and cache
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess");
-        SolidColor color = new SolidColor(ColorConstants.DEFAULT_COLOR);
+        SolidColor color = new SolidColor(ColorConstants.Black);
 
         // Path data: M12 8 L6 14 L7.41 15.41 L12 10.83 L16.59 15.41 L18 14 Z
         ArrayList nodes = new ArrayList(32);

@@ -1,9 +1,9 @@
 package app.vpn
 
 import android.content.Context
-import app.coroutines.CoroutineScope
-import app.motion.SnackbarHostState
-import app.state.MutableState
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**

@@ -3,7 +3,7 @@ package app.vpn
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.motion.NetworkState
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * the licence only for a token that verifies); SetupCoroutine stage 5 ends loading and shows the message.
  */
 suspend fun verifyEmailCode(
-    email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: NetworkState?,
+    email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: SnackbarHostState?,
     loading: MutableState<Any?>?, deviceId: String?, prefs: SharedPreferences?, s1: MutableState<Any?>?,
     s2: MutableState<Any?>?, s3: MutableState<Any?>?, s4: MutableState<Any?>?, s5: MutableState<Any?>?,
     count: MutableIntState?, limit: MutableIntState?, s6: MutableState<Any?>?, s7: MutableState<Any?>?,
@@ -83,14 +83,14 @@ suspend fun handlePairingInput(
     }
     val loading = a as e0.z0_2<Any?>
     loading.value = true
-    val status = app.message.MessageHolder()
+    val status = kotlin.jvm.internal.Ref.ObjectRef<String>()
     withContext(Dispatchers.IO) {
-        redeemPairing(status, text, b as String? ?: "", c as app.state.MutableState<String>, d as app.state.MutableState<String>,
-            e as app.state.MutableState<String>, f as SharedPreferences, g as app.state.MutableState<Int>, h as app.state.MutableState<Int>,
-            i as app.state.MutableFlag, j as app.state.MutableFlag, k as app.state.MutableState<String>, l as app.state.MutableState<String>)
+        redeemPairing(status, text, b as String? ?: "", c as MutableState<String>, d as MutableState<String>,
+            e as MutableState<String>, f as SharedPreferences, g as MutableState<Int>, h as MutableState<Int>,
+            i as MutableIntState, j as MutableIntState, k as MutableState<String>, l as MutableState<String>)
     }
     loading.value = false
-    VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.message as String)
+    VpnControllerKt.showSnackbar(m as CoroutineScope, n, status.element)
 }
 
 /** The challenge id of a desktop sign-in QR code ("...challenge_id=ID" or {"challenge_id":"ID"}), or null. */

@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.motion.Button;
-import app.motion.NetworkState;
+import androidx.compose.material3.SnackbarHostState;
 import app.motion.TextFieldKt;
 import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
-import app.motion.VectorIconKt;
-import app.support2.CollapseIcon;
+import app.motion.IconKt;
+import app.support2.ExpandLessIcons;
 import app.support2.ExpandIcon;
 
 import base.Unit;
@@ -84,7 +84,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
     public final MutableState passwordState;
     public final MutableState signingInState;
     public final MutableState secondaryLoadingState;
-    public final NetworkState navigator;
+    public final SnackbarHostState navigator;
     public final MutableState showSwitchState;
     public final MutableState errorState;
     public final MutableState nameState;
@@ -104,7 +104,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(MutableState emailState, MutableState passwordState, CoroutineScope scope, String deviceId,
             SharedPreferences preferences, MutableState signingInState, MutableState secondaryLoadingState,
-            MutableState showSwitchState, MutableState errorState, NetworkState navigator, MutableState nameState,
+            MutableState showSwitchState, MutableState errorState, SnackbarHostState navigator, MutableState nameState,
             MutableState serverState, MutableState signedInState, MutableState tokenState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState expandState, MutableState showLicenseKeyState,
             MutableState licenseKeyState, MutableState verifyingLicenseState) {
@@ -137,7 +137,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(CoroutineScope scope, String deviceId, SharedPreferences preferences,
             MutableState emailState, MutableState passwordState, MutableState signingInState,
-            MutableState secondaryLoadingState, NetworkState navigator, MutableState showSwitchState,
+            MutableState secondaryLoadingState, SnackbarHostState navigator, MutableState showSwitchState,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState,
             MutableState showLicenseKeyState, MutableState licenseKeyState, MutableState verifyingLicenseState) {
@@ -249,7 +249,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         String title = ((Boolean) signedIn.getValue()).booleanValue()
                                 ? "Switch Account or Re-Verify License"
                                 : "Sign In with Email or License Key";
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).title;
                         FontWeight weight = FontWeight.BOLD;
                         TextKt.Text(title, null, ColorConstants.PRIMARY, 0L, weight, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 196992, 0, 65498);
@@ -258,7 +258,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             // reused by the empty branch. end(false) below closes whichever group
                             // was started.
                             composer.startReplaceGroup(-205990120);
-                            VectorIconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get()
+                            IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon()
                                     : ExpandIcon.get(), "Expand sign in options", null,
                                     ColorFactory.color(4287931320L), composer, 3120, 4);
                         } else {

@@ -494,7 +494,7 @@ public final class VpnControllerKt {
         ComposableLambdas.setStatus(target.code, target.city, null, true);
         // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
         SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
+                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
                 (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
@@ -527,20 +527,20 @@ public final class VpnControllerKt {
                 frame.networkInfoState = (runtime.MutableState) a;
                 frame.securityState = (runtime.MutableState) e;
                 frame.viewModel = (coroutines.CoroutineScope) c;
-                frame.client = (app.motion.NetworkState) d;
+                frame.client = (androidx.compose.material3.SnackbarHostState) d;
                 frame.serverAddress = (String) f;
                 frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
                 frame.checkResult = new intrinsics.MessageHolder();
                 frame.securityState.setValue(Boolean.TRUE);
-                app.message.MessageHolder status = new app.message.MessageHolder();
+                kotlin.jvm.internal.Ref.ObjectRef status = new kotlin.jvm.internal.Ref.ObjectRef();
                 frame.checkResult.e = status;
                 String key = frame.transportName;
                 String deviceId = frame.serverAddress;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
-                        PairingRedeemerKt.redeemPairing(status, key, deviceId, (app.state.MutableState) g, (app.state.MutableState) i,
-                                (app.state.MutableState) b, (SharedPreferences) h, (app.state.MutableState) a, (app.state.MutableState) j,
-                                (app.state.MutableFlag) l, (app.state.MutableFlag) m, (app.state.MutableState) n, (app.state.MutableState) o,
+                        PairingRedeemerKt.redeemPairing(status, key, deviceId, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) i,
+                                (androidx.compose.runtime.MutableState) b, (SharedPreferences) h, (androidx.compose.runtime.MutableState) a, (androidx.compose.runtime.MutableState) j,
+                                (androidx.compose.runtime.MutableIntState) l, (androidx.compose.runtime.MutableIntState) m, (androidx.compose.runtime.MutableState) n, (androidx.compose.runtime.MutableState) o,
                                 (Continuation) cont), frame);
                 if (r == suspended) {
                     return suspended;
@@ -548,7 +548,7 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.checkResult.e = ((app.message.MessageHolder) frame.checkResult.e).message;
+                frame.checkResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.checkResult.e).element;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
                         (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
@@ -685,8 +685,8 @@ public final class VpnControllerKt {
                 frame.stateB.setValue(Boolean.TRUE);
                 frame.repository = new app.pairing.PairingResult();
                 frame.label = 1;
-                Object outcome = new app.pairing.PairingCodeCoroutine((app.update.MutableLicenseState) frame.stateA, (app.update.MutableState) frame.stateC,
-                        (app.update.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                Object outcome = new app.pairing.PairingCodeCoroutine(frame.stateA, frame.stateC,
+                        frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -933,7 +933,7 @@ public final class VpnControllerKt {
             case 0: {
                 frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
                 frame.viewModel = (coroutines.CoroutineScope) b;
-                frame.client = (app.motion.NetworkState) c;
+                frame.client = (androidx.compose.material3.SnackbarHostState) c;
                 frame.networkInfoState = (runtime.MutableState) d;
                 frame.latencyState = (runtime.MutableState) e;
                 frame.networkInfoState.setValue(Boolean.TRUE);

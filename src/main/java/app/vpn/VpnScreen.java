@@ -13,13 +13,13 @@ import app.motion.u5_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.support2.a8;
-import app.support2.hb;
-import app.support2.ib;
-import app.support2.l9;
-import app.support2.lb;
-import app.support2.p7;
-import app.support2.rb;
+import app.support2.BorderKt;
+import app.support2.ExpandLessIcons;
+import app.support2.ExpandIcon;
+import app.support2.ClipKt;
+import app.support2.LockIcon;
+import app.support2.TextUnitKt;
+import app.support2.LockOpenIcon;
 
 /**
  * Composable content lambda for the connect card. The constructor only captures state holders,
@@ -147,12 +147,12 @@ public final class VpnScreen implements q6.f_2 {
             q0.l_2 modifier = q0.l_2.a;
             q0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.g(modifier, 144);
             t.d_2 circleShape = t.e_2.a;
-            q0.o_2 clipped = l9.a(buttonSize, circleShape);
+            q0.o_2 clipped = ClipKt.clip(buttonSize, circleShape);
             boolean connected = $connected;
             boolean connecting = $connecting;
             // Background and border colours are picked in the order connected, connecting, idle.
             // Connected wins if both flags are true.
-            q0.o_2 bordered = a8.a(androidx.compose.foundation.a_2.a(clipped,
+            q0.o_2 bordered = BorderKt.border(androidx.compose.foundation.a_2.a(clipped,
                     connected ? x0.i0_2.d(4278556265L) : connecting ? x0.i0_2.d(4292441862L) : x0.i0_2.d(4280559921L),
                     x0.i0_2.a), 2,
                     connected ? x0.i0_2.d(4281652121L) : connecting ? x0.i0_2.d(4294688548L) : x0.i0_2.d(4281547591L),
@@ -244,7 +244,7 @@ public final class VpnScreen implements q6.f_2 {
             e0.d_2.O(composer, innerModifier, setModifier);
             c1.e_2 icon;
             if (connected) {
-                icon = lb.a;
+                icon = LockIcon.cached;
                 // Build the lock icon once and cache it
                 if (icon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.Lock");
@@ -281,10 +281,10 @@ public final class VpnScreen implements q6.f_2 {
                     path.c();
                     c1.d_2.a(iconBuilder, path.e, fill);
                     icon = iconBuilder.b();
-                    lb.a = icon;
+                    LockIcon.cached = icon;
                 }
             } else {
-                icon = rb.a();
+                icon = LockOpenIcon.get();
             }
             String contentDescription = connected ? "Disconnect VPN" : "Connect VPN";
             long white = x0.t_2.c;
@@ -295,7 +295,7 @@ public final class VpnScreen implements q6.f_2 {
             // colour order used above.
             String buttonLabel = connecting ? "CONNECTING" : connected ? "TAP TO STOP" : "CONNECT";
             b2.k_2 bold = b2.k_2.j;
-            o5_2.b(buttonLabel, null, white, p7.b(12), bold, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, null, composer,
+            o5_2.b(buttonLabel, null, white, TextUnitKt.getSp(12), bold, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 130514);
             // Closes the inner column and then the clickable box, in the reverse of the order they
             // were opened.
@@ -402,7 +402,7 @@ public final class VpnScreen implements q6.f_2 {
                 e0.k2 detailsState = detailsToggle;
                 o5_2.b(headerText, null, headerColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196992, 0, 65498);
-                b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? hb.a() : ib.a(),
+                b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon() : ExpandIcon.get(),
                         "Toggle connection details", null, x0.i0_2.d(4287931320L), composer, 3120, 4);
                 composer.p(true);
                 // The details section is animated in and out according to the same toggle state
