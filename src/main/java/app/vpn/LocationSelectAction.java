@@ -7,7 +7,7 @@ import app.motion.u4_2;
 
 /**
  * Click on the location picker's card (kind 0) or on a row of its list (kind 1): the location is
- * chosen and saved, and when connected the VPN reconnects to it. Filled by issue 5.
+ * chosen and saved, and when connected the VPN reconnects to it.
  */
 public final class LocationSelectAction implements q6.a_2 {
     public final VpnServerInfo server;

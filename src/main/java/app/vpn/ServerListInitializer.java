@@ -12,8 +12,7 @@ import runtime.MutableFlag;
 import runtime.MutableState;
 
 /**
- * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask). Filled by
- * issue 7.
+ * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask).
  */
 public final class ServerListInitializer implements Callback {
     public final CoroutineScope scope;

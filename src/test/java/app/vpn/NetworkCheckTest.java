@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 9: the Network tab's check, with the backend up and with it stopped. */
+/** The Network tab's check, with the backend up and with it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckTest {
     static String check() throws Exception {
