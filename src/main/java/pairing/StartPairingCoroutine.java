@@ -3,7 +3,7 @@ package pairing;
 import app.motion.u4_2;
 
 /**
- * The support form's send (StartPairingAction): runs VpnControllerKt.checkLicense, which picks the
+ * The support form's send (StartPairingAction): runs VpnControllerKt.submitSupportRequest, which picks the
  * e-mail, sends the request off the main thread and shows the reply.
  */
 public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
@@ -42,7 +42,7 @@ public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
         s4.a0_2.b(result);
         if (label == 0) {
             label = 1;
-            return app.vpn.VpnControllerKt.checkLicense(typedEmail, storedEmail, message, scope, snackbarHost, loadingState, deviceId, this);
+            return app.vpn.VpnControllerKt.submitSupportRequest(typedEmail, storedEmail, message, scope, snackbarHost, loadingState, deviceId, this);
         }
         return e6.j_2.a;
     }

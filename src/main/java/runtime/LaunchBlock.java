@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 /**
  * "Email 6-Digit Code": asks the backend to send a sign-in code to the typed address
- * (sendSignInLink) and shows the reply. Filled by issue 7.
+ * (sendSignInCode) and shows the reply. Filled by issue 7.
  */
 public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
     public final MutableState loadingState;
@@ -43,7 +43,7 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
                 s4.a0_2.b(result);
                 label = 1;
                 // The fields keep the caller's order: the e-mail field, scope, snackbar, loading flag, code field.
-                if (app.vpn.VpnControllerKt.sendSignInLink(loadingState, scope, snackbarHost, emailState, messageState, this) == suspended) {
+                if (app.vpn.VpnControllerKt.sendSignInCode(loadingState, scope, snackbarHost, emailState, messageState, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -94,7 +94,7 @@ public final class PairingDialogContent implements q6.e_2 {
             Object onClick = composer.H();
             // Rebuild the remembered click handler only when an input changed
             if (changed || onClick == e0.l_2.a) {
-                VpnStartupAction click = new VpnStartupAction(scope, context, preferences, this.theme, dismissedState, this.errorState, this.loadingState, this.pinState, visibleState, this.emailState, this.retryState, this.submitState, this.statusState, this.focusState, this.selectionState, this.hintState, this.countState, this.timerState, this.linkState, pairingCode, callbacks, enabled);
+                ConfirmDeleteAccountAction click = new ConfirmDeleteAccountAction(scope, context, preferences, this.theme, dismissedState, this.errorState, this.loadingState, this.pinState, visibleState, this.emailState, this.retryState, this.submitState, this.statusState, this.focusState, this.selectionState, this.hintState, this.countState, this.timerState, this.linkState, pairingCode, callbacks, enabled);
                 composer.Z(click);
                 onClick = click;
             }

@@ -10,7 +10,7 @@ import runtime.MutableState
 
 /**
  * The Network tab's check button: sets the checking state; the device's diagnostics go into networkInfo
- * (refreshLicenseState; serverState holds the tunnel stats the loader reads while the VPN is up), the backend's
+ * (refreshDiagnostics; serverState holds the tunnel stats the loader reads while the VPN is up), the backend's
  * check runs on IO (NetworkCheckTask: the address and latency lines), and back on the main thread
  * PairingStateSyncJob hands the results to the states and clears the checking state.
  */
@@ -23,7 +23,7 @@ class RefreshAction(
     override fun invoke(): Any {
         checkingState.setValue(true)
         scope.launch {
-            refreshLicenseState(context, vpnActive, serverState as app.state.MutableState<VpnTunnelState>,
+            refreshDiagnostics(context, vpnActive, serverState as app.state.MutableState<VpnTunnelState>,
                 networkInfo as app.state.MutableState<NetworkDiagnosticsReport>)
             val address = MessageHolder()
             val latency = MessageHolder()

@@ -231,7 +231,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     val twelfthStore = reset as z0_2<*>
                     val thirteenthStore = extra as z0_2<*>
                     label = 1
-                    if (VpnControllerKt.restoreSession(
+                    if (VpnControllerKt.signOutOnDevice(
                             enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
                             fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
                             eleventhStore, twelfthStore, thirteenthStore, this

@@ -183,8 +183,8 @@ public final class VpnControllerKt {
         String[] tabs = {"Home", "Network", "Account"};
         for (int i = 0; i < tabs.length; i++) {
             int tab = i;
-            // Network also refreshes the device's diagnostics (StartVpnLambda: tab 1, LicenseRefresher).
-            b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
+            // Network also refreshes the device's diagnostics (NetworkTabAction: tab 1, DiagnosticsRefresher).
+            b0.k1.j(tab == 1 ? new NetworkTabAction(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
                     : (q6.a_2) () -> {
                 selectedTab.h(tab);
                 return e6.j_2.a;
@@ -514,12 +514,12 @@ public final class VpnControllerKt {
      */
     public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
-        NetworkCheckContinuation frame;
-        if (continuation instanceof NetworkCheckContinuation && (((NetworkCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (NetworkCheckContinuation) continuation;
+        ActivateLicenseKeyContinuation frame;
+        if (continuation instanceof ActivateLicenseKeyContinuation && (((ActivateLicenseKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ActivateLicenseKeyContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new NetworkCheckContinuation(parent(continuation));
+            frame = new ActivateLicenseKeyContinuation(parent(continuation));
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
@@ -575,12 +575,12 @@ public final class VpnControllerKt {
     /** Approves a scanned desktop challenge (i) with the e-mail (d) and licence key (e) while a is up, then shows the message. */
     public static Object approveDesktopSignIn(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object continuation) {
-        StatusRefreshContinuation frame;
-        if (continuation instanceof StatusRefreshContinuation && (((StatusRefreshContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
-            frame = (StatusRefreshContinuation) continuation;
+        ApproveDesktopSignInContinuation frame;
+        if (continuation instanceof ApproveDesktopSignInContinuation && (((ApproveDesktopSignInContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (ApproveDesktopSignInContinuation) continuation;
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
-            frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
+            frame = new ApproveDesktopSignInContinuation(i6.d_2.of(continuation));
             frame.loadingState = (e0.z0_2) a;
             frame.scope = (a7.w_2) a7.w_2.of(b);
             frame.messages = (app.motion.u4_2) c;
@@ -619,13 +619,13 @@ public final class VpnControllerKt {
      * g (device id). The e-mail is the stored one when not blank, else the typed one; sendSupportRequest runs on IO with
      * loading on, then loading ends and the reply shows.
      */
-    public static Object checkLicense(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
-        LicenseCheckContinuation frame;
-        if (continuation instanceof LicenseCheckContinuation && (((LicenseCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (LicenseCheckContinuation) continuation;
+    public static Object submitSupportRequest(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
+        SupportRequestContinuation frame;
+        if (continuation instanceof SupportRequestContinuation && (((SupportRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SupportRequestContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LicenseCheckContinuation(i6.d_2.of(continuation));
+            frame = new SupportRequestContinuation(i6.d_2.of(continuation));
         }
         switch (frame.label) {
             case 0:
@@ -666,12 +666,12 @@ public final class VpnControllerKt {
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
     public static Object createPairingCode(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
-        RetryContinuation frame;
-        if (continuation instanceof RetryContinuation && (((RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RetryContinuation) continuation;
+        CreatePairingCodeContinuation frame;
+        if (continuation instanceof CreatePairingCodeContinuation && (((CreatePairingCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CreatePairingCodeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RetryContinuation((Continuation) continuation);
+            frame = new CreatePairingCodeContinuation((Continuation) continuation);
             frame.stateA = (androidx.compose.runtime.MutableState) a;
             frame.scope = (CoroutineScope) b;
             frame.trigger = (androidx.compose.material3.SnackbarHostState) c;
@@ -705,12 +705,12 @@ public final class VpnControllerKt {
     /** Disconnect: the service stops its tunnel and itself; the screen follows the service's state. */
     public static Object disconnectVpn(Object context, Object scope, Object snackbarHost, boolean flag, Object server, Object a, Object b, Object c,
             Object d, Object e, Object continuation) {
-        ActivationContinuation frame;
-        if (continuation instanceof ActivationContinuation && (((ActivationContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            frame = (ActivationContinuation) continuation;
+        DisconnectVpnContinuation frame;
+        if (continuation instanceof DisconnectVpnContinuation && (((DisconnectVpnContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (DisconnectVpnContinuation) continuation;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new ActivationContinuation(i6.d_2.of(continuation));
+            frame = new DisconnectVpnContinuation(i6.d_2.of(continuation));
             frame.context = (Context) context;
             frame.callback = (VpnServerInfo) server;
         }
@@ -805,7 +805,7 @@ public final class VpnControllerKt {
     }
 
     /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
-    public static Object loadLicenseStatus(Context context, boolean flag, Object state, Object continuation) {
+    public static Object loadNetworkDiagnostics(Context context, boolean flag, Object state, Object continuation) {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
@@ -816,12 +816,12 @@ public final class VpnControllerKt {
     }
 
     /**
-     * "Delete Permanently" in the delete-account dialog (VpnStartupAction, PreferenceMigrationRunner): a is the busy flag, i the
+     * "Delete Permanently" in the delete-account dialog (ConfirmDeleteAccountAction, DeleteAccountCoroutine): a is the busy flag, i the
      * dialog; the backend delete runs on IO (DeleteAccountAction: g account, l key, m device id, r e-mail, h e-mail fallback,
      * t code, k purchase token, u reason), then on Main the dialog closes when the account was deleted and ResetActivationState
      * clears the busy flag, wipes the licence only for a deletion (f the Pro flag) and shows the reply.
      */
-    public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+    public static Object deleteAccount(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
             Object continuation) {
         ((e0.z0_2) a).setValue(Boolean.TRUE);
@@ -882,16 +882,16 @@ public final class VpnControllerKt {
     /**
      * Sign out (signOut): a (context), b (preferences), c (scope), d (snackbar host), e (server) and
      * thirteen states, of which the first ten go to ResetActivationState, run on the main thread as
-     * a full wipe that says so. The frame is ScreenStateContinuation.
+     * a full wipe that says so. The frame is SignOutContinuation.
      */
-    public static Object restoreSession(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+    public static Object signOutOnDevice(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
-        ScreenStateContinuation frame;
-        if (continuation instanceof ScreenStateContinuation && (((ScreenStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ScreenStateContinuation) continuation;
+        SignOutContinuation frame;
+        if (continuation instanceof SignOutContinuation && (((SignOutContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SignOutContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ScreenStateContinuation(i6.d_2.of(continuation));
+            frame = new SignOutContinuation(i6.d_2.of(continuation));
         }
         s4.a0_2.b(frame.result);
         if (frame.label == 0) {
@@ -912,7 +912,7 @@ public final class VpnControllerKt {
 
     public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
-        return restoreSession(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
+        return signOutOnDevice(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
     }
 
     /**
@@ -920,13 +920,13 @@ public final class VpnControllerKt {
      * (OtpSendCoroutine shows the code field when the backend says sent); SetupCoroutine stage 0 ends loading and
      * shows the message.
      */
-    public static Object sendSignInLink(Object a, Object b, Object c, Object d, Object e, Object continuation) {
-        UpdateCheckContinuation frame;
-        if (continuation instanceof UpdateCheckContinuation && (((UpdateCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (UpdateCheckContinuation) continuation;
+    public static Object sendSignInCode(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        SendSignInCodeContinuation frame;
+        if (continuation instanceof SendSignInCodeContinuation && (((SendSignInCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SendSignInCodeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new UpdateCheckContinuation(parent(continuation));
+            frame = new SendSignInCodeContinuation(parent(continuation));
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

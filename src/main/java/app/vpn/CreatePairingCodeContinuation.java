@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The continuation state for createPairingCode. Its fields keep the live values across a
  * suspension, so the null arguments passed on resume are not used for them.
  */
-public final class RetryContinuation extends ContinuationImpl {
+public final class CreatePairingCodeContinuation extends ContinuationImpl {
     public MutableState stateA;
     public CoroutineScope scope;
     public SnackbarHostState trigger;
@@ -41,7 +41,7 @@ public final class RetryContinuation extends ContinuationImpl {
         );
     }
 
-    public RetryContinuation(Continuation c) {
+    public CreatePairingCodeContinuation(Continuation c) {
         super(c);
     }
 }

@@ -12,42 +12,42 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets the mode state to 1 first, so the UI reflects the change immediately, and then starts
- * LicenseRefresher in the background.
+ * Selects tab 1 (Network) first, so the UI reflects the change immediately, and then starts
+ * DiagnosticsRefresher in the background.
  */
-public final class StartVpnLambda implements Function0 {
+public final class NetworkTabAction implements Function0 {
     public final CoroutineScope scope;
-    public final MutableIntState modeState;
+    public final MutableIntState tabState;
     public final Context context;
-    public final boolean autoStart;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final boolean vpnActive;
+    public final MutableState statsState;
+    public final MutableState reportState;
 
-    public StartVpnLambda(
+    public NetworkTabAction(
         CoroutineScope scope,
         Context context,
-        MutableState stateA,
-        MutableState stateB,
-        MutableIntState modeState,
-        boolean autoStart
+        MutableState statsState,
+        MutableState reportState,
+        MutableIntState tabState,
+        boolean vpnActive
     ) {
         this.scope = scope;
-        this.modeState = modeState;
+        this.tabState = tabState;
         this.context = context;
-        this.autoStart = autoStart;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.vpnActive = vpnActive;
+        this.statsState = statsState;
+        this.reportState = reportState;
     }
 
     @Override
     public final Object invoke() {
-        this.modeState.setIntValue(1);
+        this.tabState.setIntValue(1);
         // The launch uses the default context and start mode, as the mask 3 indicates. The
         // refresher is cancelled together with this scope.
         BuildersKt.launch(
             this.scope,
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new LicenseRefresher(this.context, this.autoStart, this.stateA, this.stateB, null)
+            new DiagnosticsRefresher(this.context, this.vpnActive, this.statsState, this.reportState, null)
         );
         return Unit.INSTANCE;
     }

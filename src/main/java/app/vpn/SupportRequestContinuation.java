@@ -3,9 +3,9 @@ package app.vpn;
 import app.motion.u4_2;
 
 /**
- * Holds the locals of checkLicense across suspension points; label records the resume point.
+ * Holds the locals of submitSupportRequest across suspension points; label records the resume point.
  */
-public final class LicenseCheckContinuation extends k6.c_2 {
+public final class SupportRequestContinuation extends k6.c_2 {
     public e0.z0_2 state;
     public a7.w_2 scope;
     public u4_2 hostState;
@@ -17,16 +17,16 @@ public final class LicenseCheckContinuation extends k6.c_2 {
     public Object result;
     public int label;
 
-    public LicenseCheckContinuation(i6.d_2 completion) {
+    public SupportRequestContinuation(i6.d_2 completion) {
         super(completion);
     }
 
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // The sign bit marks this as a resumption, so checkLicense reuses this frame instead of
+        // The sign bit marks this as a resumption, so submitSupportRequest reuses this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return VpnControllerKt.checkLicense(null, null, null, null, null, null, null, this);
+        return VpnControllerKt.submitSupportRequest(null, null, null, null, null, null, null, this);
     }
 }

@@ -7,9 +7,9 @@ import app.motion.u4_2;
 
 /**
  * "Delete Permanently" in the delete-account dialog (PairingDialogContent's click): captures the dialog's states and
- * launches the deletion (PreferenceMigrationRunner, which runs VpnControllerKt.migratePreferences) when invoked.
+ * launches the deletion (DeleteAccountCoroutine, which runs VpnControllerKt.deleteAccount) when invoked.
  */
-public final class VpnStartupAction implements q6.a_2 {
+public final class ConfirmDeleteAccountAction implements q6.a_2 {
     public final SharedPreferences preferences;
     public final e0.z0_2 successState;
     public final boolean isFirstLaunch;
@@ -33,7 +33,7 @@ public final class VpnStartupAction implements q6.a_2 {
     public final e0.z0_2 connectState;
     public final Context context;
 
-    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
+    public ConfirmDeleteAccountAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
         this.scope = scope;
         this.isFirstLaunch = firstLaunch;
         this.loadingState = loadingState;
@@ -86,7 +86,7 @@ public final class VpnStartupAction implements q6.a_2 {
         e0.z0_2 tokenState = this.tokenState;
         // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
-        a7.z.n(scope, null, new PreferenceMigrationRunner(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
+        a7.z.n(scope, null, new DeleteAccountCoroutine(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
         return e6.j_2.a;
     }
 }

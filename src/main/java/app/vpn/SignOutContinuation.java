@@ -9,7 +9,7 @@ import app.motion.u4_2;
  * Saves the locals of signOut across suspension points, with label recording where execution
  * resumes.
  */
-public final class ScreenStateContinuation extends k6.c_2 {
+public final class SignOutContinuation extends k6.c_2 {
     public Context context;
     public int label;
     public u4_2 settingsRouter;
@@ -25,7 +25,7 @@ public final class ScreenStateContinuation extends k6.c_2 {
     public Object result;
     public a7.w_2 viewModel;
 
-    public ScreenStateContinuation(i6.d_2 continuation) {
+    public SignOutContinuation(i6.d_2 continuation) {
         super(continuation);
     }
 

@@ -19,7 +19,7 @@ import suspension.ContinuationImpl;
  * Suspend-state holder for VpnControllerKt.activateLicenseKey. The fields keep locals across
  * suspension points, and label records which resume point to continue from.
  */
-public final class NetworkCheckContinuation extends ContinuationImpl {
+public final class ActivateLicenseKeyContinuation extends ContinuationImpl {
     public String serverAddress;
     public String serverName;
     public String transportName;
@@ -42,7 +42,7 @@ public final class NetworkCheckContinuation extends ContinuationImpl {
     public MessageHolder checkResult;
     public MutableState scanState;
 
-    public NetworkCheckContinuation(Continuation continuation) {
+    public ActivateLicenseKeyContinuation(Continuation continuation) {
         super(continuation);
     }
 

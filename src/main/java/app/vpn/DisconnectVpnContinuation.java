@@ -10,7 +10,7 @@ import k6.c_2;
 /**
  * Continuation frame that saves disconnectVpn locals across suspension points.
  */
-public final class ActivationContinuation extends c_2 {
+public final class DisconnectVpnContinuation extends c_2 {
     public Context context;
     public VpnServerInfo callback;
     public z0_2 licenseState;
@@ -30,7 +30,7 @@ public final class ActivationContinuation extends c_2 {
         return VpnControllerKt.disconnectVpn(null, null, null, false, null, null, null, null, null, null, this);
     }
 
-    public ActivationContinuation(d_2 continuation) {
+    public DisconnectVpnContinuation(d_2 continuation) {
         super(continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.motion.u4_2;
 /**
  * Holds the suspended state of approveDesktopSignIn between resumes.
  */
-public final class StatusRefreshContinuation extends k6.c_2 {
+public final class ApproveDesktopSignInContinuation extends k6.c_2 {
     public Object lastResult;
     public int resumeState;
     public u4_2 messages;
@@ -21,7 +21,7 @@ public final class StatusRefreshContinuation extends k6.c_2 {
     public SharedPreferences preferences;
     public a7.w_2 scope;
 
-    public StatusRefreshContinuation(i6.d_2 continuation) {
+    public ApproveDesktopSignInContinuation(i6.d_2 continuation) {
         super(continuation);
     }
 

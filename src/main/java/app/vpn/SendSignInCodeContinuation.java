@@ -13,10 +13,10 @@ import runtime.MutableState;
 import suspension.ContinuationImpl;
 
 /**
- * Suspend-state holder for VpnControllerKt.sendSignInLink. The fields keep locals across its
+ * Suspend-state holder for VpnControllerKt.sendSignInCode. The fields keep locals across its
  * suspension points.
  */
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class SendSignInCodeContinuation extends ContinuationImpl {
     public String serverName;
     public int label;
     public MutableState networkInfoState;
@@ -26,7 +26,7 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public MessageHolder scanResult;
     public Object result;
 
-    public UpdateCheckContinuation(Continuation continuation) {
+    public SendSignInCodeContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -36,6 +36,6 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         // Setting the top bit flags a resume, so the nulls below are ignored in favour of the
         // saved fields.
         this.label |= 0x80000000;
-        return VpnControllerKt.sendSignInLink(null, null, null, null, null, this);
+        return VpnControllerKt.sendSignInCode(null, null, null, null, null, this);
     }
 }

@@ -14,9 +14,9 @@ import q6.BinaryFunction
 import app.support2.ResultKt
 
 /**
- * Coroutine body that runs [VpnControllerKt.migratePreferences] with the captured values.
+ * Coroutine body that runs [VpnControllerKt.deleteAccount] with the captured values.
  */
-class PreferenceMigrationRunner(
+class DeleteAccountCoroutine(
     enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
     session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
     sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
@@ -54,7 +54,7 @@ class PreferenceMigrationRunner(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope
-        return (create(o2 as Continuation<Any?>, coroutineScope) as PreferenceMigrationRunner).invokeSuspend(Unit.INSTANCE)
+        return (create(o2 as Continuation<Any?>, coroutineScope) as DeleteAccountCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -62,7 +62,7 @@ class PreferenceMigrationRunner(
      * and one run never sees another run's progress.
      */
     override fun create(d: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        return PreferenceMigrationRunner(
+        return DeleteAccountCoroutine(
             enabled, firstStore, appContext, scope, settings, session,
             secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
             seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
@@ -88,7 +88,7 @@ class PreferenceMigrationRunner(
         } else {
             ResultKt.throwOnFailure(o)
             label = 1
-            val outcome = VpnControllerKt.migratePreferences(
+            val outcome = VpnControllerKt.deleteAccount(
                 enabled, firstStore, appContext, scope, settings, session,
                 secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
                 seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
