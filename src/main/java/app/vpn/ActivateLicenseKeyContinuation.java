@@ -20,15 +20,15 @@ import suspension.ContinuationImpl;
  * suspension points, and label records which resume point to continue from.
  */
 public final class ActivateLicenseKeyContinuation extends ContinuationImpl {
-    public String serverAddress;
+    public String deviceId;
     public String serverName;
-    public String transportName;
+    public String licenseKey;
     public int label;
-    public MutableState networkInfoState;
-    public NetworkState client;
-    public CoroutineScope viewModel;
+    public MutableState keyInputState;
+    public NetworkState snackbarHost;
+    public CoroutineScope scope;
     public MutableState latencyState;
-    public MutableState securityState;
+    public MutableState loadingState;
     public MutableState captivePortalState;
     public MutableState checkState;
     public MutableFlag pendingTransport;
@@ -39,7 +39,7 @@ public final class ActivateLicenseKeyContinuation extends ContinuationImpl {
     public MutableState statusState;
     public MutableState pingState;
     public SharedPreferences prefs;
-    public MessageHolder checkResult;
+    public MessageHolder message;
     public MutableState scanState;
 
     public ActivateLicenseKeyContinuation(Continuation continuation) {

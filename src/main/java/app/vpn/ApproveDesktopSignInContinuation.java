@@ -10,12 +10,12 @@ import app.motion.u4_2;
 public final class ApproveDesktopSignInContinuation extends k6.c_2 {
     public Object lastResult;
     public int resumeState;
-    public u4_2 messages;
-    public String planKey;
-    public r6.s_2 request;
+    public u4_2 snackbarHost;
+    public String challengeId;
+    public r6.s_2 message;
     public e0.z0_2 loadingState;
-    public e0.z0_2 successState;
-    public e0.z0_2 errorState;
+    public e0.z0_2 emailState;
+    public e0.z0_2 licenseKeyState;
     public e0.d1_2 limitState;
     public e0.d1_2 countState;
     public SharedPreferences preferences;

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension, so the null arguments passed on resume are not used for them.
  */
 public final class CreatePairingCodeContinuation extends ContinuationImpl {
-    public MutableState stateA;
+    public MutableState licenseState;
     public CoroutineScope scope;
-    public SnackbarHostState trigger;
-    public MutableState stateB;
-    public MutableState stateC;
-    public MutableState stateD;
-    public MessageHolder repository;
+    public SnackbarHostState snackbarHost;
+    public MutableState loadingState;
+    public MutableState emailState;
+    public MutableState codeState;
+    public MessageHolder message;
     public Object result;
     public int label;
 

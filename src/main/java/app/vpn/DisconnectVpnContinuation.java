@@ -12,7 +12,7 @@ import k6.c_2;
  */
 public final class DisconnectVpnContinuation extends c_2 {
     public Context context;
-    public VpnServerInfo callback;
+    public VpnServerInfo server;
     public z0_2 licenseState;
     public z0_2 codeState;
     public z0_2 emailState;

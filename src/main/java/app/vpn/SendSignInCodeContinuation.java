@@ -17,13 +17,13 @@ import suspension.ContinuationImpl;
  * suspension points.
  */
 public final class SendSignInCodeContinuation extends ContinuationImpl {
-    public String serverName;
+    public String email;
     public int label;
-    public MutableState networkInfoState;
-    public NetworkState client;
-    public CoroutineScope viewModel;
-    public MutableState latencyState;
-    public MessageHolder scanResult;
+    public MutableState loadingState;
+    public NetworkState snackbarHost;
+    public CoroutineScope scope;
+    public MutableState codeFieldState;
+    public MessageHolder message;
     public Object result;
 
     public SendSignInCodeContinuation(Continuation continuation) {

@@ -6,14 +6,14 @@ import app.motion.u4_2;
  * Holds the locals of submitSupportRequest across suspension points; label records the resume point.
  */
 public final class SupportRequestContinuation extends k6.c_2 {
-    public e0.z0_2 state;
+    public e0.z0_2 messageState;
     public a7.w_2 scope;
     public u4_2 hostState;
-    public e0.z0_2 otherState;
-    public String key;
-    public String value;
-    public String detail;
-    public r6.s_2 holder;
+    public e0.z0_2 loadingState;
+    public String email;
+    public String text;
+    public String deviceId;
+    public r6.s_2 reply;
     public Object result;
     public int label;
 

@@ -524,18 +524,18 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.networkInfoState = (runtime.MutableState) a;
-                frame.securityState = (runtime.MutableState) e;
-                frame.viewModel = (coroutines.CoroutineScope) c;
-                frame.client = (app.motion.NetworkState) d;
-                frame.serverAddress = (String) f;
-                frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
-                frame.checkResult = new intrinsics.MessageHolder();
-                frame.securityState.setValue(Boolean.TRUE);
+                frame.keyInputState = (runtime.MutableState) a;
+                frame.loadingState = (runtime.MutableState) e;
+                frame.scope = (coroutines.CoroutineScope) c;
+                frame.snackbarHost = (app.motion.NetworkState) d;
+                frame.deviceId = (String) f;
+                frame.licenseKey = ((String) frame.keyInputState.getValue()).trim();
+                frame.message = new intrinsics.MessageHolder();
+                frame.loadingState.setValue(Boolean.TRUE);
                 app.message.MessageHolder status = new app.message.MessageHolder();
-                frame.checkResult.e = status;
-                String key = frame.transportName;
-                String deviceId = frame.serverAddress;
+                frame.message.e = status;
+                String key = frame.licenseKey;
+                String deviceId = frame.deviceId;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
                         PairingRedeemerKt.redeemPairing(status, key, deviceId, (app.state.MutableState) g, (app.state.MutableState) i,
@@ -548,10 +548,10 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.checkResult.e = ((app.message.MessageHolder) frame.checkResult.e).message;
+                frame.message.e = ((app.message.MessageHolder) frame.message.e).message;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
-                        (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -583,21 +583,21 @@ public final class VpnControllerKt {
             frame = new ApproveDesktopSignInContinuation(i6.d_2.of(continuation));
             frame.loadingState = (e0.z0_2) a;
             frame.scope = (a7.w_2) a7.w_2.of(b);
-            frame.messages = (app.motion.u4_2) c;
-            frame.successState = (e0.z0_2) d;
-            frame.errorState = (e0.z0_2) e;
+            frame.snackbarHost = (app.motion.u4_2) c;
+            frame.emailState = (e0.z0_2) d;
+            frame.licenseKeyState = (e0.z0_2) e;
             frame.countState = (e0.d1_2) f;
             frame.preferences = (SharedPreferences) g;
             frame.limitState = (e0.d1_2) h;
-            frame.planKey = (String) i;
+            frame.challengeId = (String) i;
         }
         switch (frame.resumeState) {
             case 0:
                 s4.a0_2.b(frame.lastResult);
                 frame.loadingState.setValue(Boolean.TRUE);
-                frame.request = new r6.s_2();
+                frame.message = new r6.s_2();
                 frame.resumeState = 1;
-                Object outcome = SignInFunctionsKt.approveDesktop(frame.request, frame.planKey, frame.successState, frame.errorState, frame.countState,
+                Object outcome = SignInFunctionsKt.approveDesktop(frame.message, frame.challengeId, frame.emailState, frame.licenseKeyState, frame.countState,
                         frame.preferences, frame.limitState, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
@@ -610,7 +610,7 @@ public final class VpnControllerKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.loadingState.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.messages, (String) frame.request.e);
+        showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
         return e6.j_2.a;
     }
 
@@ -630,22 +630,22 @@ public final class VpnControllerKt {
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.state = (e0.z0_2) c;
+                frame.messageState = (e0.z0_2) c;
                 frame.scope = (a7.w_2) a7.w_2.of(d);
                 frame.hostState = (app.motion.u4_2) e;
-                frame.otherState = (e0.z0_2) f;
+                frame.loadingState = (e0.z0_2) f;
                 String stored = ((String) ((e0.z0_2) b).getValue()).trim();
-                frame.key = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
-                frame.value = ((String) frame.state.getValue()).trim();
-                frame.detail = (String) g;
-                frame.otherState.setValue(Boolean.TRUE);
+                frame.email = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
+                frame.text = ((String) frame.messageState.getValue()).trim();
+                frame.deviceId = (String) g;
+                frame.loadingState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.ObjectRef<String> reply = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                frame.holder = new r6.s_2();
-                frame.holder.e = reply;
-                String email = frame.key;
-                String text = frame.value;
-                String deviceId = frame.detail;
-                e0.z0_2 message = frame.state;
+                frame.reply = new r6.s_2();
+                frame.reply.e = reply;
+                String email = frame.email;
+                String text = frame.text;
+                String deviceId = frame.deviceId;
+                e0.z0_2 message = frame.messageState;
                 frame.label = 1;
                 Object sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, k) ->
                         app.support.SupportRequestCoroutineKt.sendSupportRequest(reply, email, text, deviceId, message, (Continuation) k), frame);
@@ -659,8 +659,8 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.otherState.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.holder.e).element);
+        frame.loadingState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.reply.e).element);
         return e6.j_2.a;
     }
 
@@ -672,21 +672,21 @@ public final class VpnControllerKt {
             frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new CreatePairingCodeContinuation((Continuation) continuation);
-            frame.stateA = (androidx.compose.runtime.MutableState) a;
+            frame.licenseState = (androidx.compose.runtime.MutableState) a;
             frame.scope = (CoroutineScope) b;
-            frame.trigger = (androidx.compose.material3.SnackbarHostState) c;
-            frame.stateB = (androidx.compose.runtime.MutableState) d;
-            frame.stateC = (androidx.compose.runtime.MutableState) e;
-            frame.stateD = (androidx.compose.runtime.MutableState) f;
+            frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) c;
+            frame.loadingState = (androidx.compose.runtime.MutableState) d;
+            frame.emailState = (androidx.compose.runtime.MutableState) e;
+            frame.codeState = (androidx.compose.runtime.MutableState) f;
         }
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.stateB.setValue(Boolean.TRUE);
-                frame.repository = new app.pairing.PairingResult();
+                frame.loadingState.setValue(Boolean.TRUE);
+                frame.message = new app.pairing.PairingResult();
                 frame.label = 1;
-                Object outcome = new app.pairing.PairingCodeCoroutine((app.update.MutableLicenseState) frame.stateA, (app.update.MutableState) frame.stateC,
-                        (app.update.MutableState) frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                Object outcome = new app.pairing.PairingCodeCoroutine((app.update.MutableLicenseState) frame.licenseState, (app.update.MutableState) frame.emailState,
+                        (app.update.MutableState) frame.codeState).createPairingCode((app.pairing.PairingResult) frame.message, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -697,8 +697,8 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.stateB.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.trigger, (String) frame.repository.e);
+        frame.loadingState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
         return e6.j_2.a;
     }
 
@@ -712,7 +712,7 @@ public final class VpnControllerKt {
         } else {
             frame = new DisconnectVpnContinuation(i6.d_2.of(continuation));
             frame.context = (Context) context;
-            frame.callback = (VpnServerInfo) server;
+            frame.server = (VpnServerInfo) server;
         }
         s4.a0_2.b(frame.result);
         if (frame.labelBits != 0) {
@@ -931,19 +931,19 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
-                frame.viewModel = (coroutines.CoroutineScope) b;
-                frame.client = (app.motion.NetworkState) c;
-                frame.networkInfoState = (runtime.MutableState) d;
-                frame.latencyState = (runtime.MutableState) e;
-                frame.networkInfoState.setValue(Boolean.TRUE);
+                frame.email = ((String) ((e0.z0_2) a).getValue()).trim();
+                frame.scope = (coroutines.CoroutineScope) b;
+                frame.snackbarHost = (app.motion.NetworkState) c;
+                frame.loadingState = (runtime.MutableState) d;
+                frame.codeFieldState = (runtime.MutableState) e;
+                frame.loadingState.setValue(Boolean.TRUE);
                 // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
                 kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 message.element = "";
-                frame.scanResult = new intrinsics.MessageHolder();
-                frame.scanResult.e = message;
-                String email = frame.serverName;
-                androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.latencyState;
+                frame.message = new intrinsics.MessageHolder();
+                frame.message.e = message;
+                String email = frame.email;
+                androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.codeFieldState;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker,
                         (kotlin.jvm.functions.Function2) (scope, k) -> new app.login.OtpSendCoroutine(message, email, codeField)
@@ -954,10 +954,10 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.scanResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.scanResult.e).element;
+                frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.scanResult,
-                        (e0.z0_2) frame.networkInfoState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 0), frame);
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
                 if (r == suspended) {
                     return suspended;
                 }
