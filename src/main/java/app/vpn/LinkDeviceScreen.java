@@ -235,7 +235,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             if (!z6.f_2.k((String) qrCodeState.getValue())) {
                 composer.R(201032375);
                 g5_2.a(fillMaxWidth, t.e_2.a(spacing), x0.i0_2.d(4280559921L), 0L, 0.0F, 0.0F,
-                        m0.f_2.b(-1402804790, new PairingCodeContent2(context, scope, qrCodeState, colors), composer), composer, 12583302, 120);
+                        m0.f_2.b(-1402804790, new PairingCodeRow(context, scope, qrCodeState, colors), composer), composer, 12583302, 120);
             } else {
                 composer.R(58367554);
             }

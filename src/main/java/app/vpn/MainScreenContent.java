@@ -441,7 +441,7 @@ public final class MainScreenContent implements q6.f_2 {
                     composer.Z(pairingClick);
                 }
                 b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
-                        m0.f_2.b(-1758527234, new LocationPickerContent2(1, pairingMode), composer), composer, 196608);
+                        m0.f_2.b(-1758527234, new PlanOrServerContent(1, pairingMode), composer), composer, 196608);
                 // The upgrade card appears only when proActive is false. The else branch still
                 // opens a group so the closes below stay paired.
                 if (!(Boolean) proActive.getValue()) {

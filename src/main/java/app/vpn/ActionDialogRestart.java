@@ -1,6 +1,6 @@
 package app.vpn;
 
-public final class ConnectVpnFunction implements q6.e_2 {
+public final class ActionDialogRestart implements q6.e_2 {
 
     public final String title;
 
@@ -19,7 +19,7 @@ public final class ConnectVpnFunction implements q6.e_2 {
     /**
      * changed is accepted but not stored. f passes fixed flags instead.
      */
-    public ConnectVpnFunction(String title, String message, String confirmLabel, String dismissLabel, q6.a_2 onConfirm, int iconRes, q6.a_2 onDismiss, int changed) {
+    public ActionDialogRestart(String title, String message, String confirmLabel, String dismissLabel, q6.a_2 onConfirm, int iconRes, q6.a_2 onDismiss, int changed) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

@@ -13,17 +13,17 @@ import e0.z0_2;
 /**
  * Row showing the current pairing code with a button that copies it via ClipboardCopyAction.
  */
-public final class PairingCodeContent2 implements q6.e_2 {
+public final class PairingCodeRow implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
     public final z0_2 codeState;
-    public final u4_2 navController;
+    public final u4_2 snackbarHost;
 
-    public PairingCodeContent2(Context context, a7.w_2 scope, z0_2 codeState, u4_2 navController) {
+    public PairingCodeRow(Context context, a7.w_2 scope, z0_2 codeState, u4_2 snackbarHost) {
         this.context = context;
         this.scope = scope;
         this.codeState = codeState;
-        this.navController = navController;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PairingCodeContent2 implements q6.e_2 {
             boolean changed = composer.h(this.context) | composer.h(this.scope);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == e0.l_2.a) {
-                rememberedValue = new ClipboardCopyAction(this.context, mutableState, this.scope, this.navController, 1);
+                rememberedValue = new ClipboardCopyAction(this.context, mutableState, this.scope, this.snackbarHost, 1);
                 composer.Z(rememberedValue);
             }
             b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda45, composer, 805306368, 510);

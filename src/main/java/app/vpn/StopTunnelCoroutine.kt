@@ -2,7 +2,7 @@ package app.vpn
 
 import com.sweepr.vpn.SweeprWireGuardVpnService
 
-class VpnServiceCoroutine(
+class StopTunnelCoroutine(
     private val service: SweeprWireGuardVpnService
 ) {
     suspend fun run() {

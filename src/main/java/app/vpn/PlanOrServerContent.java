@@ -16,11 +16,11 @@ import app.support2.p7;
  * Compose lambda shared by two call sites; classId picks the body and captured holds the value
  * that body reads (a PlayPlanListing for 0, a VpnServerInfo otherwise).
  */
-public final class LocationPickerContent2 implements q6.f_2 {
+public final class PlanOrServerContent implements q6.f_2 {
     public final int classId;
     public final Object captured;
 
-    public LocationPickerContent2(int classId, Object captured) {
+    public PlanOrServerContent(int classId, Object captured) {
         this.classId = classId;
         this.captured = captured;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * A composable wrapper that renders ServerList with the captured arguments when it is invoked
  * during recomposition.
  */
-public final class ScreenLaunchLambda implements Function2 {
+public final class ServerListRestart implements Function2 {
     public final List sources;
     public final boolean sourceFlag;
     public final boolean enabledFlag;
@@ -24,7 +24,7 @@ public final class ScreenLaunchLambda implements Function2 {
     /**
      * defaultsMask is accepted but not stored. Only the five values are forwarded.
      */
-    public ScreenLaunchLambda(
+    public ServerListRestart(
         List sources,
         boolean sourceFlag,
         boolean enabledFlag,

@@ -1,11 +1,11 @@
 package app.vpn;
 
-public final class PairingCodeContent implements q6.e_2 {
+public final class TwoLineLabelRestart implements q6.e_2 {
     public final String label;
     public final String detail;
     public final int flags;
 
-    public PairingCodeContent(String label, int flags, String detail) {
+    public TwoLineLabelRestart(String label, int flags, String detail) {
         this.label = label;
         this.detail = detail;
         this.flags = flags;
