@@ -194,7 +194,7 @@ public final class VpnControllerKt {
         composer.R(-1220931477);
         if (content.showPrivacy.getValue() instanceof String) {
             String challenge = (String) content.showPrivacy.getValue();
-            LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
+            ApproveDesktopAction approve = new ApproveDesktopAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
                     content.connectionStatus, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
             // "Cancel" (ContentLambda 0) and back clear the challenge (BooleanStateSetter 9).
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {

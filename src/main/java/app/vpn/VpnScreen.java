@@ -188,7 +188,7 @@ public final class VpnScreen implements q6.f_2 {
             if (!invalid && onClick != emptySlot) {
                 networkNameState = networkName;
             } else {
-                onClick = new ConfigureOrSaveLambda(connected, viewModel, context, $navigator, server,
+                onClick = new ConnectButtonAction(connected, viewModel, context, $navigator, server,
                         $connectAction$delegate, networkName, $dnsSource$delegate, stats, $ipAddress$delegate,
                         $tunnelState$delegate, prefs, vpnLauncher, $routeState$delegate, $gatewayState$delegate,
                         $vpnEnabled$delegate, $sessionStart$delegate, $sessionTimer$delegate, $dataUsage$delegate,

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The disconnect coroutine that the connect button launches while connected. Its body is
- * registerDevice in DeviceRegistrar.kt, which hands everything to disconnectVpn.
+ * disconnectWith in DisconnectVpnCoroutine.kt, which hands everything to disconnectVpn.
  */
-public final class DeviceRegistrar extends k6.i_2 implements q6.e_2 {
+public final class DisconnectVpnCoroutine extends k6.i_2 implements q6.e_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHost;
-    public final boolean allowRetry;
+    public final boolean connected;
     public final VpnServerInfo server;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -24,13 +24,13 @@ public final class DeviceRegistrar extends k6.i_2 implements q6.e_2 {
     public final MutableState stateE;
     public int label;
 
-    public DeviceRegistrar(Context context, CoroutineScope scope, SnackbarHostState snackbarHost, boolean allowRetry, VpnServerInfo server,
+    public DisconnectVpnCoroutine(Context context, CoroutineScope scope, SnackbarHostState snackbarHost, boolean connected, VpnServerInfo server,
             MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, i6.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
-        this.allowRetry = allowRetry;
+        this.connected = connected;
         this.server = server;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -41,13 +41,13 @@ public final class DeviceRegistrar extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        return new DeviceRegistrar(this.context, this.scope, this.snackbarHost, this.allowRetry, this.server, this.stateA, this.stateB, this.stateC,
+        return new DisconnectVpnCoroutine(this.context, this.scope, this.snackbarHost, this.connected, this.server, this.stateA, this.stateB, this.stateC,
                 this.stateD, this.stateE, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeviceRegistrar) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((DisconnectVpnCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class DeviceRegistrar extends k6.i_2 implements q6.e_2 {
             case 0:
                 s4.a0_2.b(result);
                 this.label = 1;
-                if (DeviceRegistrarKt.registerDevice(this.context, (app.coroutines.CoroutineScope) this.scope,
-                        (app.motion.SnackbarHostState) this.snackbarHost, this.allowRetry, this.server, (app.state.MutableState) this.stateA,
+                if (DisconnectVpnCoroutineKt.disconnectWith(this.context, (app.coroutines.CoroutineScope) this.scope,
+                        (app.motion.SnackbarHostState) this.snackbarHost, this.connected, this.server, (app.state.MutableState) this.stateA,
                         (app.state.MutableState) this.stateB, (app.state.MutableState) this.stateC, (app.state.MutableState) this.stateD,
                         (app.state.MutableState) this.stateE, this) == suspended) {
                     return suspended;

@@ -11,26 +11,26 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Coroutine body that forwards its captured state to approveDesktopSignIn.
-class SettingsFetchTask(
-    private val label: String,
-    private val sourceFlow: MutableState<Any?>,
+class ApproveDesktopTask(
+    private val challengeId: String,
+    private val loadingState: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val dispatcher: NetworkState,
-    private val cacheFlow: MutableState<Any?>,
-    private val keyFlow: MutableState<Any?>,
-    private val state: MutableFlag,
+    private val snackbarHost: NetworkState,
+    private val emailState: MutableState<Any?>,
+    private val licenseKeyState: MutableState<Any?>,
+    private val deviceCount: MutableFlag,
     private val prefs: SharedPreferences,
-    private val valueFlow: MutableFlag,
+    private val deviceLimit: MutableFlag,
     completion: i6.Continuation<Any?>?,
 ) : k6.SuspendLambda(2, completion), q6.BinaryFunction<Any?, Any?, Any?> {
     // Launched as a coroutine body: create copies the task, and the first step runs invokeSuspend().
     private var started = false
 
     override fun create(completion: i6.Continuation<Any?>, value: Any?): i6.Continuation<Any?> =
-        SettingsFetchTask(label, sourceFlow, scope, dispatcher, cacheFlow, keyFlow, state, prefs, valueFlow, completion)
+        ApproveDesktopTask(challengeId, loadingState, scope, snackbarHost, emailState, licenseKeyState, deviceCount, prefs, deviceLimit, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(e6.Unit.INSTANCE)
+        (create(p2 as i6.Continuation<Any?>, p1) as ApproveDesktopTask).invokeSuspend(e6.Unit.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         app.support2.ResultKt.throwOnFailure(result)
@@ -45,7 +45,7 @@ class SettingsFetchTask(
      * Every field is non-null, so this task forwards its state without any checks.
      */
     suspend fun invokeSuspend() {
-        // label is taken first in the constructor but passed last here, after valueFlow.
-        suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.approveDesktopSignIn(sourceFlow, scope, dispatcher, cacheFlow, keyFlow, state, prefs, valueFlow, label, it) }
+        // challengeId is taken first in the constructor but passed last here, after deviceLimit.
+        suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.approveDesktopSignIn(loadingState, scope, snackbarHost, emailState, licenseKeyState, deviceCount, prefs, deviceLimit, challengeId, it) }
     }
 }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Depending on autoMode, this either registers the device in the background or runs the connect
+ * While connected this disconnects in the background; otherwise it runs the connect
  * handler synchronously with false as its last argument.
  */
-public final class ConfigureOrSaveLambda implements Function0 {
-    public final boolean autoMode;
+public final class ConnectButtonAction implements Function0 {
+    public final boolean connected;
     public final CoroutineScope scope;
     public final Context context;
-    public final SnackbarHostState trigger;
-    public final VpnServerInfo callback;
+    public final SnackbarHostState snackbarHost;
+    public final VpnServerInfo server;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -48,12 +48,12 @@ public final class ConfigureOrSaveLambda implements Function0 {
     public final MutableState stateQ;
     public final MutableState stateR;
 
-    public ConfigureOrSaveLambda(
-        boolean autoMode,
+    public ConnectButtonAction(
+        boolean connected,
         CoroutineScope scope,
         Context context,
-        SnackbarHostState trigger,
-        VpnServerInfo callback,
+        SnackbarHostState snackbarHost,
+        VpnServerInfo server,
         MutableState stateA,
         MutableState stateB,
         MutableState stateC,
@@ -78,11 +78,11 @@ public final class ConfigureOrSaveLambda implements Function0 {
         MutableState stateQ,
         MutableState stateR
     ) {
-        this.autoMode = autoMode;
+        this.connected = connected;
         this.scope = scope;
         this.context = context;
-        this.trigger = trigger;
-        this.callback = callback;
+        this.snackbarHost = snackbarHost;
+        this.server = server;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -110,18 +110,18 @@ public final class ConfigureOrSaveLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only the autoMode path launches a coroutine. The other path does its work on the calling
+        // Only the disconnect launches a coroutine. The connect does its work on the calling
         // thread before invoke returns.
-        if (this.autoMode) {
+        if (this.connected) {
             BuildersKt.launch(
                 this.scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new DeviceRegistrar(
+                new DisconnectVpnCoroutine(
                     this.context,
                     this.scope,
-                    this.trigger,
-                    this.autoMode,
-                    this.callback,
+                    this.snackbarHost,
+                    this.connected,
+                    this.server,
                     this.stateA,
                     this.stateB,
                     this.stateC,
@@ -147,11 +147,11 @@ public final class ConfigureOrSaveLambda implements Function0 {
                 this.stateK,
                 this.stateL,
                 this.stateM,
-                this.callback,
+                this.server,
                 this.sink,
                 this.stateD,
                 this.stateN,
-                this.trigger,
+                this.snackbarHost,
                 this.stateO,
                 this.label,
                 this.stateP,

@@ -7,20 +7,20 @@ import app.state.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Despite its name, this only forwards every argument unchanged to disconnectVpn, in the same
+ * Forwards every argument unchanged to disconnectVpn, in the same
  * order.
  */
-suspend fun registerDevice(
+suspend fun disconnectWith(
     context: Context,
     scope: CoroutineScope,
-    networkState: SnackbarHostState,
-    allowRetry: Boolean,
-    modeState: VpnServerInfo,
+    snackbarHost: SnackbarHostState,
+    connected: Boolean,
+    server: VpnServerInfo,
     stateA: MutableState<String?>,
     stateB: MutableState<String?>,
     stateC: MutableState<String>,
     stateD: MutableState<Int>,
     stateE: MutableState<Int>
 ) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.disconnectVpn(context, scope, networkState, allowRetry, modeState, stateA, stateB, stateC, stateD, stateE, it) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { VpnControllerKt.disconnectVpn(context, scope, snackbarHost, connected, server, stateA, stateB, stateC, stateD, stateE, it) }
 }
