@@ -37,9 +37,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     val sixthStore: z0_2<*>
     val seventhStore: z0_2<*>
     val scope: CoroutineScope
-    val settings: MessageHostState
+    val snackbarHost: MessageHostState
     val enabled: Boolean
-    val session: VpnServerInfo
+    val server: VpnServerInfo
     val eighthStore: z0_2<*>
     val ninthStore: z0_2<*>
     val tenthValue: Any
@@ -54,7 +54,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     constructor(
         firstStore: z0_2<*>, action: NullaryFunction<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
         fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
-        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
+        snackbarHost: MessageHostState, enabled: Boolean, server: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
@@ -68,9 +68,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         this.sixthStore = sixthStore
         this.seventhStore = seventhStore
         this.scope = scope
-        this.settings = settings
+        this.snackbarHost = snackbarHost
         this.enabled = enabled
-        this.session = session
+        this.server = server
         this.eighthStore = eighthStore
         this.ninthStore = ninthStore
         tenthValue = tenthStore
@@ -84,16 +84,16 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * extraValue.
      */
     constructor(
-        tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
+        tenthKey: String, enabled: Boolean, server: VpnServerInfo, prefs: SharedPreferences, context: Context,
         launcher: Launcher, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, settings: MessageHostState,
+        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, snackbarHost: MessageHostState,
         sixthStore: z0_2<*>, extraKey: String, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 2
         tenthValue = tenthKey
         this.enabled = enabled
-        this.session = session
+        this.server = server
         this.prefs = prefs
         this.appContext = context
         eleventhValue = launcher
@@ -104,7 +104,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         this.resetState = resetState
         this.fifthStore = fifthStore
         this.scope = scope
-        this.settings = settings
+        this.snackbarHost = snackbarHost
         this.sixthStore = sixthStore
         extraValue = extraKey
         this.seventhStore = seventhStore
@@ -116,8 +116,8 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * Variant 0 places the thirteenth store in extraValue and the twelfth store in resetState.
      */
     constructor(
-        enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
-        session: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
+        enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, snackbarHost: MessageHostState,
+        server: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
         sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>, tenthStore: z0_2<*>,
         eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>, completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -126,8 +126,8 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         this.appContext = context
         this.prefs = prefs
         this.scope = scope
-        this.settings = settings
-        this.session = session
+        this.snackbarHost = snackbarHost
+        this.server = server
         this.firstStore = firstStore
         this.secondStore = secondStore
         this.thirdStore = thirdStore
@@ -171,7 +171,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 val twelfthStore = resetState as z0_2<*>
                 val thirteenthStore = extraValue as z0_2<*>
                 return SettingsSyncRunner(
-                    enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                    enabled, appContext, prefs, scope, snackbarHost, server, firstStore, secondStore, thirdStore,
                     fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
                     eleventhStore, twelfthStore, thirteenthStore, completion
                 )
@@ -183,7 +183,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 val twelfthStore = resetState as z0_2<*>
                 return SettingsSyncRunner(
                     firstStore, action, secondStore, thirdStore, fourthStore, fifthStore, prefs, sixthStore,
-                    seventhStore, scope, settings, enabled, session, eighthStore, ninthStore, tenthStore, appContext,
+                    seventhStore, scope, snackbarHost, enabled, server, eighthStore, ninthStore, tenthStore, appContext,
                     eleventhStore, twelfthStore, completion
                 )
             }
@@ -192,8 +192,8 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 val launcher = eleventhValue as Launcher
                 val extraKey = extraValue as String
                 return SettingsSyncRunner(
-                    tenthKey, enabled, session, prefs, appContext, launcher, firstStore, secondStore, thirdStore,
-                    fourthStore, resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore,
+                    tenthKey, enabled, server, prefs, appContext, launcher, firstStore, secondStore, thirdStore,
+                    fourthStore, resetState, fifthStore, scope, snackbarHost, sixthStore, extraKey, seventhStore,
                     eighthStore, ninthStore, completion
                 )
             }
@@ -232,7 +232,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     val thirteenthStore = extra as z0_2<*>
                     label = 1
                     if (VpnControllerKt.signOutOnDevice(
-                            enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
+                            enabled, appContext, prefs, scope, snackbarHost, server, firstStore, secondStore, thirdStore,
                             fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
                             eleventhStore, twelfthStore, thirteenthStore, this
                         ) === suspended) {
@@ -277,7 +277,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     // The settings load starts only after the refresh finishes, and the status
                     // refresh starts only after the load finishes, because each step is set up
                     // after the previous label resumes.
-                    if (VpnControllerKt.loadSettings(fifthStore, prefs, sixthStore, seventhStore, scope, settings, false, this) === suspended) {
+                    if (VpnControllerKt.loadSettings(fifthStore, prefs, sixthStore, seventhStore, scope, snackbarHost, false, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -290,7 +290,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 // The status refresh is the last step of variant 1. Resuming at label 3 only
                 // checks the result and returns Unit.
                 if (VpnControllerKt.refreshStatus(
-                        enabled, session, eighthStore, ninthStore, tenthStore, appContext, eleventhStore, twelfthStore,
+                        enabled, server, eighthStore, ninthStore, tenthStore, appContext, eleventhStore, twelfthStore,
                         false, this
                     ) !== suspended) {
                     return outcome
@@ -314,8 +314,8 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     val tenthKey = tenth as String
                     label = 1
                     if (VpnControllerKt.applyLaunch(
-                            session, prefs, appContext, launcher, firstStore, secondStore, thirdStore, fourthStore,
-                            resetState, fifthStore, scope, settings, sixthStore, extraKey, seventhStore, eighthStore,
+                            server, prefs, appContext, launcher, firstStore, secondStore, thirdStore, fourthStore,
+                            resetState, fifthStore, scope, snackbarHost, sixthStore, extraKey, seventhStore, eighthStore,
                             ninthStore, tenthKey, enabled, this
                         ) === suspended) {
                         outcome = suspended

@@ -419,7 +419,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 | composer.changedInstance(preferences);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == empty) {
-                            onVerify = new ServerListInitializer(scope, emailState, licenseKeyState, navigator,
+                            onVerify = new VerifyCodeAction(scope, emailState, licenseKeyState, navigator,
                                     verifyingLicenseState, deviceId, preferences, errorState, passwordState,
                                     showSwitchState, nameState, serverState, statusState, retryFlag, signedInState,
                                     showLicenseKeyState, tokenState, expandState);

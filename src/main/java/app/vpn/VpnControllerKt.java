@@ -226,10 +226,10 @@ public final class VpnControllerKt {
         }
         composer.p(false);
         // The sign-out dialog, while the Pro card's "Sign Out on This Device" flag is set: "Sign Out" runs
-        // LaunchSweepAction, which clears the licence, e-mail and plan states (ResetActivationState).
+        // SignOutAction, which clears the licence, e-mail and plan states (ResetActivationState).
         composer.R(-1220931480);
         if (Boolean.TRUE.equals(content.deviceList.getValue())) {
-            LaunchSweepAction signOut = new LaunchSweepAction(scope, context, preferences, snackbarHost, content.proActive, content.accountEmail,
+            SignOutAction signOut = new SignOutAction(scope, context, preferences, snackbarHost, content.proActive, content.accountEmail,
                     content.connectionStatus, content.manageDevices, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),

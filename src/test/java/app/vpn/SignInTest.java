@@ -75,7 +75,7 @@ public class SignInTest {
         Backend.start();
         StateImpl<Object> verifying = new StateImpl<>(false);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0);
-        new ServerListInitializer(scope, new StateImpl<>("bob@example.com"), new StateImpl<>("123456"), host, verifying, "device-1", prefs,
+        new VerifyCodeAction(scope, new StateImpl<>("bob@example.com"), new StateImpl<>("123456"), host, verifying, "device-1", prefs,
                 new StateImpl<>(""), new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(""), new StateImpl<>(""),
                 new composehost.IntState(0), new composehost.IntState(3), new StateImpl<>(false), new StateImpl<>(true),
                 new StateImpl<>(""), new StateImpl<>(false)).invoke();

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask).
  */
-public final class ServerListInitializer implements Callback {
+public final class VerifyCodeAction implements Callback {
     public final CoroutineScope scope;
     public final MutableState emailState;
     public final MutableState codeState;
@@ -34,7 +34,7 @@ public final class ServerListInitializer implements Callback {
     public final MutableState tokenState;
     public final MutableState expandState;
 
-    public ServerListInitializer(CoroutineScope scope, MutableState emailState, MutableState codeState, NetworkState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
+    public VerifyCodeAction(CoroutineScope scope, MutableState emailState, MutableState codeState, NetworkState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
         this.scope = scope;
         this.emailState = emailState;
         this.codeState = codeState;

@@ -10,16 +10,16 @@ import e6.j_2;
 import q6.a_2;
 
 /**
- * Click action that launches SettingsSyncRunner in the given scope with a snapshot of all its
- * fields.
+ * "Sign Out on This Device": launches SettingsSyncRunner (variant 0, signOutOnDevice) in the given
+ * scope with a snapshot of all its fields.
  */
-public final class LaunchSweepAction implements a_2 {
+public final class SignOutAction implements a_2 {
     public final w_2 scope;
     public final boolean isEnabled;
     public final Context context;
     public final SharedPreferences prefs;
-    public final u4_2 navController;
-    public final VpnServerInfo callback;
+    public final u4_2 snackbarHost;
+    public final VpnServerInfo server;
     public final z0_2 sessionState;
     public final z0_2 licenseState;
     public final z0_2 codeState;
@@ -34,13 +34,13 @@ public final class LaunchSweepAction implements a_2 {
     public final z0_2 lanState;
     public final z0_2 errorState;
 
-    public LaunchSweepAction(w_2 scope, Context context, SharedPreferences prefs, u4_2 navController, z0_2 sessionState, z0_2 licenseState, z0_2 codeState, z0_2 emailState, z0_2 planState, z0_2 tokenState, z0_2 nameState, z0_2 ipState, z0_2 serverState, z0_2 dnsState, z0_2 shieldState, z0_2 lanState, z0_2 errorState, VpnServerInfo callback, boolean isEnabled) {
+    public SignOutAction(w_2 scope, Context context, SharedPreferences prefs, u4_2 snackbarHost, z0_2 sessionState, z0_2 licenseState, z0_2 codeState, z0_2 emailState, z0_2 planState, z0_2 tokenState, z0_2 nameState, z0_2 ipState, z0_2 serverState, z0_2 dnsState, z0_2 shieldState, z0_2 lanState, z0_2 errorState, VpnServerInfo server, boolean isEnabled) {
         this.scope = scope;
         this.isEnabled = isEnabled;
         this.context = context;
         this.prefs = prefs;
-        this.navController = navController;
-        this.callback = callback;
+        this.snackbarHost = snackbarHost;
+        this.server = server;
         this.sessionState = sessionState;
         this.licenseState = licenseState;
         this.codeState = codeState;
@@ -64,8 +64,8 @@ public final class LaunchSweepAction implements a_2 {
         Context context = this.context;
         SharedPreferences prefs = this.prefs;
         w_2 scope = this.scope;
-        u4_2 navController = this.navController;
-        VpnServerInfo callback = this.callback;
+        u4_2 snackbarHost = this.snackbarHost;
+        VpnServerInfo server = this.server;
         z0_2 sessionState = this.sessionState;
         z0_2 licenseState = this.licenseState;
         z0_2 codeState = this.codeState;
@@ -81,7 +81,7 @@ public final class LaunchSweepAction implements a_2 {
         z0_2 errorState = this.errorState;
         // Flags value 3 means the default context and start arguments are used; null is the
         // parent-less continuation for a new coroutine.
-        a7.z.n(scope, null, new SettingsSyncRunner(isEnabled, context, prefs, scope, navController, callback, sessionState, licenseState, codeState, emailState, planState, tokenState, nameState, ipState, serverState, dnsState, shieldState, lanState, errorState, null), 3);
+        a7.z.n(scope, null, new SettingsSyncRunner(isEnabled, context, prefs, scope, snackbarHost, server, sessionState, licenseState, codeState, emailState, planState, tokenState, nameState, ipState, serverState, dnsState, shieldState, lanState, errorState, null), 3);
         return j_2.a;
     }
 }
