@@ -221,7 +221,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 boolean alternateChanged = composer.h(scope);
                 Object alternateAction = composer.H();
                 if (alternateChanged || alternateAction == empty) {
-                    alternateAction = new RestoreSettingsAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
+                    alternateAction = new RefreshOrCreateCodeAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
                     composer.Z(alternateAction);
                 }
                 b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);

@@ -82,7 +82,7 @@ public final class PaywallScreen implements q6.f_2 {
             if (!combinedInvalid && nextSlot != empty) {
                 callback = (q6.c_2) nextSlot;
             } else {
-                callback = new OpenUrlHandler(activity, billingManager, 1);
+                callback = new PurchasePlanAction(activity, billingManager, 1);
                 $composer.Z(callback);
             }
             boolean billingInvalid = $composer.h(billingManager);

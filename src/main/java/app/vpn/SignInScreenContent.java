@@ -385,7 +385,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     boolean secondaryChanged = composer.changedInstance(scope);
                     Object onSecondary = composer.rememberedValue();
                     if (secondaryChanged || onSecondary == empty) {
-                        onSecondary = new PrivacyLaunchAction(scope, emailState, navigator, secondaryLoadingState,
+                        onSecondary = new SendCodeAction(scope, emailState, navigator, secondaryLoadingState,
                                 showLicenseKeyState);
                         composer.updateRememberedValue(onSecondary);
                     }

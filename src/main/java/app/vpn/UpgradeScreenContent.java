@@ -163,7 +163,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed = composer.h(activity) | composer.h(billingManager);
                     Object remembered = composer.H();
                     if (changed || remembered == value) {
-                        remembered = new OpenUrlHandler(activity, billingManager, 0);
+                        remembered = new PurchasePlanAction(activity, billingManager, 0);
                         composer.Z(remembered);
                     }
                     q6.c_2 singleArgFunction = (q6.c_2) remembered;
@@ -296,7 +296,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed4 = composer2.h(coroutineScope) | composer2.f(str);
                     Object remembered7 = composer2.H();
                     if (changed4 || remembered7 == value) {
-                        remembered7 = new StartPairingAction(coroutineScope, snackbarHostState, emailAddress, errorState, message, isLoading, str);
+                        remembered7 = new SendSupportRequestAction(coroutineScope, snackbarHostState, emailAddress, errorState, message, isLoading, str);
                         composer2.Z(remembered7);
                     }
                     // The button label is a restartable lambda keyed by a fixed hash, and it reads

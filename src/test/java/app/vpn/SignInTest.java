@@ -36,13 +36,13 @@ public class SignInTest {
         Backend.start();
         StateImpl<Object> loading = new StateImpl<>(false);
         StateImpl<Object> codeField = new StateImpl<>(false);
-        new PrivacyLaunchAction(scope, new StateImpl<>(" bob@example.com"), host, loading, codeField).invoke();
+        new SendCodeAction(scope, new StateImpl<>(" bob@example.com"), host, loading, codeField).invoke();
         settle(() -> host.currentMessage() != null);
         assertEquals("6-digit code sent to bob@example.com", host.currentMessage());
         assertEquals(true, codeField.getValue());
         assertFalse((Boolean) loading.getValue());
         host.dismiss();
-        new PrivacyLaunchAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
+        new SendCodeAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
         settle(() -> host.currentMessage() != null);
         assertEquals("No active account found for .", host.currentMessage());
     }

@@ -10,7 +10,7 @@ import app.support.SupportRequestCoroutine;
  * Click action that launches a SupportRequestCoroutine. The constructor decides classId and what
  * extra holds: prefs for 0, a state holder for 1.
  */
-public final class RestoreSettingsAction implements q6.a_2 {
+public final class RefreshOrCreateCodeAction implements q6.a_2 {
     public final int classId;
     public final a7.w_2 scope;
     public final e0.z0_2 codeState;
@@ -22,7 +22,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
     /**
      * This overload fixes classId at 0, so b() reads extra as SharedPreferences.
      */
-    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, SharedPreferences prefs, e0.z0_2 busyState,
+    public RefreshOrCreateCodeAction(a7.w_2 scope, e0.z0_2 codeState, SharedPreferences prefs, e0.z0_2 busyState,
             e0.z0_2 statusState, u4_2 snackbarHostState) {
         this.classId = 0;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
      * This overload fixes classId at 1; note that the argument order differs from the first
      * constructor.
      */
-    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, u4_2 snackbarHostState, e0.z0_2 busyState,
+    public RefreshOrCreateCodeAction(a7.w_2 scope, e0.z0_2 codeState, u4_2 snackbarHostState, e0.z0_2 busyState,
             e0.z0_2 statusState, e0.z0_2 extraState) {
         this.classId = 1;
         this.scope = scope;

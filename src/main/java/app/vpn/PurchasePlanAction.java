@@ -6,12 +6,12 @@ import android.app.Activity;
  * Click handler that starts a purchase for the tapped plan; both classId variants currently do the
  * same thing.
  */
-public final class OpenUrlHandler implements q6.c_2 {
+public final class PurchasePlanAction implements q6.c_2 {
     public final int classId;
     public final Activity activity;
     public final BillingManager billingManager;
 
-    public OpenUrlHandler(Activity activity, BillingManager billingManager, int classId) {
+    public PurchasePlanAction(Activity activity, BillingManager billingManager, int classId) {
         this.classId = classId;
         this.activity = activity;
         this.billingManager = billingManager;
