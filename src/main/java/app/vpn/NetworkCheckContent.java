@@ -81,26 +81,26 @@ import java.util.ArrayList;
  * check runs.
  */
 public final class NetworkCheckContent implements ComposeFunction3 {
-    public final CoroutineScope viewModel;
-    public final boolean autoRefresh;
-    public final VpnServerInfo actions;
+    public final CoroutineScope scope;
+    public final boolean vpnActive;
+    public final VpnServerInfo server;
     public final Context context;
     public final MutableState serverState;
     public final MutableState networkInfo;
     public final MutableState latencyState;
     public final MutableState checkingState;
-    public final MutableState onRefresh;
+    public final MutableState addressState;
 
     public NetworkCheckContent(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VpnServerInfo pairingMode, boolean z) {
-        this.viewModel = coroutineScope;
-        this.autoRefresh = z;
-        this.actions = pairingMode;
+        this.scope = coroutineScope;
+        this.vpnActive = z;
+        this.server = pairingMode;
         this.context = context;
         this.serverState = mutableState;
         this.networkInfo = mutableState2;
         this.latencyState = mutableState3;
         this.checkingState = mutableState4;
-        this.onRefresh = mutableState5;
+        this.addressState = mutableState5;
     }
 
     @Override // functions.ComposeFunction3
@@ -246,14 +246,14 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             boolean z = !(Boolean) mutableState3.getValue();
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.color(4278556265L), composer);
-            CoroutineScope coroutineScope = this.viewModel;
+            CoroutineScope coroutineScope = this.scope;
             boolean changed = composer.changedInstance(coroutineScope);
-            boolean z2 = this.autoRefresh;
+            boolean z2 = this.vpnActive;
             // The refresh action is rebuilt when any captured input changes: the scope,
-            // autoRefresh, pairing mode, context or server state. The other states are read
+            // vpnActive, pairing mode, context or server state. The other states are read
             // through their holders and are not keyed.
             boolean changed2 = changed | composer.changed(z2);
-            VpnServerInfo pairingMode = this.actions;
+            VpnServerInfo pairingMode = this.server;
             boolean changed3 = changed2 | composer.changed(pairingMode);
             Context context = this.context;
             boolean changed4 = changed3 | composer.changedInstance(context);
@@ -261,9 +261,9 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             boolean changed5 = changed4 | composer.changed(mutableState4);
             Object rememberedValue = composer.rememberedValue();
             if (changed5 || rememberedValue == ComposerEmpty.Empty) {
-                // RefreshAction receives checkingState, latencyState and networkInfo so it can
+                // NetworkCheckAction receives checkingState, latencyState and networkInfo so it can
                 // update the same states that drive this card.
-                rememberedValue = new RefreshAction(coroutineScope, context, mutableState3, this.onRefresh, mutableState2, mutableState4, mutableState, pairingMode, z2);
+                rememberedValue = new NetworkCheckAction(coroutineScope, context, mutableState3, this.addressState, mutableState2, mutableState4, mutableState, pairingMode, z2);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The button label also reads checkingState, so its text follows the running state.
