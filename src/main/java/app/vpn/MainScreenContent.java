@@ -45,9 +45,9 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final a7.w_2 scope;
 
-    public final VpnServerInfo pairingMode;
+    public final VpnServerInfo server;
 
-    public final e0.z0_2 serverState;
+    public final e0.z0_2 tunnelState;
 
     public final SharedPreferences preferences;
 
@@ -59,35 +59,35 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 servers;
+    public final e0.z0_2 networkChecking;
 
-    public final e0.z0_2 serversLoading;
+    public final e0.z0_2 networkAddress;
 
-    public final e0.z0_2 serverQuery;
+    public final e0.z0_2 networkLatency;
 
-    public final e0.z0_2 selectedLocation;
+    public final e0.z0_2 networkReport;
 
-    public final e0.z0_2 protocol;
+    public final e0.z0_2 selectedServerCode;
 
-    public final e0.z0_2 accountEmail;
+    public final e0.z0_2 licenseKey;
 
-    public final e0.z0_2 killSwitch;
+    public final e0.z0_2 disclosureAccepted;
 
-    public final e0.z0_2 autoReconnect;
+    public final e0.z0_2 pendingServerCode;
 
-    public final e0.z0_2 splitTunneling;
+    public final e0.z0_2 disclosureShown;
 
-    public final e0.z0_2 customDns;
+    public final e0.z0_2 pendingStart;
 
     public final e0.z0_2 connectOnBoot;
 
     public final e0.z0_2 notificationsEnabled;
 
-    public final e0.z0_2 connectionError;
+    public final e0.z0_2 dnsShield;
 
-    public final e0.z0_2 connectionStatus;
+    public final e0.z0_2 userEmail;
 
-    public final e0.z0_2 lastConnected;
+    public final e0.z0_2 lanBypass;
 
     public final e0.z0_2 connectionTime;
 
@@ -95,19 +95,19 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 connectionHistory;
 
-    public final e0.z0_2 showPairing;
+    public final e0.z0_2 locationPickerShown;
 
-    public final e0.z0_2 manageDevices;
+    public final e0.z0_2 planKey;
 
-    public final e0.z0_2 deviceList;
+    public final e0.z0_2 signOutShown;
 
     public final Activity activity;
 
     public final BillingManager billingManager;
 
-    public final e0.k2 subscriptionState;
+    public final e0.k2 plans;
 
-    public final e0.k2 purchaseState;
+    public final e0.k2 plansLoading;
 
     public final e0.k2 productDetails;
 
@@ -133,7 +133,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 showSupport;
 
-    public final e0.z0_2 showPrivacy;
+    public final e0.z0_2 desktopChallenge;
 
     public final e0.z0_2 showTerms;
 
@@ -141,9 +141,9 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 theme;
 
-    public final e0.z0_2 appVersion;
+    public final e0.z0_2 deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 connectionHistory, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -156,38 +156,38 @@ public final class MainScreenContent implements q6.f_2 {
         this.selectedTab = selectedTab;
         this.canConnect = canConnect;
         this.scope = scope;
-        this.pairingMode = pairingMode;
-        this.serverState = serverState;
+        this.server = server;
+        this.tunnelState = tunnelState;
         this.preferences = preferences;
         this.permissionLauncher = permissionLauncher;
         this.deviceId = deviceId;
         this.vpnPrepareLauncher = vpnPrepareLauncher;
         this.snackbarHost = snackbarHost;
-        this.servers = servers;
-        this.serversLoading = serversLoading;
-        this.serverQuery = serverQuery;
-        this.selectedLocation = selectedLocation;
-        this.protocol = protocol;
-        this.accountEmail = accountEmail;
-        this.killSwitch = killSwitch;
-        this.autoReconnect = autoReconnect;
-        this.splitTunneling = splitTunneling;
-        this.customDns = customDns;
+        this.networkChecking = networkChecking;
+        this.networkAddress = networkAddress;
+        this.networkLatency = networkLatency;
+        this.networkReport = networkReport;
+        this.selectedServerCode = selectedServerCode;
+        this.licenseKey = licenseKey;
+        this.disclosureAccepted = disclosureAccepted;
+        this.pendingServerCode = pendingServerCode;
+        this.disclosureShown = disclosureShown;
+        this.pendingStart = pendingStart;
         this.connectOnBoot = connectOnBoot;
         this.notificationsEnabled = notificationsEnabled;
-        this.connectionError = connectionError;
-        this.connectionStatus = connectionStatus;
-        this.lastConnected = lastConnected;
+        this.dnsShield = dnsShield;
+        this.userEmail = userEmail;
+        this.lanBypass = lanBypass;
         this.connectionTime = connectionTime;
         this.clock = clock;
         this.connectionHistory = connectionHistory;
-        this.showPairing = showPairing;
-        this.manageDevices = manageDevices;
-        this.deviceList = deviceList;
+        this.locationPickerShown = locationPickerShown;
+        this.planKey = planKey;
+        this.signOutShown = signOutShown;
         this.activity = activity;
         this.billingManager = billingManager;
-        this.subscriptionState = subscriptionState;
-        this.purchaseState = purchaseState;
+        this.plans = plans;
+        this.plansLoading = plansLoading;
         this.productDetails = productDetails;
         this.accountLoading = accountLoading;
         this.accountName = accountName;
@@ -200,11 +200,11 @@ public final class MainScreenContent implements q6.f_2 {
         this.restoreStatus = restoreStatus;
         this.feedbackText = feedbackText;
         this.showSupport = showSupport;
-        this.showPrivacy = showPrivacy;
+        this.desktopChallenge = desktopChallenge;
         this.showTerms = showTerms;
         this.language = language;
         this.theme = theme;
-        this.appVersion = appVersion;
+        this.deleteAccountShown = deleteAccountShown;
     }
 
     @Override
@@ -370,13 +370,13 @@ public final class MainScreenContent implements q6.f_2 {
                             b0.d0_2 proColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                             b0.k1.c(fillWidth, t.e_2.a(16), proColors, null,
                                     m0.f_2.b(53281106,
-                                    new SubscriptionScreen(context, manageDevices, devicesUsed, deviceLimit, accountEmail, scope, connectionStatus, snackbarHost,
-                                    deviceList), composer), composer, 196614);
+                                    new SubscriptionScreen(context, planKey, devicesUsed, deviceLimit, licenseKey, scope, userEmail, snackbarHost,
+                                    signOutShown), composer), composer, 196614);
                             composer.p(false);
                         } else {
                             composer.R(106297756);
                             b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
-                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new PaywallScreen(activity, billingManager, subscriptionState, purchaseState, productDetails), composer), composer,
+                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new PaywallScreen(activity, billingManager, plans, plansLoading, productDetails), composer), composer,
                                     196614);
                             composer.p(false);
                         }
@@ -385,17 +385,17 @@ public final class MainScreenContent implements q6.f_2 {
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), detailsColors, null,
                                 m0.f_2.b(-245528563,
                                 new SignInScreenContent(proActive, accountLoading, scope, deviceId, preferences, accountName, accountStatus, renewalDate, planName, snackbarHost,
-                                signedIn, accountEmail, connectionStatus, manageDevices, devicesUsed, deviceLimit, showUpgrade, showLogout, showDeleteAccount, restoreStatus), composer), composer, 196614);
+                                signedIn, licenseKey, userEmail, planKey, devicesUsed, deviceLimit, showUpgrade, showLogout, showDeleteAccount, restoreStatus), composer), composer, 196614);
                         b0.d0_2 actionsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), actionsColors, null,
                                 m0.f_2.b(-326980106,
-                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, accountEmail, signedIn, connectionStatus, accountStatus, accountName, devicesUsed, deviceLimit,
-                                proActive, showUpgrade, snackbarHost, showPrivacy, showTerms), composer), composer, 196614);
+                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, licenseKey, signedIn, userEmail, accountStatus, accountName, devicesUsed, deviceLimit,
+                                proActive, showUpgrade, snackbarHost, desktopChallenge, showTerms), composer), composer, 196614);
                         b0.d0_2 preferencesColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), preferencesColors, null,
-                                m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, connectionStatus, accountName, language, theme, deviceId), composer), composer, 196614);
+                                m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, userEmail, accountName, language, theme, deviceId), composer), composer, 196614);
                         b0.d0_2 aboutColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
-                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new PrivacyTermsScreen(context, appVersion), composer), composer,
+                        b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new PrivacyTermsScreen(context, deleteAccountShown), composer), composer,
                                 196614);
                     }
                     // Closes the group opened for tab 2 or for an unknown tab value.
@@ -405,13 +405,13 @@ public final class MainScreenContent implements q6.f_2 {
                     b0.d0_2 serverColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     float cardRadius = 16;
                     b0.k1.c(fillWidth, t.e_2.a(cardRadius), serverColors, null,
-                            m0.f_2.b(-414780148, new NetworkCheckContent(scope, context, serverState, selectedLocation, serverQuery, servers, serversLoading, pairingMode, connected), composer),
+                            m0.f_2.b(-414780148, new NetworkCheckContent(scope, context, tunnelState, networkReport, networkLatency, networkChecking, networkAddress, server, connected), composer),
                             composer, 196614);
                     b0.d0_2 settingsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     b0.k1.c(fillWidth, t.e_2.a(cardRadius), settingsColors, null,
                             m0.f_2.b(-496231691,
-                            new TunnelPrivacyContent(preferences, connected, serverState, scope, snackbarHost, connectionError, context, permissionLauncher, protocol, proActive, accountEmail, showUpgrade, killSwitch, autoReconnect, splitTunneling, customDns,
-                            pairingMode, vpnPrepareLauncher, connectOnBoot, notificationsEnabled, connectionStatus, deviceId, lastConnected, connectionTime), composer), composer, 196614);
+                            new TunnelPrivacyContent(preferences, connected, tunnelState, scope, snackbarHost, dnsShield, context, permissionLauncher, selectedServerCode, proActive, licenseKey, showUpgrade, disclosureAccepted, pendingServerCode, disclosureShown, pendingStart,
+                            server, vpnPrepareLauncher, connectOnBoot, notificationsEnabled, userEmail, deviceId, lanBypass, connectionTime), composer), composer, 196614);
                     b0.d0_2 footerColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                     // The footer reuses a shared singleton instead of building new content on
                     // every pass.
@@ -427,8 +427,8 @@ public final class MainScreenContent implements q6.f_2 {
                 // The border color changes with connected. All the cards share fillWidth, so they
                 // span the column.
                 q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
-                VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, pairingMode, serverState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, servers, serversLoading, serverQuery, selectedLocation, protocol, proActive, accountEmail, showUpgrade,
-                        killSwitch, autoReconnect, splitTunneling, customDns, connectOnBoot, notificationsEnabled, connectionError, connectionStatus, lastConnected, connectionTime, clock, connectionHistory);
+                VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, server, tunnelState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, networkChecking, networkAddress, networkLatency, networkReport, selectedServerCode, proActive, licenseKey, showUpgrade,
+                        disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, connectOnBoot, notificationsEnabled, dnsShield, userEmail, lanBypass, connectionTime, clock, connectionHistory);
                 b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
                 b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                 float cardRadius = 16;
@@ -437,11 +437,11 @@ public final class MainScreenContent implements q6.f_2 {
                 Object pairingClick = composer.H();
                 // As with the badge, the pairing toggle is stored once and reused on later passes.
                 if (pairingClick == empty) {
-                    pairingClick = new BooleanStateSetter(showPairing, 4);
+                    pairingClick = new BooleanStateSetter(locationPickerShown, 4);
                     composer.Z(pairingClick);
                 }
                 b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
-                        m0.f_2.b(-1758527234, new PlanOrServerContent(1, pairingMode), composer), composer, 196608);
+                        m0.f_2.b(-1758527234, new PlanOrServerContent(1, server), composer), composer, 196608);
                 // The upgrade card appears only when proActive is false. The else branch still
                 // opens a group so the closes below stay paired.
                 if (!(Boolean) proActive.getValue()) {

@@ -135,25 +135,25 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
                 // desktop approval: message, sending; privacy dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
-        followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
+        followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.productDetails);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
         // (ContentLambda's last kind) closes it.
         composer.R(-1220931477);
-        if (Boolean.TRUE.equals(content.splitTunneling.getValue())) {
+        if (Boolean.TRUE.equals(content.disclosureShown.getValue())) {
             AcceptDisclosureAction accept = new AcceptDisclosureAction(scope, context, preferences, snackbarHost, permissionLauncher, null,
-                    content.killSwitch, content.splitTunneling, content.autoReconnect, content.protocol, content.proActive, content.accountEmail,
-                    content.showUpgrade, content.customDns, content.connectOnBoot, content.serverState, content.notificationsEnabled,
-                    content.connectionError, content.connectionStatus, content.lastConnected, content.connectionTime, deviceId, content.pairingMode);
+                    content.disclosureAccepted, content.disclosureShown, content.pendingServerCode, content.selectedServerCode, content.proActive, content.licenseKey,
+                    content.showUpgrade, content.pendingStart, content.connectOnBoot, content.tunnelState, content.notificationsEnabled,
+                    content.dnsShield, content.userEmail, content.lanBypass, content.connectionTime, deviceId, content.server);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.motion.o5_2.b("VPN Disclosure", null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
                 app.motion.o5_2.b("This app uses Android's VpnService to send your device's internet traffic through an encrypted WireGuard"
                         + " tunnel to the server you choose, while the VPN is on.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 65530);
                 b0.k1.b(accept, null, true, null, null, null, null, null, new m0.a_2(-1220931482, new AccountScreenLambdas(23)), c, 0, 0);
-                new ContentLambda(content.splitTunneling, 2).f(c, 0);
+                new ContentLambda(content.disclosureShown, 2).f(c, 0);
                 return e6.j_2.a;
-            }).onDismiss = new BooleanStateSetter(content.splitTunneling, 7);
+            }).onDismiss = new BooleanStateSetter(content.disclosureShown, 7);
         }
         composer.p(false);
         // The offered update, with the banner: "Update Now" asks the activity for the immediate flow (onRefresh); "Later" and
@@ -170,12 +170,12 @@ public final class VpnControllerKt {
         e0.z0_2 locations = state(composer, servers);
         e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
         composer.R(-1220931475);
-        if (Boolean.TRUE.equals(content.showPairing.getValue())) {
+        if (Boolean.TRUE.equals(content.locationPickerShown.getValue())) {
             LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, permissionLauncher, scope, selectedServer,
-                    (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.protocol, snackbarHost,
-                    content.connectionStatus, content.proActive, content.accountEmail, content.showUpgrade, content.killSwitch,
-                    content.autoReconnect, content.splitTunneling, content.customDns, content.connectOnBoot, content.notificationsEnabled,
-                    content.showPairing, content.connectionError, content.lastConnected);
+                    (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.selectedServerCode, snackbarHost,
+                    content.userEmail, content.proActive, content.licenseKey, content.showUpgrade, content.disclosureAccepted,
+                    content.pendingServerCode, content.disclosureShown, content.pendingStart, content.connectOnBoot, content.notificationsEnabled,
+                    content.locationPickerShown, content.dnsShield, content.lanBypass);
             b0.k1.c(null, null, null, null, m0.f_2.b(-1220931476, picker, composer), composer, 0);
         }
         composer.p(false);
@@ -192,35 +192,35 @@ public final class VpnControllerKt {
         }
         // The desktop approval dialog, while the approval state (LinkDeviceScreen's dialogState) holds a scanned challenge id.
         composer.R(-1220931477);
-        if (content.showPrivacy.getValue() instanceof String) {
-            String challenge = (String) content.showPrivacy.getValue();
-            ApproveDesktopAction approve = new ApproveDesktopAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
-                    content.connectionStatus, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
+        if (content.desktopChallenge.getValue() instanceof String) {
+            String challenge = (String) content.desktopChallenge.getValue();
+            ApproveDesktopAction approve = new ApproveDesktopAction(scope, preferences, snackbarHost, content.desktopChallenge, state(composer, Boolean.FALSE),
+                    content.userEmail, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
             // "Cancel" (ContentLambda 0) and back clear the challenge (BooleanStateSetter 9).
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new PairingLambda(0, challenge).f(c, 0);
                 b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
-                new ContentLambda(content.showPrivacy, 0).f(c, 0);
+                new ContentLambda(content.desktopChallenge, 0).f(c, 0);
                 return e6.j_2.a;
-            }).onDismiss = new BooleanStateSetter(content.showPrivacy, 9);
+            }).onDismiss = new BooleanStateSetter(content.desktopChallenge, 9);
         }
         composer.p(false);
         // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the
         // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
         composer.R(-1220931479);
-        if (Boolean.TRUE.equals(content.appVersion.getValue())) {
+        if (Boolean.TRUE.equals(content.deleteAccountShown.getValue())) {
             e0.z0_2 deleteCode = state(composer, "");
-            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.appVersion,
+            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.deleteAccountShown,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
-                    content.connectionStatus, content.manageDevices, state(composer, preferences.getString("google_play_purchase_token", "")),
-                    content.accountEmail, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.connectionError,
+                    content.userEmail, content.planKey, state(composer, preferences.getString("google_play_purchase_token", "")),
+                    content.licenseKey, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.dnsShield,
                     state(composer, ""), deleteCode, state(composer, ""), deviceId, (VpnServerInfo) selectedServer.getValue(), content.connected);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new AccountActionsContent(context, deleteCode, 0).f(c, 0);
                 delete.f(c, 0);
                 return e6.j_2.a;
             }).onDismiss = (q6.a_2) () -> {
-                content.appVersion.setValue(Boolean.FALSE);
+                content.deleteAccountShown.setValue(Boolean.FALSE);
                 return e6.j_2.a;
             };
         }
@@ -228,14 +228,14 @@ public final class VpnControllerKt {
         // The sign-out dialog, while the Pro card's "Sign Out on This Device" flag is set: "Sign Out" runs
         // SignOutAction, which clears the licence, e-mail and plan states (ResetActivationState).
         composer.R(-1220931480);
-        if (Boolean.TRUE.equals(content.deviceList.getValue())) {
-            SignOutAction signOut = new SignOutAction(scope, context, preferences, snackbarHost, content.proActive, content.accountEmail,
-                    content.connectionStatus, content.manageDevices, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
+        if (Boolean.TRUE.equals(content.signOutShown.getValue())) {
+            SignOutAction signOut = new SignOutAction(scope, context, preferences, snackbarHost, content.proActive, content.licenseKey,
+                    content.userEmail, content.planKey, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),
                     content.connected);
             q6.a_2 close = () -> {
-                content.deviceList.setValue(Boolean.FALSE);
+                content.signOutShown.setValue(Boolean.FALSE);
                 return e6.j_2.a;
             };
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
