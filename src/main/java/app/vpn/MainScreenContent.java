@@ -93,7 +93,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.e1_2 clock;
 
-    public final e0.z0_2 connectionHistory;
+    public final e0.z0_2 detailsExpanded;
 
     public final e0.z0_2 locationPickerShown;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 connectionHistory, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 deleteAccountShown) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -180,7 +180,7 @@ public final class MainScreenContent implements q6.f_2 {
         this.lanBypass = lanBypass;
         this.connectionTime = connectionTime;
         this.clock = clock;
-        this.connectionHistory = connectionHistory;
+        this.detailsExpanded = detailsExpanded;
         this.locationPickerShown = locationPickerShown;
         this.planKey = planKey;
         this.signOutShown = signOutShown;
@@ -428,7 +428,7 @@ public final class MainScreenContent implements q6.f_2 {
                 // span the column.
                 q0.o_2 connectModifier = a8.a(fillWidth, borderWidth, connected ? x0.i0_2.d(4279286145L) : x0.i0_2.d(4280559921L), t.e_2.a(connectRadius));
                 VpnScreen connectContent = new VpnScreen(connected, canConnect, scope, context, server, tunnelState, preferences, permissionLauncher, deviceId, vpnPrepareLauncher, snackbarHost, networkChecking, networkAddress, networkLatency, networkReport, selectedServerCode, proActive, licenseKey, showUpgrade,
-                        disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, connectOnBoot, notificationsEnabled, dnsShield, userEmail, lanBypass, connectionTime, clock, connectionHistory);
+                        disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, connectOnBoot, notificationsEnabled, dnsShield, userEmail, lanBypass, connectionTime, clock, detailsExpanded);
                 b0.k1.c(connectModifier, connectShape, connectColors, null, m0.f_2.b(1146582229, connectContent, composer), composer, 196608);
                 b0.d0_2 pairingColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                 float cardRadius = 16;

@@ -29,74 +29,74 @@ import app.support2.rb;
 public final class VpnScreen implements q6.f_2 {
     public final boolean $connected;
     public final boolean $connecting;
-    public final a7.w_2 $viewModel;
+    public final a7.w_2 $coroutineScope;
     public final Context $context;
     public final VpnServerInfo $server;
-    public final e0.z0_2 $stats$delegate;
-    public final SharedPreferences $prefs;
-    public final c.g_2 $vpnLauncher;
-    public final String $profileName;
-    public final c.g_2 $permissionLauncher;
-    public final u4_2 $navigator;
-    public final e0.z0_2 $connectAction$delegate;
-    public final e0.z0_2 $networkName$delegate;
-    public final e0.z0_2 $dnsSource$delegate;
-    public final e0.z0_2 $ipAddress$delegate;
     public final e0.z0_2 $tunnelState$delegate;
-    public final e0.z0_2 $routeState$delegate;
-    public final e0.z0_2 $gatewayState$delegate;
-    public final e0.z0_2 $vpnEnabled$delegate;
-    public final e0.z0_2 $sessionStart$delegate;
-    public final e0.z0_2 $sessionTimer$delegate;
-    public final e0.z0_2 $dataUsage$delegate;
-    public final e0.z0_2 $trafficState$delegate;
+    public final SharedPreferences $prefs;
+    public final c.g_2 $permissionLauncher;
+    public final String $deviceId;
+    public final c.g_2 $prepareLauncher;
+    public final u4_2 $snackbarHost;
+    public final e0.z0_2 $networkChecking$delegate;
+    public final e0.z0_2 $networkAddress$delegate;
+    public final e0.z0_2 $networkLatency$delegate;
+    public final e0.z0_2 $networkReport$delegate;
+    public final e0.z0_2 $selectedServerCode$delegate;
+    public final e0.z0_2 $proActive$delegate;
+    public final e0.z0_2 $licenseKey$delegate;
+    public final e0.z0_2 $showUpgrade$delegate;
+    public final e0.z0_2 $disclosureAccepted$delegate;
+    public final e0.z0_2 $pendingServerCode$delegate;
+    public final e0.z0_2 $disclosureShown$delegate;
+    public final e0.z0_2 $pendingStart$delegate;
     public final e0.z0_2 $detailsVisible$delegate;
     public final e0.z0_2 $tunnelLabel$delegate;
-    public final e0.z0_2 $dnsLabel$delegate;
-    public final e0.z0_2 $serverLabel$delegate;
-    public final e0.z0_2 $statusLabel$delegate;
+    public final e0.z0_2 $dnsShield$delegate;
+    public final e0.z0_2 $userEmail$delegate;
+    public final e0.z0_2 $lanBypass$delegate;
     public final e0.z0_2 $errorState$delegate;
     public final e0.e1_2 $clock$delegate;
     public final e0.z0_2 $detailsToggle$delegate;
 
-    public VpnScreen(boolean $connected, boolean $connecting, a7.w_2 $viewModel, Context $context, VpnServerInfo $server,
-            e0.z0_2 $stats$delegate, SharedPreferences $prefs, c.g_2 $vpnLauncher, String $profileName,
-            c.g_2 $permissionLauncher, u4_2 $navigator, e0.z0_2 $connectAction$delegate,
-            e0.z0_2 $networkName$delegate, e0.z0_2 $dnsSource$delegate, e0.z0_2 $ipAddress$delegate,
-            e0.z0_2 $tunnelState$delegate, e0.z0_2 $routeState$delegate, e0.z0_2 $gatewayState$delegate,
-            e0.z0_2 $vpnEnabled$delegate, e0.z0_2 $sessionStart$delegate, e0.z0_2 $sessionTimer$delegate,
-            e0.z0_2 $dataUsage$delegate, e0.z0_2 $trafficState$delegate, e0.z0_2 $detailsVisible$delegate,
-            e0.z0_2 $tunnelLabel$delegate, e0.z0_2 $dnsLabel$delegate, e0.z0_2 $serverLabel$delegate,
-            e0.z0_2 $statusLabel$delegate, e0.z0_2 $errorState$delegate, e0.e1_2 $clock$delegate,
+    public VpnScreen(boolean $connected, boolean $connecting, a7.w_2 $coroutineScope, Context $context, VpnServerInfo $server,
+            e0.z0_2 $tunnelState$delegate, SharedPreferences $prefs, c.g_2 $permissionLauncher, String $deviceId,
+            c.g_2 $prepareLauncher, u4_2 $snackbarHost, e0.z0_2 $networkChecking$delegate,
+            e0.z0_2 $networkAddress$delegate, e0.z0_2 $networkLatency$delegate, e0.z0_2 $networkReport$delegate,
+            e0.z0_2 $selectedServerCode$delegate, e0.z0_2 $proActive$delegate, e0.z0_2 $licenseKey$delegate,
+            e0.z0_2 $showUpgrade$delegate, e0.z0_2 $disclosureAccepted$delegate, e0.z0_2 $pendingServerCode$delegate,
+            e0.z0_2 $disclosureShown$delegate, e0.z0_2 $pendingStart$delegate, e0.z0_2 $detailsVisible$delegate,
+            e0.z0_2 $tunnelLabel$delegate, e0.z0_2 $dnsShield$delegate, e0.z0_2 $userEmail$delegate,
+            e0.z0_2 $lanBypass$delegate, e0.z0_2 $errorState$delegate, e0.e1_2 $clock$delegate,
             e0.z0_2 $detailsToggle$delegate) {
         this.$connected = $connected;
         this.$connecting = $connecting;
-        this.$viewModel = $viewModel;
+        this.$coroutineScope = $coroutineScope;
         this.$context = $context;
         this.$server = $server;
-        this.$stats$delegate = $stats$delegate;
-        this.$prefs = $prefs;
-        this.$vpnLauncher = $vpnLauncher;
-        this.$profileName = $profileName;
-        this.$permissionLauncher = $permissionLauncher;
-        this.$navigator = $navigator;
-        this.$connectAction$delegate = $connectAction$delegate;
-        this.$networkName$delegate = $networkName$delegate;
-        this.$dnsSource$delegate = $dnsSource$delegate;
-        this.$ipAddress$delegate = $ipAddress$delegate;
         this.$tunnelState$delegate = $tunnelState$delegate;
-        this.$routeState$delegate = $routeState$delegate;
-        this.$gatewayState$delegate = $gatewayState$delegate;
-        this.$vpnEnabled$delegate = $vpnEnabled$delegate;
-        this.$sessionStart$delegate = $sessionStart$delegate;
-        this.$sessionTimer$delegate = $sessionTimer$delegate;
-        this.$dataUsage$delegate = $dataUsage$delegate;
-        this.$trafficState$delegate = $trafficState$delegate;
+        this.$prefs = $prefs;
+        this.$permissionLauncher = $permissionLauncher;
+        this.$deviceId = $deviceId;
+        this.$prepareLauncher = $prepareLauncher;
+        this.$snackbarHost = $snackbarHost;
+        this.$networkChecking$delegate = $networkChecking$delegate;
+        this.$networkAddress$delegate = $networkAddress$delegate;
+        this.$networkLatency$delegate = $networkLatency$delegate;
+        this.$networkReport$delegate = $networkReport$delegate;
+        this.$selectedServerCode$delegate = $selectedServerCode$delegate;
+        this.$proActive$delegate = $proActive$delegate;
+        this.$licenseKey$delegate = $licenseKey$delegate;
+        this.$showUpgrade$delegate = $showUpgrade$delegate;
+        this.$disclosureAccepted$delegate = $disclosureAccepted$delegate;
+        this.$pendingServerCode$delegate = $pendingServerCode$delegate;
+        this.$disclosureShown$delegate = $disclosureShown$delegate;
+        this.$pendingStart$delegate = $pendingStart$delegate;
         this.$detailsVisible$delegate = $detailsVisible$delegate;
         this.$tunnelLabel$delegate = $tunnelLabel$delegate;
-        this.$dnsLabel$delegate = $dnsLabel$delegate;
-        this.$serverLabel$delegate = $serverLabel$delegate;
-        this.$statusLabel$delegate = $statusLabel$delegate;
+        this.$dnsShield$delegate = $dnsShield$delegate;
+        this.$userEmail$delegate = $userEmail$delegate;
+        this.$lanBypass$delegate = $lanBypass$delegate;
         this.$errorState$delegate = $errorState$delegate;
         this.$clock$delegate = $clock$delegate;
         this.$detailsToggle$delegate = $detailsToggle$delegate;
@@ -163,38 +163,38 @@ public final class VpnScreen implements q6.f_2 {
             // All captured inputs are OR-ed into one flag. If any of them changed, the remembered
             // click handler is stale and must be rebuilt.
             boolean changedConnected = composer.g(connected);
-            a7.w_2 viewModel = $viewModel;
-            boolean changedViewModel = changedConnected | composer.h(viewModel);
+            a7.w_2 coroutineScope = $coroutineScope;
+            boolean changedCoroutineScope = changedConnected | composer.h(coroutineScope);
             Context context = $context;
-            boolean changedContext = changedViewModel | composer.h(context);
+            boolean changedContext = changedCoroutineScope | composer.h(context);
             VpnServerInfo server = $server;
             boolean changedServer = changedContext | composer.f(server);
-            e0.z0_2 stats = $stats$delegate;
-            boolean changedStats = changedServer | composer.f(stats);
+            e0.z0_2 tunnelState = $tunnelState$delegate;
+            boolean changedTunnelState = changedServer | composer.f(tunnelState);
             SharedPreferences prefs = $prefs;
-            boolean changedPrefs = changedStats | composer.h(prefs);
-            c.g_2 vpnLauncher = $vpnLauncher;
-            boolean changedVpnLauncher = changedPrefs | composer.h(vpnLauncher);
-            String profileName = $profileName;
-            boolean changedProfileName = changedVpnLauncher | composer.f(profileName);
+            boolean changedPrefs = changedTunnelState | composer.h(prefs);
             c.g_2 permissionLauncher = $permissionLauncher;
-            boolean invalid = changedProfileName | composer.h(permissionLauncher);
+            boolean changedPermissionLauncher = changedPrefs | composer.h(permissionLauncher);
+            String deviceId = $deviceId;
+            boolean changedDeviceId = changedPermissionLauncher | composer.f(deviceId);
+            c.g_2 prepareLauncher = $prepareLauncher;
+            boolean invalid = changedDeviceId | composer.h(prepareLauncher);
             Object onClick = composer.H();
-            e0.z0_2 networkName = $networkName$delegate;
-            e0.z0_2 dnsLabel = $dnsLabel$delegate;
+            e0.z0_2 networkAddress = $networkAddress$delegate;
+            e0.z0_2 dnsShield = $dnsShield$delegate;
             e0.t0_2 emptySlot = e0.l_2.a;
-            e0.k2 networkNameState;
+            e0.k2 networkAddressState;
             // Re-create the click handler only when one of its inputs changed
             if (!invalid && onClick != emptySlot) {
-                networkNameState = networkName;
+                networkAddressState = networkAddress;
             } else {
-                onClick = new ConnectButtonAction(connected, viewModel, context, $navigator, server,
-                        $connectAction$delegate, networkName, $dnsSource$delegate, stats, $ipAddress$delegate,
-                        $tunnelState$delegate, prefs, vpnLauncher, $routeState$delegate, $gatewayState$delegate,
-                        $vpnEnabled$delegate, $sessionStart$delegate, $sessionTimer$delegate, $dataUsage$delegate,
-                        $trafficState$delegate, $detailsVisible$delegate, permissionLauncher, $tunnelLabel$delegate,
-                        dnsLabel, profileName, $serverLabel$delegate, $statusLabel$delegate, $errorState$delegate);
-                networkNameState = networkName;
+                onClick = new ConnectButtonAction(connected, coroutineScope, context, $snackbarHost, server,
+                        $networkChecking$delegate, networkAddress, $networkLatency$delegate, tunnelState, $networkReport$delegate,
+                        $selectedServerCode$delegate, prefs, permissionLauncher, $proActive$delegate, $licenseKey$delegate,
+                        $showUpgrade$delegate, $disclosureAccepted$delegate, $pendingServerCode$delegate, $disclosureShown$delegate,
+                        $pendingStart$delegate, $detailsVisible$delegate, prepareLauncher, $tunnelLabel$delegate,
+                        dnsShield, deviceId, $userEmail$delegate, $lanBypass$delegate, $errorState$delegate);
+                networkAddressState = networkAddress;
                 // The new handler is stored in the slot so the next recomposition can reuse it.
                 composer.Z(onClick);
             }
@@ -344,7 +344,7 @@ public final class VpnScreen implements q6.f_2 {
                 timeParts[1] = minutes;
                 timeParts[2] = seconds;
                 detailText = "Session " + String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(timeParts, 3))
-                        + " \u2022 Private DNS " + (VpnControllerKt.isPrivateDnsEnabled(dnsLabel) ? "On" : "Standard");
+                        + " \u2022 Private DNS " + (VpnControllerKt.isPrivateDnsEnabled(dnsShield) ? "On" : "Standard");
             } else {
                 detailText = "WireGuard\u00ae Encryption \u2022 Zero-Logs";
             }
@@ -354,7 +354,7 @@ public final class VpnScreen implements q6.f_2 {
             // The current network line is shown only while disconnected.
             if (!connected) {
                 composer.R(-1346522505);
-                String networkText = "Current network: " + (String) networkNameState.getValue();
+                String networkText = "Current network: " + (String) networkAddressState.getValue();
                 w1.h0_2 smallStyle = ((t5_2) composer.k(localTypography)).o;
                 o5_2.b(networkText, null, x0.i0_2.d(4284773515L), 0L, null, null, 0L, new h2.i_2(3), 0L, 0, false, 0,
                         0, smallStyle, composer, 384, 0, 65018);
@@ -394,7 +394,7 @@ public final class VpnScreen implements q6.f_2 {
                 e0.d_2.O(composer, headerNodeModifier, setModifier);
                 // The header changes to the verified wording once at least one byte has been
                 // received through the tunnel.
-                String headerText = ((VpnTunnelState) stats.getValue()).rxBytes > 0L ? "Encrypted Traffic Verified"
+                String headerText = ((VpnTunnelState) tunnelState.getValue()).rxBytes > 0L ? "Encrypted Traffic Verified"
                         : "Connection Details";
                 w1.h0_2 labelStyle = ((t5_2) composer.k(localTypography)).n;
                 long headerColor = x0.i0_2.d(4291548641L);
@@ -408,7 +408,7 @@ public final class VpnScreen implements q6.f_2 {
                 // The details section is animated in and out according to the same toggle state
                 // that picks the expand or collapse icon.
                 androidx.compose.animation.a_2.b((Boolean) detailsState.getValue(), null, null, null, null,
-                        m0.f_2.b(-1511190260, new ScreenContentLambda(stats, 7), composer), composer, 1572870);
+                        m0.f_2.b(-1511190260, new ScreenContentLambda(tunnelState, 7), composer), composer, 1572870);
             } else {
                 composer.R(-1776293149);
             }
