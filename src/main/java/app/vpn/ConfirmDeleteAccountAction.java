@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.motion.u4_2;
 
 /**
- * "Delete Permanently" in the delete-account dialog (PairingDialogContent's click): captures the dialog's states and
+ * "Delete Permanently" in the delete-account dialog (DeleteAccountButton's click): captures the dialog's states and
  * launches the deletion (DeleteAccountCoroutine, which runs VpnControllerKt.deleteAccount) when invoked.
  */
 public final class ConfirmDeleteAccountAction implements q6.a_2 {

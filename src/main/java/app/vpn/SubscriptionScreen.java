@@ -172,7 +172,7 @@ public final class SubscriptionScreen implements q6.f_2 {
                 $composer.R(-37186430);
                 g5_2.a(fillMaxWidth, t.e_2.a(10), x0.i0_2.d(4280559921L), 0L, 0.0f, 0.0f,
                     m0.f_2.b(1603413286,
-                        new InputCardContent(context, scope, inputState, errorState, navigator),
+                        new LicenseKeyRow(context, scope, inputState, errorState, navigator),
                         $composer), $composer, 12583302, 120);
             } else {
                 $composer.R(-162989018);

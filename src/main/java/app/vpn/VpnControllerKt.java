@@ -206,11 +206,11 @@ public final class VpnControllerKt {
         }
         composer.p(false);
         // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the
-        // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
+        // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (DeleteAccountButton).
         composer.R(-1220931479);
         if (Boolean.TRUE.equals(content.deleteAccountShown.getValue())) {
             e0.z0_2 deleteCode = state(composer, "");
-            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.deleteAccountShown,
+            DeleteAccountButton delete = new DeleteAccountButton(scope, context, preferences, snackbarHost, content.deleteAccountShown,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
                     content.userEmail, content.planKey, state(composer, preferences.getString("google_play_purchase_token", "")),
                     content.licenseKey, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.dnsShield,
@@ -809,7 +809,7 @@ public final class VpnControllerKt {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
-    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */
+    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame RefreshSubscriptionContinuation). */
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
             Object continuation) {
         return refreshSubscription(a, preferences, b, c, scope, snackbarHost, flag, continuation);
@@ -869,7 +869,7 @@ public final class VpnControllerKt {
         }
     }
 
-    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame PaywallContinuation). */
+    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame SyncSubscriptionContinuation). */
     public static Object refreshStatus(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
             Object continuation) {
         return syncSubscription(enabled, a, b, c, d, e, f, g, flag, continuation);

@@ -50,7 +50,7 @@ public class SignInTest {
     @Test
     public void copyPutsTheLicenceKeyOnTheClipboard() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new composehost.Host(context, new InputCardContent(context, scope, new StateImpl<>("KEY-42"), new StateImpl<>(false), host)).tap("Copy");
+        new composehost.Host(context, new LicenseKeyRow(context, scope, new StateImpl<>("KEY-42"), new StateImpl<>(false), host)).tap("Copy");
         settle(() -> host.currentMessage() != null);
         assertEquals("KEY-42", ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
         assertEquals("License key copied to clipboard", host.currentMessage());

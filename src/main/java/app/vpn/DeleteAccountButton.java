@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import app.motion.u4_2;
 
 /**
- * Composable body of the pairing dialog's action button. It captures every state holder so that
+ * Composable body of the delete-account dialog's "Delete Permanently" button. It captures every state holder so that
  * the click handler it builds can read and write them.
  */
-public final class PairingDialogContent implements q6.e_2 {
+public final class DeleteAccountButton implements q6.e_2 {
     public final a7.w_2 scope;
     public final boolean enabled;
     public final Context context;
@@ -33,7 +33,7 @@ public final class PairingDialogContent implements q6.e_2 {
     public final e0.z0_2 timerState;
     public final e0.z0_2 linkState;
 
-    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
+    public DeleteAccountButton(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
         this.scope = scope;
         this.enabled = enabled;
         this.context = context;

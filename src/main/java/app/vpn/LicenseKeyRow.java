@@ -12,14 +12,14 @@ import app.motion.u5_2;
  * Row of the subscription card, shown when a licence key is stored: the key with a button that
  * copies it via ClipboardCopyAction.
  */
-public final class InputCardContent implements q6.e_2 {
+public final class LicenseKeyRow implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
     public final e0.z0_2 keyState;
     public final e0.z0_2 errorState;
     public final u4_2 snackbarHost;
 
-    public InputCardContent(Context context, a7.w_2 scope, e0.z0_2 keyState, e0.z0_2 errorState, u4_2 snackbarHost) {
+    public LicenseKeyRow(Context context, a7.w_2 scope, e0.z0_2 keyState, e0.z0_2 errorState, u4_2 snackbarHost) {
         this.context = context;
         this.scope = scope;
         this.keyState = keyState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation state for syncSubscription; its fields hold locals that live across suspension
  * points.
  */
-public final class PaywallContinuation extends k6.c_2 {
+public final class SyncSubscriptionContinuation extends k6.c_2 {
     public Object result;
     public int suspendLabel;
     public boolean isLoading;
@@ -31,7 +31,7 @@ public final class PaywallContinuation extends k6.c_2 {
         return VpnControllerKt.syncSubscription(false, null, null, null, null, null, null, null, false, this);
     }
 
-    public PaywallContinuation(i6.d_2 continuation) {
+    public SyncSubscriptionContinuation(i6.d_2 continuation) {
         super(continuation);
     }
 }

@@ -14,7 +14,7 @@ import suspending.Continuation;
  * Continuation frame for VpnControllerKt.refreshSubscription, holding its state across suspension
  * points.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class RefreshSubscriptionContinuation extends ContinuationImpl {
     public Object lastResult;
     public boolean dismissed;
     public int continuationState;
@@ -26,7 +26,7 @@ public final class ResumableCall extends ContinuationImpl {
     public NetworkState navigator;
     public SharedPreferences preferences;
 
-    public ResumableCall(Continuation continuation) {
+    public RefreshSubscriptionContinuation(Continuation continuation) {
         super(continuation);
     }
 
