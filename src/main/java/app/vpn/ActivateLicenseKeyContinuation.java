@@ -51,7 +51,7 @@ public final class ActivateLicenseKeyContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this object as an active resume. The called function can then
         // tell a resumed call from a fresh one and reuse this holder without wrapping it again.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // The arguments are passed as null because on resume the function reads its state from
         // this continuation and not from the parameters.
         return VpnControllerKt.activateLicenseKey(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);

@@ -29,7 +29,7 @@ public final class ClipboardCopyAction implements q6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Object systemService = this.context.getSystemService("clipboard");
+                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // A missing or differently typed clipboard service skips the copy, but the
                 // snackbar still shows.
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
@@ -39,7 +39,7 @@ public final class ClipboardCopyAction implements q6.a_2 {
                 VpnControllerKt.showSnackbar(this.scope, this.snackbarState, "License key copied to clipboard");
                 break;
             default:
-                Object systemService2 = this.context.getSystemService("clipboard");
+                Object systemService2 = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager2 = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("NIMBO Pairing Code", (String) this.license.getValue()));

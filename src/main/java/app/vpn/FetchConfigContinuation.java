@@ -35,7 +35,7 @@ public final class FetchConfigContinuation extends k6.c_2 {
         this.result = result;
         // Setting the sign bit tells fetchConfig that this is a resumption rather than a fresh
         // call, so it reuses this object.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return VpnControllerKt.fetchConfig(null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, this);
     }

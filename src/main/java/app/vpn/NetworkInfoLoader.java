@@ -50,7 +50,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
         // before any work begins.
         s4.a0_2.b(result);
         try {
-            Object systemService = this.$context.getSystemService("connectivity");
+            Object systemService = this.$context.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
                 connectivityManager = (ConnectivityManager) systemService;
@@ -72,9 +72,9 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
             LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
             boolean vpnActive = $vpnActive;
             // Transport 4 = VPN, 1 = Wi-Fi, 0 = cellular
-            boolean vpn = capabilities != null && capabilities.hasTransport(4) || vpnActive;
-            boolean wifi = capabilities != null && capabilities.hasTransport(1);
-            boolean cellular = capabilities != null && capabilities.hasTransport(0);
+            boolean vpn = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) || vpnActive;
+            boolean wifi = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+            boolean cellular = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
             StringBuilder builder = new StringBuilder();
             // Wi-Fi is checked before cellular, so a network with both transports is labelled
             // Wi-Fi.
@@ -192,9 +192,9 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
                 dnsSource = "System DNS";
             }
             // Capability 17 = captive portal, 16 = validated, 11 = not metered
-            boolean captivePortal = capabilities != null && capabilities.hasCapability(17);
-            boolean validated = capabilities != null && capabilities.hasCapability(16);
-            boolean notMetered = capabilities != null && capabilities.hasCapability(11);
+            boolean captivePortal = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL);
+            boolean validated = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            boolean notMetered = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
             // The checks run in order: VPN, then captive portal, then metered Wi-Fi, then the
             // default. A captive portal therefore takes precedence over the Wi-Fi metering
             // wording.

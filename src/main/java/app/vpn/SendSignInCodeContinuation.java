@@ -35,7 +35,7 @@ public final class SendSignInCodeContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit flags a resume, so the nulls below are ignored in favour of the
         // saved fields.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return VpnControllerKt.sendSignInCode(null, null, null, null, null, this);
     }
 }

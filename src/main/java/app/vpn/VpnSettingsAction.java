@@ -25,7 +25,7 @@ public final class VpnSettingsAction implements q6.a_2 {
     @Override
     public final Object b() {
         try {
-            context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(new Intent(android.provider.Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             VpnControllerKt.showSnackbar(scope, snackbarHost, "Could not open VPN settings on this device.");
         }
