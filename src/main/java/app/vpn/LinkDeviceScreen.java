@@ -20,40 +20,40 @@ import app.support2.ob;
 public final class LinkDeviceScreen implements q6.f_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final String email;
+    public final String deviceId;
     public final SharedPreferences preferences;
     public final e0.z0_2 isLoading;
     public final e0.z0_2 pairingCodeState;
-    public final e0.z0_2 codeState;
+    public final e0.z0_2 licenseKeyState;
     public final e0.z0_2 linkedState;
-    public final e0.z0_2 statusState;
+    public final e0.z0_2 userEmailState;
     public final e0.z0_2 errorState;
     public final e0.z0_2 hintState;
-    public final e0.d1_2 pinInputState;
-    public final e0.d1_2 pinVerifyState;
-    public final e0.z0_2 retryState;
+    public final e0.d1_2 deviceCount;
+    public final e0.d1_2 deviceLimit;
+    public final e0.z0_2 proActiveState;
     public final e0.z0_2 submitState;
-    public final u4_2 colors;
+    public final u4_2 snackbarHost;
     public final e0.z0_2 dialogState;
     public final e0.z0_2 qrCodeState;
 
-    public LinkDeviceScreen(Context context, a7.w_2 scope, String email, SharedPreferences preferences, e0.z0_2 isLoading, e0.z0_2 pairingCodeState, e0.z0_2 codeState, e0.z0_2 linkedState, e0.z0_2 statusState, e0.z0_2 errorState, e0.z0_2 hintState, e0.d1_2 pinInputState, e0.d1_2 pinVerifyState, e0.z0_2 retryState, e0.z0_2 submitState, u4_2 colors, e0.z0_2 dialogState, e0.z0_2 qrCodeState) {
+    public LinkDeviceScreen(Context context, a7.w_2 scope, String deviceId, SharedPreferences preferences, e0.z0_2 isLoading, e0.z0_2 pairingCodeState, e0.z0_2 licenseKeyState, e0.z0_2 linkedState, e0.z0_2 userEmailState, e0.z0_2 errorState, e0.z0_2 hintState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, e0.z0_2 proActiveState, e0.z0_2 submitState, u4_2 snackbarHost, e0.z0_2 dialogState, e0.z0_2 qrCodeState) {
         this.context = context;
         this.scope = scope;
-        this.email = email;
+        this.deviceId = deviceId;
         this.preferences = preferences;
         this.isLoading = isLoading;
         this.pairingCodeState = pairingCodeState;
-        this.codeState = codeState;
+        this.licenseKeyState = licenseKeyState;
         this.linkedState = linkedState;
-        this.statusState = statusState;
+        this.userEmailState = userEmailState;
         this.errorState = errorState;
         this.hintState = hintState;
-        this.pinInputState = pinInputState;
-        this.pinVerifyState = pinVerifyState;
-        this.retryState = retryState;
+        this.deviceCount = deviceCount;
+        this.deviceLimit = deviceLimit;
+        this.proActiveState = proActiveState;
         this.submitState = submitState;
-        this.colors = colors;
+        this.snackbarHost = snackbarHost;
         this.dialogState = dialogState;
         this.qrCodeState = qrCodeState;
     }
@@ -140,32 +140,32 @@ public final class LinkDeviceScreen implements q6.f_2 {
             q.h0_2 defaultPadding = b0.u_2.a;
             b0.t_2 linkButtonColors = b0.u_2.a(x0.i0_2.d(4278556265L), composer);
             Context context = this.context;
-            // The handler is rebuilt only when context, scope, email or preferences change. The
+            // The handler is rebuilt only when context, scope, deviceId or preferences change. The
             // state holders themselves keep a stable identity.
             boolean changed = composer.h(context);
             a7.w_2 scope = this.scope;
             changed = changed | composer.h(scope);
-            String email = this.email;
-            changed = changed | composer.f(email);
+            String deviceId = this.deviceId;
+            changed = changed | composer.f(deviceId);
             SharedPreferences preferences = this.preferences;
             changed = changed | composer.h(preferences);
             Object linkAction = composer.H();
             e0.z0_2 pairingCodeState = this.pairingCodeState;
-            e0.z0_2 codeState = this.codeState;
+            e0.z0_2 licenseKeyState = this.licenseKeyState;
             e0.z0_2 linkedState = this.linkedState;
-            e0.z0_2 statusState = this.statusState;
+            e0.z0_2 userEmailState = this.userEmailState;
             e0.z0_2 errorState = this.errorState;
             e0.z0_2 hintState = this.hintState;
-            e0.d1_2 pinInputState = this.pinInputState;
-            e0.d1_2 pinVerifyState = this.pinVerifyState;
-            e0.z0_2 retryState = this.retryState;
+            e0.d1_2 deviceCount = this.deviceCount;
+            e0.d1_2 deviceLimit = this.deviceLimit;
+            e0.z0_2 proActiveState = this.proActiveState;
             e0.z0_2 submitState = this.submitState;
-            u4_2 colors = this.colors;
+            u4_2 snackbarHost = this.snackbarHost;
             e0.z0_2 dialogState = this.dialogState;
             e0.t0_2 empty = e0.l_2.a;
             if (changed || linkAction == empty) {
-                linkAction = new QrScannerSetup(context, scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences,
-                        errorState, hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
+                linkAction = new QrScannerSetup(context, scope, pairingCodeState, isLoading, deviceId, licenseKeyState, linkedState, userEmailState, preferences,
+                        errorState, hintState, deviceCount, deviceLimit, proActiveState, submitState, snackbarHost, dialogState);
                 composer.Z(linkAction);
             }
             b0.k1.b((q6.a_2) linkAction, fillMaxWidth, linkEnabled, null, linkButtonColors, null, null, null, ComposableLambdas.linkButtonContent, composer, 805306416, 488);
@@ -202,15 +202,15 @@ public final class LinkDeviceScreen implements q6.f_2 {
             // A weight of 1.0 lets this button share the row width equally with the alternate
             // button when both are shown.
             q0.o_2 submitModifier = q.n0_2.a(rowScope, modifier, 1.0F);
-            boolean submitChanged = composer.h(scope) | composer.f(email) | composer.h(preferences);
+            boolean submitChanged = composer.h(scope) | composer.f(deviceId) | composer.h(preferences);
             Object submitAction = composer.H();
             if (submitChanged || submitAction == empty) {
-                submitAction = new OnSignInClick(scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences, errorState,
-                        hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
+                submitAction = new OnSignInClick(scope, pairingCodeState, isLoading, deviceId, licenseKeyState, linkedState, userEmailState, preferences, errorState,
+                        hintState, deviceCount, deviceLimit, proActiveState, submitState, snackbarHost, dialogState);
                 composer.Z(submitAction);
             }
             b0.k1.h((q6.a_2) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
-            boolean showAlternate = VpnControllerKt.isDisclosureAccepted(retryState);
+            boolean showAlternate = VpnControllerKt.isProActive(proActiveState);
             e0.z0_2 qrCodeState = this.qrCodeState;
             // Distinct group keys for each branch keep the slot table consistent when
             // showAlternate flips between compositions.
@@ -221,7 +221,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 boolean alternateChanged = composer.h(scope);
                 Object alternateAction = composer.H();
                 if (alternateChanged || alternateAction == empty) {
-                    alternateAction = new RefreshOrCreateCodeAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
+                    alternateAction = new RefreshOrCreateCodeAction(scope, licenseKeyState, snackbarHost, isLoading, userEmailState, qrCodeState);
                     composer.Z(alternateAction);
                 }
                 b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
@@ -235,7 +235,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             if (!z6.f_2.k((String) qrCodeState.getValue())) {
                 composer.R(201032375);
                 g5_2.a(fillMaxWidth, t.e_2.a(spacing), x0.i0_2.d(4280559921L), 0L, 0.0F, 0.0F,
-                        m0.f_2.b(-1402804790, new PairingCodeRow(context, scope, qrCodeState, colors), composer), composer, 12583302, 120);
+                        m0.f_2.b(-1402804790, new PairingCodeRow(context, scope, qrCodeState, snackbarHost), composer), composer, 12583302, 120);
             } else {
                 composer.R(58367554);
             }
