@@ -113,7 +113,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 accountLoading;
 
-    public final e0.z0_2 accountName;
+    public final e0.z0_2 emailField;
 
     public final e0.z0_2 accountStatus;
 
@@ -137,13 +137,13 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 showTerms;
 
-    public final e0.z0_2 language;
+    public final e0.z0_2 supportMessage;
 
-    public final e0.z0_2 theme;
+    public final e0.z0_2 supportSending;
 
     public final e0.z0_2 deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 deleteAccountShown) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -190,7 +190,7 @@ public final class MainScreenContent implements q6.f_2 {
         this.plansLoading = plansLoading;
         this.productDetails = productDetails;
         this.accountLoading = accountLoading;
-        this.accountName = accountName;
+        this.emailField = emailField;
         this.accountStatus = accountStatus;
         this.renewalDate = renewalDate;
         this.planName = planName;
@@ -202,8 +202,8 @@ public final class MainScreenContent implements q6.f_2 {
         this.showSupport = showSupport;
         this.desktopChallenge = desktopChallenge;
         this.showTerms = showTerms;
-        this.language = language;
-        this.theme = theme;
+        this.supportMessage = supportMessage;
+        this.supportSending = supportSending;
         this.deleteAccountShown = deleteAccountShown;
     }
 
@@ -384,16 +384,16 @@ public final class MainScreenContent implements q6.f_2 {
                         float cardRadius = 16;
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), detailsColors, null,
                                 m0.f_2.b(-245528563,
-                                new SignInScreenContent(proActive, accountLoading, scope, deviceId, preferences, accountName, accountStatus, renewalDate, planName, snackbarHost,
+                                new SignInScreenContent(proActive, accountLoading, scope, deviceId, preferences, emailField, accountStatus, renewalDate, planName, snackbarHost,
                                 signedIn, licenseKey, userEmail, planKey, devicesUsed, deviceLimit, showUpgrade, showLogout, showDeleteAccount, restoreStatus), composer), composer, 196614);
                         b0.d0_2 actionsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), actionsColors, null,
                                 m0.f_2.b(-326980106,
-                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, licenseKey, signedIn, userEmail, accountStatus, accountName, devicesUsed, deviceLimit,
+                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, licenseKey, signedIn, userEmail, accountStatus, emailField, devicesUsed, deviceLimit,
                                 proActive, showUpgrade, snackbarHost, desktopChallenge, showTerms), composer), composer, 196614);
                         b0.d0_2 preferencesColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), preferencesColors, null,
-                                m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, userEmail, accountName, language, theme, deviceId), composer), composer, 196614);
+                                m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, userEmail, emailField, supportMessage, supportSending, deviceId), composer), composer, 196614);
                         b0.d0_2 aboutColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), aboutColors, null, m0.f_2.b(173222452, new PrivacyTermsScreen(context, deleteAccountShown), composer), composer,
                                 196614);

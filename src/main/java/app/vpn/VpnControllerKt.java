@@ -133,7 +133,7 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
                 // pairing: loading, code field, sign-in form expanded, QR code text
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
-                // desktop approval: message, sending; privacy dialog
+                // support form: message, sending; delete-account dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.productDetails);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
