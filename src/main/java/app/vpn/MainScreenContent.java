@@ -129,13 +129,13 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 restoreStatus;
 
-    public final e0.z0_2 feedbackText;
+    public final e0.z0_2 pairingLoading;
 
-    public final e0.z0_2 showSupport;
+    public final e0.z0_2 pairingCodeField;
 
     public final e0.z0_2 desktopChallenge;
 
-    public final e0.z0_2 showTerms;
+    public final e0.z0_2 pairingCode;
 
     public final e0.z0_2 supportMessage;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 desktopChallenge, e0.z0_2 showTerms, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 pairingLoading, e0.z0_2 pairingCodeField, e0.z0_2 desktopChallenge, e0.z0_2 pairingCode, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -198,10 +198,10 @@ public final class MainScreenContent implements q6.f_2 {
         this.showLogout = showLogout;
         this.showDeleteAccount = showDeleteAccount;
         this.restoreStatus = restoreStatus;
-        this.feedbackText = feedbackText;
-        this.showSupport = showSupport;
+        this.pairingLoading = pairingLoading;
+        this.pairingCodeField = pairingCodeField;
         this.desktopChallenge = desktopChallenge;
-        this.showTerms = showTerms;
+        this.pairingCode = pairingCode;
         this.supportMessage = supportMessage;
         this.supportSending = supportSending;
         this.deleteAccountShown = deleteAccountShown;
@@ -389,8 +389,8 @@ public final class MainScreenContent implements q6.f_2 {
                         b0.d0_2 actionsColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), actionsColors, null,
                                 m0.f_2.b(-326980106,
-                                new LinkDeviceScreen(context, scope, deviceId, preferences, feedbackText, showSupport, licenseKey, signedIn, userEmail, accountStatus, emailField, devicesUsed, deviceLimit,
-                                proActive, showUpgrade, snackbarHost, desktopChallenge, showTerms), composer), composer, 196614);
+                                new LinkDeviceScreen(context, scope, deviceId, preferences, pairingLoading, pairingCodeField, licenseKey, signedIn, userEmail, accountStatus, emailField, devicesUsed, deviceLimit,
+                                proActive, showUpgrade, snackbarHost, desktopChallenge, pairingCode), composer), composer, 196614);
                         b0.d0_2 preferencesColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
                         b0.k1.c(fillWidth, t.e_2.a(cardRadius), preferencesColors, null,
                                 m0.f_2.b(-76878827, new UpgradeScreenContent(scope, snackbarHost, userEmail, emailField, supportMessage, supportSending, deviceId), composer), composer, 196614);
