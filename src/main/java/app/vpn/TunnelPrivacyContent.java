@@ -17,55 +17,55 @@ import app.motion.u5_2;
  */
 public final class TunnelPrivacyContent implements q6.f_2 {
     public final SharedPreferences $preferences;
-    public final a7.w_2 $viewModel;
-    public final boolean $enabled;
+    public final a7.w_2 $scope;
+    public final boolean $connected;
     public final Context $context;
-    public final c.g_2 $launcher;
-    public final e0.z0_2 $connectionState;
-    public final VpnServerInfo $stateHolder;
-    public final String $userEmail;
-    public final c.g_2 $importLauncher;
-    public final e0.z0_2 $vpnActive;
-    public final u4_2 $settingsRouter;
-    public final e0.z0_2 $killSwitchState;
-    public final e0.z0_2 $lanBypassState;
-    public final e0.z0_2 $dnsFallbackState;
-    public final e0.z0_2 $malwareBlockState;
-    public final e0.z0_2 $privacyState;
-    public final e0.z0_2 $chromecastState;
-    public final e0.z0_2 $printerState;
-    public final e0.z0_2 $autoProtectState;
-    public final e0.z0_2 $alwaysOnState;
-    public final e0.z0_2 $blockLeaksState;
-    public final e0.z0_2 $licenseState;
-    public final e0.z0_2 $routeState;
+    public final c.g_2 $permissionLauncher;
     public final e0.z0_2 $tunnelState;
+    public final VpnServerInfo $server;
+    public final String $deviceId;
+    public final c.g_2 $prepareLauncher;
+    public final e0.z0_2 $dnsShield;
+    public final u4_2 $snackbarHost;
+    public final e0.z0_2 $selectedServerCode;
+    public final e0.z0_2 $proActive;
+    public final e0.z0_2 $licenseKey;
+    public final e0.z0_2 $showUpgrade;
+    public final e0.z0_2 $disclosureAccepted;
+    public final e0.z0_2 $pendingServerCode;
+    public final e0.z0_2 $disclosureShown;
+    public final e0.z0_2 $pendingStart;
+    public final e0.z0_2 $connectOnBoot;
+    public final e0.z0_2 $notificationsEnabled;
+    public final e0.z0_2 $userEmail;
+    public final e0.z0_2 $lanBypass;
+    public final e0.z0_2 $connectionTime;
 
-    public TunnelPrivacyContent(SharedPreferences preferences, boolean enabled, e0.z0_2 connectionState, a7.w_2 viewModel, u4_2 settingsRouter, e0.z0_2 vpnActive, Context context, c.g_2 launcher, e0.z0_2 killSwitchState, e0.z0_2 lanBypassState, e0.z0_2 dnsFallbackState, e0.z0_2 malwareBlockState, e0.z0_2 privacyState, e0.z0_2 chromecastState, e0.z0_2 printerState, e0.z0_2 autoProtectState, VpnServerInfo stateHolder, c.g_2 importLauncher, e0.z0_2 alwaysOnState, e0.z0_2 blockLeaksState, e0.z0_2 licenseState, String userEmail, e0.z0_2 routeState, e0.z0_2 tunnelState) {
+    public TunnelPrivacyContent(SharedPreferences preferences, boolean connected, e0.z0_2 tunnelState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 dnsShield, Context context, c.g_2 permissionLauncher, e0.z0_2 selectedServerCode, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, VpnServerInfo server, c.g_2 prepareLauncher, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 userEmail, String deviceId, e0.z0_2 lanBypass, e0.z0_2 connectionTime) {
         this.$preferences = preferences;
-        this.$viewModel = viewModel;
-        this.$enabled = enabled;
+        this.$scope = scope;
+        this.$connected = connected;
         this.$context = context;
-        this.$launcher = launcher;
-        this.$connectionState = connectionState;
-        this.$stateHolder = stateHolder;
-        this.$userEmail = userEmail;
-        this.$importLauncher = importLauncher;
-        this.$vpnActive = vpnActive;
-        this.$settingsRouter = settingsRouter;
-        this.$killSwitchState = killSwitchState;
-        this.$lanBypassState = lanBypassState;
-        this.$dnsFallbackState = dnsFallbackState;
-        this.$malwareBlockState = malwareBlockState;
-        this.$privacyState = privacyState;
-        this.$chromecastState = chromecastState;
-        this.$printerState = printerState;
-        this.$autoProtectState = autoProtectState;
-        this.$alwaysOnState = alwaysOnState;
-        this.$blockLeaksState = blockLeaksState;
-        this.$licenseState = licenseState;
-        this.$routeState = routeState;
+        this.$permissionLauncher = permissionLauncher;
         this.$tunnelState = tunnelState;
+        this.$server = server;
+        this.$deviceId = deviceId;
+        this.$prepareLauncher = prepareLauncher;
+        this.$dnsShield = dnsShield;
+        this.$snackbarHost = snackbarHost;
+        this.$selectedServerCode = selectedServerCode;
+        this.$proActive = proActive;
+        this.$licenseKey = licenseKey;
+        this.$showUpgrade = showUpgrade;
+        this.$disclosureAccepted = disclosureAccepted;
+        this.$pendingServerCode = pendingServerCode;
+        this.$disclosureShown = disclosureShown;
+        this.$pendingStart = pendingStart;
+        this.$connectOnBoot = connectOnBoot;
+        this.$notificationsEnabled = notificationsEnabled;
+        this.$userEmail = userEmail;
+        this.$lanBypass = lanBypass;
+        this.$connectionTime = connectionTime;
     }
 
     @Override
@@ -176,15 +176,15 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             composer.p(true);
             // The first switch reads its checked value from $vpnActive, and this toggle's callback
             // receives $vpnActive as its third argument.
-            boolean zI6 = VpnControllerKt.getEnabledFlag(this.$vpnActive);
+            boolean zI6 = VpnControllerKt.getEnabledFlag(this.$dnsShield);
             // The callback is rebuilt when any keyed input changes, or on first composition when
             // the slot still holds the empty marker. Inputs absent from this key list do not
             // trigger a rebuild.
-            boolean changedInstance = composer.h(this.$preferences) | composer.h(this.$viewModel) | composer.g(this.$enabled) | composer.h(this.$context) | composer.h(this.$launcher) | composer.f(this.$connectionState) | composer.f(this.$stateHolder) | composer.f(this.$userEmail) | composer.h(this.$importLauncher);
+            boolean changedInstance = composer.h(this.$preferences) | composer.h(this.$scope) | composer.g(this.$connected) | composer.h(this.$context) | composer.h(this.$permissionLauncher) | composer.f(this.$tunnelState) | composer.f(this.$server) | composer.f(this.$deviceId) | composer.h(this.$prepareLauncher);
             Object next = composer.H();
             e0.t0_2 empty = e0.l_2.a;
             if (changedInstance || next == empty) {
-                next = new SettingToggleLambda(this.$preferences, this.$enabled, this.$vpnActive, this.$viewModel, this.$settingsRouter, this.$killSwitchState, this.$context, this.$launcher, this.$lanBypassState, this.$dnsFallbackState, this.$malwareBlockState, this.$privacyState, this.$chromecastState, this.$printerState, this.$autoProtectState, this.$alwaysOnState, this.$stateHolder, this.$importLauncher, this.$connectionState, this.$blockLeaksState, this.$userEmail, this.$licenseState, this.$routeState, this.$tunnelState);
+                next = new SettingToggleLambda(this.$preferences, this.$connected, this.$dnsShield, this.$scope, this.$snackbarHost, this.$selectedServerCode, this.$context, this.$permissionLauncher, this.$proActive, this.$licenseKey, this.$showUpgrade, this.$disclosureAccepted, this.$pendingServerCode, this.$disclosureShown, this.$pendingStart, this.$connectOnBoot, this.$server, this.$prepareLauncher, this.$tunnelState, this.$notificationsEnabled, this.$deviceId, this.$userEmail, this.$lanBypass, this.$connectionTime);
                 // The new callback is stored in the current slot, so the next composition reads it
                 // back through composer.H().
                 composer.Z(next);
@@ -237,13 +237,13 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             composer.p(true);
             // The LAN switch reads $routeState directly, and $routeState is what this callback
             // receives as its third argument.
-            boolean booleanValue = (Boolean) this.$routeState.getValue();
+            boolean booleanValue = (Boolean) this.$lanBypass.getValue();
             // This key list is the same as the first toggle's. The two callbacks occupy separate
             // slots because they are remembered at different positions.
-            boolean changedInstance2 = composer.h(this.$preferences) | composer.h(this.$viewModel) | composer.g(this.$enabled) | composer.h(this.$context) | composer.h(this.$launcher) | composer.f(this.$connectionState) | composer.f(this.$stateHolder) | composer.f(this.$userEmail) | composer.h(this.$importLauncher);
+            boolean changedInstance2 = composer.h(this.$preferences) | composer.h(this.$scope) | composer.g(this.$connected) | composer.h(this.$context) | composer.h(this.$permissionLauncher) | composer.f(this.$tunnelState) | composer.f(this.$server) | composer.f(this.$deviceId) | composer.h(this.$prepareLauncher);
             Object objectNext = composer.H();
             if (changedInstance2 || objectNext == empty) {
-                objectNext = new SettingToggleLambda(this.$preferences, this.$enabled, this.$routeState, this.$viewModel, this.$settingsRouter, this.$killSwitchState, this.$context, this.$launcher, this.$lanBypassState, this.$dnsFallbackState, this.$malwareBlockState, this.$privacyState, this.$chromecastState, this.$printerState, this.$autoProtectState, this.$alwaysOnState, this.$stateHolder, this.$importLauncher, this.$connectionState, this.$blockLeaksState, this.$vpnActive, this.$userEmail, this.$licenseState, this.$tunnelState);
+                objectNext = new SettingToggleLambda(this.$preferences, this.$connected, this.$lanBypass, this.$scope, this.$snackbarHost, this.$selectedServerCode, this.$context, this.$permissionLauncher, this.$proActive, this.$licenseKey, this.$showUpgrade, this.$disclosureAccepted, this.$pendingServerCode, this.$disclosureShown, this.$pendingStart, this.$connectOnBoot, this.$server, this.$prepareLauncher, this.$tunnelState, this.$notificationsEnabled, this.$dnsShield, this.$deviceId, this.$userEmail, this.$connectionTime);
                 composer.Z(objectNext);
             }
             androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) objectNext, null, false, null, composer, 0);
@@ -275,12 +275,12 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             o5_2.b("To automatically encrypt every Wi-Fi & 5G network in the background and block unencrypted leaks, enable 'Always-on VPN' and 'Block connections without VPN' in Android Settings.",
                     null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 390, 0, 65530);
             // The action is re-created only when the context or the view model instance changes.
-            boolean changedInstance3 = composer.h(this.$context) | composer.h(this.$viewModel);
+            boolean changedInstance3 = composer.h(this.$context) | composer.h(this.$scope);
             Object objectRememberedValue = composer.H();
             if (changedInstance3 || objectRememberedValue == empty) {
                 // Variant 1 selects the system settings behaviour in VpnSettingsAction, and
                 // $settingsRouter is passed along with it.
-                objectRememberedValue = new VpnSettingsAction(this.$context, this.$viewModel, this.$settingsRouter, 1);
+                objectRememberedValue = new VpnSettingsAction(this.$context, this.$scope, this.$snackbarHost, 1);
                 composer.Z(objectRememberedValue);
             }
             // The button fills the row width. 805306416 and 508 are the change and default masks
