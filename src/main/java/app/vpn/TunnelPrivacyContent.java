@@ -174,8 +174,8 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             o5_2.b("Uses Examplenet's private zero-logs resolver (10.64.0.1) inside the tunnel with Cloudflare Malware Blocking (1.1.1.2) fallback.",
                     null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
             composer.p(true);
-            // The first switch reads its checked value from $vpnActive, and this toggle's callback
-            // receives $vpnActive as its third argument.
+            // The first switch reads its checked value from $dnsShield, and this toggle's callback
+            // receives $dnsShield as its third argument.
             boolean zI6 = VpnControllerKt.getEnabledFlag(this.$dnsShield);
             // The callback is rebuilt when any keyed input changes, or on first composition when
             // the slot still holds the empty marker. Inputs absent from this key list do not
@@ -235,7 +235,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             o5_2.b("Allow Chromecast, AirPlay & Wi-Fi printers on your local subnet while the VPN is connected.", null,
                     x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 390, 0, 65530);
             composer.p(true);
-            // The LAN switch reads $routeState directly, and $routeState is what this callback
+            // The LAN switch reads $lanBypass directly, and $lanBypass is what this callback
             // receives as its third argument.
             boolean booleanValue = (Boolean) this.$lanBypass.getValue();
             // This key list is the same as the first toggle's. The two callbacks occupy separate
@@ -279,7 +279,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             Object objectRememberedValue = composer.H();
             if (changedInstance3 || objectRememberedValue == empty) {
                 // Variant 1 selects the system settings behaviour in VpnSettingsAction, and
-                // $settingsRouter is passed along with it.
+                // $snackbarHost is passed along with it.
                 objectRememberedValue = new VpnSettingsAction(this.$context, this.$scope, this.$snackbarHost, 1);
                 composer.Z(objectRememberedValue);
             }
