@@ -24,28 +24,28 @@ public final class ConnectButtonAction implements Function0 {
     public final Context context;
     public final SnackbarHostState snackbarHost;
     public final VpnServerInfo server;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
-    public final MutableState valueState;
+    public final MutableState networkChecking;
+    public final MutableState networkAddress;
+    public final MutableState networkLatency;
+    public final MutableState tunnelState;
+    public final MutableState networkReport;
+    public final MutableState selectedServerCode;
     public final SharedPreferences prefs;
-    public final Launcher launcher;
-    public final MutableState stateF;
-    public final MutableState stateG;
-    public final MutableState stateH;
-    public final MutableState stateI;
-    public final MutableState stateJ;
-    public final MutableState stateK;
-    public final MutableState stateL;
+    public final Launcher permissionLauncher;
+    public final MutableState proActive;
+    public final MutableState licenseKey;
+    public final MutableState showUpgrade;
+    public final MutableState disclosureAccepted;
+    public final MutableState pendingServerCode;
+    public final MutableState disclosureShown;
+    public final MutableState pendingStart;
     public final MutableState stateM;
-    public final Launcher sink;
+    public final Launcher prepareLauncher;
     public final MutableState stateN;
-    public final MutableState stateO;
-    public final String label;
-    public final MutableState stateP;
-    public final MutableState stateQ;
+    public final MutableState dnsShield;
+    public final String deviceId;
+    public final MutableState userEmail;
+    public final MutableState lanBypass;
     public final MutableState stateR;
 
     public ConnectButtonAction(
@@ -54,28 +54,28 @@ public final class ConnectButtonAction implements Function0 {
         Context context,
         SnackbarHostState snackbarHost,
         VpnServerInfo server,
-        MutableState stateA,
-        MutableState stateB,
-        MutableState stateC,
-        MutableState stateD,
-        MutableState stateE,
-        MutableState valueState,
+        MutableState networkChecking,
+        MutableState networkAddress,
+        MutableState networkLatency,
+        MutableState tunnelState,
+        MutableState networkReport,
+        MutableState selectedServerCode,
         SharedPreferences prefs,
-        Launcher launcher,
-        MutableState stateF,
-        MutableState stateG,
-        MutableState stateH,
-        MutableState stateI,
-        MutableState stateJ,
-        MutableState stateK,
-        MutableState stateL,
+        Launcher permissionLauncher,
+        MutableState proActive,
+        MutableState licenseKey,
+        MutableState showUpgrade,
+        MutableState disclosureAccepted,
+        MutableState pendingServerCode,
+        MutableState disclosureShown,
+        MutableState pendingStart,
         MutableState stateM,
-        Launcher sink,
+        Launcher prepareLauncher,
         MutableState stateN,
-        MutableState stateO,
-        String label,
-        MutableState stateP,
-        MutableState stateQ,
+        MutableState dnsShield,
+        String deviceId,
+        MutableState userEmail,
+        MutableState lanBypass,
         MutableState stateR
     ) {
         this.connected = connected;
@@ -83,28 +83,28 @@ public final class ConnectButtonAction implements Function0 {
         this.context = context;
         this.snackbarHost = snackbarHost;
         this.server = server;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.valueState = valueState;
+        this.networkChecking = networkChecking;
+        this.networkAddress = networkAddress;
+        this.networkLatency = networkLatency;
+        this.tunnelState = tunnelState;
+        this.networkReport = networkReport;
+        this.selectedServerCode = selectedServerCode;
         this.prefs = prefs;
-        this.launcher = launcher;
-        this.stateF = stateF;
-        this.stateG = stateG;
-        this.stateH = stateH;
-        this.stateI = stateI;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
-        this.stateL = stateL;
+        this.permissionLauncher = permissionLauncher;
+        this.proActive = proActive;
+        this.licenseKey = licenseKey;
+        this.showUpgrade = showUpgrade;
+        this.disclosureAccepted = disclosureAccepted;
+        this.pendingServerCode = pendingServerCode;
+        this.disclosureShown = disclosureShown;
+        this.pendingStart = pendingStart;
         this.stateM = stateM;
-        this.sink = sink;
+        this.prepareLauncher = prepareLauncher;
         this.stateN = stateN;
-        this.stateO = stateO;
-        this.label = label;
-        this.stateP = stateP;
-        this.stateQ = stateQ;
+        this.dnsShield = dnsShield;
+        this.deviceId = deviceId;
+        this.userEmail = userEmail;
+        this.lanBypass = lanBypass;
         this.stateR = stateR;
     }
 
@@ -122,42 +122,42 @@ public final class ConnectButtonAction implements Function0 {
                     this.snackbarHost,
                     this.connected,
                     this.server,
-                    this.stateA,
-                    this.stateB,
-                    this.stateC,
-                    this.stateD,
-                    this.stateE,
+                    this.networkChecking,
+                    this.networkAddress,
+                    this.networkLatency,
+                    this.tunnelState,
+                    this.networkReport,
                     null
                 )
             );
         } else {
-            // The argument order must match handleConnectClick exactly. Note that stateD is passed
-            // again here, in the slot after sink.
+            // The argument order must match handleConnectClick exactly. Note that tunnelState is passed
+            // again here, in the slot after prepareLauncher.
             VpnControllerKt.handleConnectClick(
                 this.context,
                 this.prefs,
-                this.launcher,
+                this.permissionLauncher,
                 this.scope,
-                this.valueState,
-                this.stateF,
-                this.stateG,
-                this.stateH,
-                this.stateI,
-                this.stateJ,
-                this.stateK,
-                this.stateL,
+                this.selectedServerCode,
+                this.proActive,
+                this.licenseKey,
+                this.showUpgrade,
+                this.disclosureAccepted,
+                this.pendingServerCode,
+                this.disclosureShown,
+                this.pendingStart,
                 this.stateM,
                 this.server,
-                this.sink,
-                this.stateD,
+                this.prepareLauncher,
+                this.tunnelState,
                 this.stateN,
                 this.snackbarHost,
-                this.stateO,
-                this.label,
-                this.stateP,
-                this.stateQ,
+                this.dnsShield,
+                this.deviceId,
+                this.userEmail,
+                this.lanBypass,
                 this.stateR,
-                (String)this.valueState.getValue(),
+                (String)this.selectedServerCode.getValue(),
                 false
             );
         }
