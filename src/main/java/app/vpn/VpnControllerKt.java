@@ -481,30 +481,30 @@ public final class VpnControllerKt {
         ServerList(plans, loading, active, onSelect, onRetry, composer, changed);
     }
 
-    public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
-            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
-            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
-        // First use: the server waits (s5) while the disclosure shows (s6); AcceptDisclosureAction comes back here.
-        if (!isDisclosureAccepted((e0.z0_2) s4)) {
-            ((e0.z0_2) s5).setValue(serverCode);
-            ((e0.z0_2) s6).setValue(Boolean.TRUE);
+    public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object proActive, Object licenseKey,
+            Object showUpgrade, Object disclosureAccepted, Object pendingServerCode, Object disclosureShown, Object pendingStart, Object s8, Object server, Object prepareLauncher, Object tunnelState, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object userEmail, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        // First use: the server waits while the disclosure shows; AcceptDisclosureAction comes back here.
+        if (!isDisclosureAccepted((e0.z0_2) disclosureAccepted)) {
+            ((e0.z0_2) pendingServerCode).setValue(serverCode);
+            ((e0.z0_2) disclosureShown).setValue(Boolean.TRUE);
             return;
         }
         VpnServerInfo target = serverCode == null ? (VpnServerInfo) server : server((String) serverCode);
         ComposableLambdas.setStatus(target.code, target.city, null, true);
-        // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
+        // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig.
         SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
-                (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
+                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) licenseKey, (e0.z0_2) userEmail,
+                (e0.z0_2) pendingStart, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
     }
 
-    public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
-            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
-            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
-        handleConnectClick(context, preferences, launcher, scope, selectedServer, s1, s2, s3, s4, s5, s6, s7, s8, server, prepareLauncher, s9, s10,
-                snackbarHost, dnsShield, deviceId, s11, lanBypass, s12, serverCode, fromToggle);
+    public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object proActive, Object licenseKey,
+            Object showUpgrade, Object disclosureAccepted, Object pendingServerCode, Object disclosureShown, Object pendingStart, Object s8, Object server, Object prepareLauncher, Object tunnelState, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object userEmail, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        handleConnectClick(context, preferences, launcher, scope, selectedServer, proActive, licenseKey, showUpgrade, disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, s8, server, prepareLauncher, tunnelState, s10,
+                snackbarHost, dnsShield, deviceId, userEmail, lanBypass, s12, serverCode, fromToggle);
     }
 
     /**
