@@ -26,37 +26,37 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final a7.w_2 scope;
 
-    public final e0.z0_2 connectionStatus;
+    public final e0.z0_2 proActive;
 
-    public final e0.z0_2 connectionError;
+    public final e0.z0_2 licenseKey;
 
-    public final e0.z0_2 connecting;
+    public final e0.z0_2 showUpgrade;
 
-    public final e0.z0_2 connectionTime;
+    public final e0.z0_2 pendingStart;
 
     public final e0.z0_2 lastConnected;
 
-    public final VpnServerInfo pairingMode;
+    public final VpnServerInfo serverInfo;
 
     public final c.g_2 vpnPrepareLauncher;
 
-    public final e0.z0_2 killSwitch;
+    public final e0.z0_2 tunnelState;
 
     public final e0.z0_2 autoReconnect;
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 splitTunneling;
+    public final e0.z0_2 dnsShield;
 
     public final String deviceId;
 
-    public final e0.z0_2 servers;
+    public final e0.z0_2 userEmail;
 
-    public final e0.z0_2 serversLoading;
+    public final e0.z0_2 lanBypass;
 
     public final e0.z0_2 serverQuery;
 
-    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 connectionStatus, e0.z0_2 connectionError, e0.z0_2 connecting, e0.z0_2 connectionTime, e0.z0_2 lastConnected, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, String deviceId, VpnServerInfo pairingMode) {
+    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 pendingStart, e0.z0_2 lastConnected, e0.z0_2 tunnelState, e0.z0_2 autoReconnect, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 serverQuery, String deviceId, VpnServerInfo serverInfo) {
         this.preferences = preferences;
         this.disclosureAccepted = disclosureAccepted;
         this.showDisclosure = showDisclosure;
@@ -65,20 +65,20 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.connectionStatus = connectionStatus;
-        this.connectionError = connectionError;
-        this.connecting = connecting;
-        this.connectionTime = connectionTime;
+        this.proActive = proActive;
+        this.licenseKey = licenseKey;
+        this.showUpgrade = showUpgrade;
+        this.pendingStart = pendingStart;
         this.lastConnected = lastConnected;
-        this.pairingMode = pairingMode;
+        this.serverInfo = serverInfo;
         this.vpnPrepareLauncher = vpnPrepareLauncher;
-        this.killSwitch = killSwitch;
+        this.tunnelState = tunnelState;
         this.autoReconnect = autoReconnect;
         this.snackbarHost = snackbarHost;
-        this.splitTunneling = splitTunneling;
+        this.dnsShield = dnsShield;
         this.deviceId = deviceId;
-        this.servers = servers;
-        this.serversLoading = serversLoading;
+        this.userEmail = userEmail;
+        this.lanBypass = lanBypass;
         this.serverQuery = serverQuery;
     }
 
@@ -101,7 +101,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         // Pending is cleared before connecting, so a later accept does not reuse a stale server.
         pending.setValue(null);
         // The last argument is false on this path.
-        VpnControllerKt.startVpnConnection(this.context, this.preferences, this.permissionLauncher, this.scope, this.selectedServer, this.connectionStatus, this.connectionError, this.connecting, this.disclosureAccepted, this.pendingServer, this.showDisclosure, this.connectionTime, this.lastConnected, this.pairingMode, this.vpnPrepareLauncher, this.killSwitch, this.autoReconnect, this.snackbarHost, this.splitTunneling, this.deviceId, this.servers, this.serversLoading, this.serverQuery, server, false);
+        VpnControllerKt.startVpnConnection(this.context, this.preferences, this.permissionLauncher, this.scope, this.selectedServer, this.proActive, this.licenseKey, this.showUpgrade, this.disclosureAccepted, this.pendingServer, this.showDisclosure, this.pendingStart, this.lastConnected, this.serverInfo, this.vpnPrepareLauncher, this.tunnelState, this.autoReconnect, this.snackbarHost, this.dnsShield, this.deviceId, this.userEmail, this.lanBypass, this.serverQuery, server, false);
         return e6.j_2.a;
     }
 }
