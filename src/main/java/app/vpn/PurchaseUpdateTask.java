@@ -8,24 +8,24 @@ public final class PurchaseUpdateTask implements Runnable {
 
     public final BillingManager billing;
     public final String productId;
-    public final String basePlanId;
-    public final String offerToken;
-    public final String accountId;
-    public final boolean forceRefresh;
+    public final String purchaseToken;
+    public final String orderId;
+    public final String planKey;
+    public final boolean acknowledged;
 
-    public PurchaseUpdateTask(BillingManager billingManager, String productId, String basePlanId, String offerToken, String accountId, boolean forceRefresh) {
+    public PurchaseUpdateTask(BillingManager billingManager, String productId, String purchaseToken, String orderId, String planKey, boolean acknowledged) {
         this.billing = billingManager;
         this.productId = productId;
-        this.basePlanId = basePlanId;
-        this.offerToken = offerToken;
-        this.accountId = accountId;
-        this.forceRefresh = forceRefresh;
+        this.purchaseToken = purchaseToken;
+        this.orderId = orderId;
+        this.planKey = planKey;
+        this.acknowledged = acknowledged;
     }
 
     @Override
     public final void run() {
         // purchaseListener must already be set when the task runs.
         AuthSubmitLambda submitLambda = billing.purchaseListener;
-        submitLambda.invoke(this.productId, this.basePlanId, this.offerToken, this.accountId, this.forceRefresh);
+        submitLambda.invoke(this.productId, this.purchaseToken, this.orderId, this.planKey, this.acknowledged);
     }
 }
