@@ -23,59 +23,59 @@ import app.support2.c8;
  */
 public final class LocationPickerContent implements q6.f_2 {
     public final SharedPreferences preferences;
-    public final boolean flag;
+    public final boolean connected;
     public final Context context;
-    public final c.g_2 launcher;
+    public final c.g_2 permissionLauncher;
     public final a7.w_2 scope;
-    public final e0.z0_2 pendingState;
+    public final e0.z0_2 selectedServerState;
     public final VpnServerInfo location;
-    public final String label;
-    public final c.g_2 resultLauncher;
+    public final String deviceId;
+    public final c.g_2 prepareLauncher;
     public final e0.z0_2 locations;
     public final e0.z0_2 loading;
-    public final e0.z0_2 selectedName;
-    public final u4_2 hostState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 detailState;
-    public final e0.z0_2 infoState;
-    public final e0.z0_2 modeState;
-    public final e0.z0_2 valueState;
-    public final e0.z0_2 extraState;
-    public final e0.z0_2 optionState;
-    public final e0.z0_2 phaseState;
-    public final e0.z0_2 stepState;
-    public final e0.z0_2 levelState;
-    public final e0.z0_2 markState;
-    public final e0.z0_2 flagState;
-    public final e0.z0_2 noteState;
+    public final e0.z0_2 selectedServerCode;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 userEmail;
+    public final e0.z0_2 proActive;
+    public final e0.z0_2 licenseKey;
+    public final e0.z0_2 showUpgrade;
+    public final e0.z0_2 disclosureAccepted;
+    public final e0.z0_2 pendingServerCode;
+    public final e0.z0_2 disclosureShown;
+    public final e0.z0_2 pendingStart;
+    public final e0.z0_2 connectOnBoot;
+    public final e0.z0_2 notificationsEnabled;
+    public final e0.z0_2 pickerShown;
+    public final e0.z0_2 dnsShield;
+    public final e0.z0_2 lanBypass;
 
-    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 pendingState, VpnServerInfo location, String label, c.g_2 resultLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedName, u4_2 hostState, e0.z0_2 statusState, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, e0.z0_2 levelState, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState) {
+    public LocationPickerContent(SharedPreferences preferences, boolean connected, Context context, c.g_2 permissionLauncher, a7.w_2 scope, e0.z0_2 selectedServerState, VpnServerInfo location, String deviceId, c.g_2 prepareLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedServerCode, u4_2 snackbarHost, e0.z0_2 userEmail, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 pickerShown, e0.z0_2 dnsShield, e0.z0_2 lanBypass) {
         this.preferences = preferences;
-        this.flag = flag;
+        this.connected = connected;
         this.context = context;
-        this.launcher = launcher;
+        this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.pendingState = pendingState;
+        this.selectedServerState = selectedServerState;
         this.location = location;
-        this.label = label;
-        this.resultLauncher = resultLauncher;
+        this.deviceId = deviceId;
+        this.prepareLauncher = prepareLauncher;
         this.locations = locations;
         this.loading = loading;
-        this.selectedName = selectedName;
-        this.hostState = hostState;
-        this.statusState = statusState;
-        this.detailState = detailState;
-        this.infoState = infoState;
-        this.modeState = modeState;
-        this.valueState = valueState;
-        this.extraState = extraState;
-        this.optionState = optionState;
-        this.phaseState = phaseState;
-        this.stepState = stepState;
-        this.levelState = levelState;
-        this.markState = markState;
-        this.flagState = flagState;
-        this.noteState = noteState;
+        this.selectedServerCode = selectedServerCode;
+        this.snackbarHost = snackbarHost;
+        this.userEmail = userEmail;
+        this.proActive = proActive;
+        this.licenseKey = licenseKey;
+        this.showUpgrade = showUpgrade;
+        this.disclosureAccepted = disclosureAccepted;
+        this.pendingServerCode = pendingServerCode;
+        this.disclosureShown = disclosureShown;
+        this.pendingStart = pendingStart;
+        this.connectOnBoot = connectOnBoot;
+        this.notificationsEnabled = notificationsEnabled;
+        this.pickerShown = pickerShown;
+        this.dnsShield = dnsShield;
+        this.lanBypass = lanBypass;
     }
 
     @Override
@@ -150,14 +150,14 @@ public final class LocationPickerContent implements q6.f_2 {
             SharedPreferences preferences = this.preferences;
             refreshChanged = refreshChanged | composer.h(preferences);
             Object refreshAction = composer.H();
-            e0.z0_2 selectedName = this.selectedName;
-            u4_2 hostState = this.hostState;
+            e0.z0_2 selectedServerCode = this.selectedServerCode;
+            u4_2 snackbarHost = this.snackbarHost;
             e0.t0_2 empty = e0.l_2.a;
             // The refresh action is rebuilt only when the scope or preferences change, or when
             // nothing has been remembered yet; otherwise the cached instance is reused across
             // recompositions.
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new RefreshOrCreateCodeAction(scope, loading, preferences, locations, selectedName, hostState);
+                refreshAction = new RefreshOrCreateCodeAction(scope, loading, preferences, locations, selectedServerCode, snackbarHost);
                 composer.Z(refreshAction);
             }
             b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
@@ -188,38 +188,38 @@ public final class LocationPickerContent implements q6.f_2 {
             // Every captured input feeds the change check, so adding a new capture to the action
             // without adding it here would leave a stale action in use.
             boolean selectChanged = composer.f(current) | composer.h(preferences);
-            boolean flag = this.flag;
-            selectChanged = selectChanged | composer.g(flag);
+            boolean connected = this.connected;
+            selectChanged = selectChanged | composer.g(connected);
             Context context = this.context;
             selectChanged = selectChanged | composer.h(context);
-            c.g_2 launcher = this.launcher;
-            selectChanged = selectChanged | composer.h(launcher) | composer.h(scope);
-            e0.z0_2 pendingState = this.pendingState;
-            selectChanged |= composer.f(pendingState);
+            c.g_2 permissionLauncher = this.permissionLauncher;
+            selectChanged = selectChanged | composer.h(permissionLauncher) | composer.h(scope);
+            e0.z0_2 selectedServerState = this.selectedServerState;
+            selectChanged |= composer.f(selectedServerState);
             VpnServerInfo location = this.location;
             selectChanged |= composer.f(location);
-            String label = this.label;
-            selectChanged |= composer.f(label);
-            c.g_2 resultLauncher = this.resultLauncher;
-            selectChanged |= composer.h(resultLauncher);
+            String deviceId = this.deviceId;
+            selectChanged |= composer.f(deviceId);
+            c.g_2 prepareLauncher = this.prepareLauncher;
+            selectChanged |= composer.h(prepareLauncher);
             Object selectAction = composer.H();
-            e0.z0_2 statusState = this.statusState;
-            e0.z0_2 detailState = this.detailState;
-            e0.z0_2 infoState = this.infoState;
-            e0.z0_2 modeState = this.modeState;
-            e0.z0_2 valueState = this.valueState;
-            e0.z0_2 extraState = this.extraState;
-            e0.z0_2 optionState = this.optionState;
-            e0.z0_2 phaseState = this.phaseState;
-            e0.z0_2 stepState = this.stepState;
-            e0.z0_2 levelState = this.levelState;
-            e0.z0_2 markState = this.markState;
-            e0.z0_2 flagState = this.flagState;
-            e0.z0_2 noteState = this.noteState;
+            e0.z0_2 userEmail = this.userEmail;
+            e0.z0_2 proActive = this.proActive;
+            e0.z0_2 licenseKey = this.licenseKey;
+            e0.z0_2 showUpgrade = this.showUpgrade;
+            e0.z0_2 disclosureAccepted = this.disclosureAccepted;
+            e0.z0_2 pendingServerCode = this.pendingServerCode;
+            e0.z0_2 disclosureShown = this.disclosureShown;
+            e0.z0_2 pendingStart = this.pendingStart;
+            e0.z0_2 connectOnBoot = this.connectOnBoot;
+            e0.z0_2 notificationsEnabled = this.notificationsEnabled;
+            e0.z0_2 pickerShown = this.pickerShown;
+            e0.z0_2 dnsShield = this.dnsShield;
+            e0.z0_2 lanBypass = this.lanBypass;
             if (selectChanged || selectAction == empty) {
                 // The trailing 0 marks this as the card's action, while the list rows pass 1 to
                 // the same class.
-                selectAction = new LocationSelectAction(current, preferences, flag, selectedName, statusState, context, launcher, scope, detailState, infoState, modeState, valueState, extraState, optionState, phaseState, stepState, location, resultLauncher, pendingState, locations, hostState, levelState, label, markState, flagState, noteState, 0);
+                selectAction = new LocationSelectAction(current, preferences, connected, selectedServerCode, userEmail, context, permissionLauncher, scope, proActive, licenseKey, showUpgrade, disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, connectOnBoot, location, prepareLauncher, selectedServerState, locations, snackbarHost, notificationsEnabled, deviceId, pickerShown, dnsShield, lanBypass, 0);
                 composer.Z(selectAction);
             }
             // The card is always clickable, even when the chosen location is not available.
@@ -250,17 +250,17 @@ public final class LocationPickerContent implements q6.f_2 {
             for (VpnServerInfo item : (List<VpnServerInfo>) locations.getValue()) {
                 String itemName = item.code;
                 boolean available = item.online;
-                boolean selected = r6.i_2.a(itemName, (String) selectedName.getValue());
+                boolean selected = r6.i_2.a(itemName, (String) selectedServerCode.getValue());
                 t.d_2 rowShape = t.e_2.a(cornerRadius);
                 // Unavailable rows use their own colour first, whatever the selection; only
                 // available rows show the selected colour.
                 long rowColor = !available ? x0.i0_2.d(4280164389L) : selected ? x0.i0_2.d(4278603323L) : x0.i0_2.d(4280559921L);
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-                boolean itemChanged = composer.f(item) | composer.h(preferences) | composer.g(flag);
-                itemChanged = itemChanged | composer.h(context) | composer.h(launcher) | composer.h(scope) | composer.f(pendingState) | composer.f(location) | composer.f(label) | composer.h(resultLauncher);
+                boolean itemChanged = composer.f(item) | composer.h(preferences) | composer.g(connected);
+                itemChanged = itemChanged | composer.h(context) | composer.h(permissionLauncher) | composer.h(scope) | composer.f(selectedServerState) | composer.f(location) | composer.f(deviceId) | composer.h(prepareLauncher);
                 Object itemAction = composer.H();
                 if (itemChanged || itemAction == empty) {
-                    itemAction = new LocationSelectAction(item, preferences, flag, selectedName, statusState, context, launcher, scope, detailState, infoState, modeState, valueState, extraState, optionState, phaseState, stepState, location, resultLauncher, pendingState, locations, hostState, levelState, label, markState, flagState, noteState, 1);
+                    itemAction = new LocationSelectAction(item, preferences, connected, selectedServerCode, userEmail, context, permissionLauncher, scope, proActive, licenseKey, showUpgrade, disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, connectOnBoot, location, prepareLauncher, selectedServerState, locations, snackbarHost, notificationsEnabled, deviceId, pickerShown, dnsShield, lanBypass, 1);
                     composer.Z(itemAction);
                 }
                 // Click handling is enabled only for available rows, so unavailable entries cannot

@@ -13,75 +13,75 @@ public final class LocationSelectAction implements q6.a_2 {
     public final VpnServerInfo server;
     public final SharedPreferences preferences;
     public final boolean connected;
-    public final e0.z0_2 selectedName;
-    public final e0.z0_2 statusState;
+    public final e0.z0_2 selectedServerCode;
+    public final e0.z0_2 userEmail;
     public final Context context;
-    public final c.g_2 launcher;
+    public final c.g_2 permissionLauncher;
     public final a7.w_2 scope;
-    public final e0.z0_2 detailState;
-    public final e0.z0_2 infoState;
-    public final e0.z0_2 modeState;
-    public final e0.z0_2 valueState;
-    public final e0.z0_2 extraState;
-    public final e0.z0_2 optionState;
-    public final e0.z0_2 phaseState;
-    public final e0.z0_2 stepState;
+    public final e0.z0_2 proActive;
+    public final e0.z0_2 licenseKey;
+    public final e0.z0_2 showUpgrade;
+    public final e0.z0_2 disclosureAccepted;
+    public final e0.z0_2 pendingServerCode;
+    public final e0.z0_2 disclosureShown;
+    public final e0.z0_2 pendingStart;
+    public final e0.z0_2 connectOnBoot;
     public final VpnServerInfo location;
-    public final c.g_2 resultLauncher;
-    public final e0.z0_2 pendingState;
+    public final c.g_2 prepareLauncher;
+    public final e0.z0_2 selectedServerState;
     public final e0.z0_2 locations;
-    public final u4_2 hostState;
-    public final e0.z0_2 levelState;
-    public final String label;
-    public final e0.z0_2 markState;
-    public final e0.z0_2 flagState;
-    public final e0.z0_2 noteState;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 notificationsEnabled;
+    public final String deviceId;
+    public final e0.z0_2 pickerShown;
+    public final e0.z0_2 dnsShield;
+    public final e0.z0_2 lanBypass;
     public final int kind;
 
-    public LocationSelectAction(VpnServerInfo server, SharedPreferences preferences, boolean connected, e0.z0_2 selectedName, e0.z0_2 statusState, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, VpnServerInfo location, c.g_2 resultLauncher, e0.z0_2 pendingState, e0.z0_2 locations, u4_2 hostState, e0.z0_2 levelState, String label, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState, int kind) {
+    public LocationSelectAction(VpnServerInfo server, SharedPreferences preferences, boolean connected, e0.z0_2 selectedServerCode, e0.z0_2 userEmail, Context context, c.g_2 permissionLauncher, a7.w_2 scope, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, VpnServerInfo location, c.g_2 prepareLauncher, e0.z0_2 selectedServerState, e0.z0_2 locations, u4_2 snackbarHost, e0.z0_2 notificationsEnabled, String deviceId, e0.z0_2 pickerShown, e0.z0_2 dnsShield, e0.z0_2 lanBypass, int kind) {
         this.server = server;
         this.preferences = preferences;
         this.connected = connected;
-        this.selectedName = selectedName;
-        this.statusState = statusState;
+        this.selectedServerCode = selectedServerCode;
+        this.userEmail = userEmail;
         this.context = context;
-        this.launcher = launcher;
+        this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.detailState = detailState;
-        this.infoState = infoState;
-        this.modeState = modeState;
-        this.valueState = valueState;
-        this.extraState = extraState;
-        this.optionState = optionState;
-        this.phaseState = phaseState;
-        this.stepState = stepState;
+        this.proActive = proActive;
+        this.licenseKey = licenseKey;
+        this.showUpgrade = showUpgrade;
+        this.disclosureAccepted = disclosureAccepted;
+        this.pendingServerCode = pendingServerCode;
+        this.disclosureShown = disclosureShown;
+        this.pendingStart = pendingStart;
+        this.connectOnBoot = connectOnBoot;
         this.location = location;
-        this.resultLauncher = resultLauncher;
-        this.pendingState = pendingState;
+        this.prepareLauncher = prepareLauncher;
+        this.selectedServerState = selectedServerState;
         this.locations = locations;
-        this.hostState = hostState;
-        this.levelState = levelState;
-        this.label = label;
-        this.markState = markState;
-        this.flagState = flagState;
-        this.noteState = noteState;
+        this.snackbarHost = snackbarHost;
+        this.notificationsEnabled = notificationsEnabled;
+        this.deviceId = deviceId;
+        this.pickerShown = pickerShown;
+        this.dnsShield = dnsShield;
+        this.lanBypass = lanBypass;
         this.kind = kind;
     }
 
     /**
-     * The picker's creator (VpnControllerKt.VpnScreen) passes the chosen code as selectedName, the
-     * Home card's server as pendingState and the picker's open flag as markState.
+     * The picker's creator (VpnControllerKt.VpnScreen) passes the chosen code as selectedServerCode, the
+     * Home card's server as selectedServerState and the picker's open flag as pickerShown.
      */
     @Override
     public final Object b() {
-        selectedName.setValue(server.code);
-        pendingState.setValue(server);
-        markState.setValue(Boolean.FALSE);
+        selectedServerCode.setValue(server.code);
+        selectedServerState.setValue(server);
+        pickerShown.setValue(Boolean.FALSE);
         preferences.edit().putString(VpnControllerKt.SELECTED_SERVER, server.code).apply();
         if (connected) {
-            VpnControllerKt.handleConnectClick(context, preferences, launcher, scope, selectedName, detailState, infoState, modeState, valueState,
-                    extraState, optionState, phaseState, stepState, server, resultLauncher, locations, levelState, hostState, flagState, label,
-                    statusState, noteState, optionState, server.code, true);
+            VpnControllerKt.handleConnectClick(context, preferences, permissionLauncher, scope, selectedServerCode, proActive, licenseKey, showUpgrade, disclosureAccepted,
+                    pendingServerCode, disclosureShown, pendingStart, connectOnBoot, server, prepareLauncher, locations, notificationsEnabled, snackbarHost, dnsShield, deviceId,
+                    userEmail, lanBypass, disclosureShown, server.code, true);
         }
         return e6.j_2.a;
     }
