@@ -15,30 +15,30 @@ import java.util.Locale;
 import app.support2.db;
 
 /**
- * Composable content for the subscription card: a header row with plan and device usage, an email
- * input card shown only while the entered email is invalid, and two action buttons.
+ * Composable content for the subscription card: a header row with plan and device usage, the
+ * stored licence key with its Copy button (LicenseKeyRow) while there is one, and two action buttons.
  */
 public final class SubscriptionScreen implements q6.f_2 {
     public final Context context;
     public final e0.z0_2 planKeyState;
     public final e0.d1_2 usedDevicesState;
     public final e0.d1_2 maxDevicesState;
-    public final e0.z0_2 inputState;
+    public final e0.z0_2 licenseKeyState;
     public final a7.w_2 scope;
-    public final e0.z0_2 errorState;
-    public final u4_2 navigator;
-    public final e0.z0_2 codeState;
+    public final e0.z0_2 userEmailState;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 signOutShown;
 
-    public SubscriptionScreen(Context context, e0.z0_2 planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, e0.z0_2 inputState, a7.w_2 scope, e0.z0_2 errorState, u4_2 navigator, e0.z0_2 codeState) {
+    public SubscriptionScreen(Context context, e0.z0_2 planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, e0.z0_2 licenseKeyState, a7.w_2 scope, e0.z0_2 userEmailState, u4_2 snackbarHost, e0.z0_2 signOutShown) {
         this.context = context;
         this.planKeyState = planKeyState;
         this.usedDevicesState = usedDevicesState;
         this.maxDevicesState = maxDevicesState;
-        this.inputState = inputState;
+        this.licenseKeyState = licenseKeyState;
         this.scope = scope;
-        this.errorState = errorState;
-        this.navigator = navigator;
-        this.codeState = codeState;
+        this.userEmailState = userEmailState;
+        this.snackbarHost = snackbarHost;
+        this.signOutShown = signOutShown;
     }
 
     @Override
@@ -163,16 +163,16 @@ public final class SubscriptionScreen implements q6.f_2 {
             }
             b0.e1_2.a($this$cached$iv, null, null, x0.i0_2.d(4281652121L), $composer, 3120, 4);
             $composer.p(true);
-            String emailValue = (String) inputState.getValue();
-            boolean valid = z6.f_2.k(emailValue);
+            String licenseKey = (String) licenseKeyState.getValue();
+            boolean keyBlank = z6.f_2.k(licenseKey);
             Context context = this.context;
-            // The two group keys keep the composer's slot layout distinct between the invalid and
-            // valid branches.
-            if (!valid) {
+            // The two group keys keep the composer's slot layout distinct between the key and
+            // no-key branches.
+            if (!keyBlank) {
                 $composer.R(-37186430);
                 g5_2.a(fillMaxWidth, t.e_2.a(10), x0.i0_2.d(4280559921L), 0L, 0.0f, 0.0f,
                     m0.f_2.b(1603413286,
-                        new LicenseKeyRow(context, scope, inputState, errorState, navigator),
+                        new LicenseKeyRow(context, scope, licenseKeyState, userEmailState, snackbarHost),
                         $composer), $composer, 12583302, 120);
             } else {
                 $composer.R(-162989018);
@@ -180,11 +180,11 @@ public final class SubscriptionScreen implements q6.f_2 {
             $composer.p(false);
             // The remembered callback is rebuilt only when the context changes or the slot is
             // still empty.
-            boolean cameraInvalid = $composer.h(context);
+            boolean contextChanged = $composer.h(context);
             Object nextSlot = $composer.H();
             e0.t0_2 empty = e0.l_2.a;
             q6.a_2 callback;
-            if (!cameraInvalid && nextSlot != empty) {
+            if (!contextChanged && nextSlot != empty) {
                 callback = (q6.a_2) nextSlot;
             } else {
                 callback = new OpenLinkAction(context, 5);
@@ -192,9 +192,9 @@ public final class SubscriptionScreen implements q6.f_2 {
             }
             b0.k1.h(callback, fillMaxWidth, false, null, null, null, null, ComposableLambdas.contentLambda35, $composer, 805306416, 508);
             Object nextSlot2 = $composer.H();
-            // This setter depends only on codeState, so it is remembered once and never rebuilt.
+            // This setter depends only on signOutShown, so it is remembered once and never rebuilt.
             if (nextSlot2 == empty) {
-                nextSlot2 = new BooleanStateSetter(codeState, 15);
+                nextSlot2 = new BooleanStateSetter(signOutShown, 15);
                 $composer.Z(nextSlot2);
             }
             b0.k1.h((q6.a_2) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.secondButtonContent, $composer, 805306422, 508);
