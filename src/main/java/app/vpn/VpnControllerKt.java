@@ -787,7 +787,7 @@ public final class VpnControllerKt {
         Intent start = new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
                 .putExtra("config", config).putExtra("address", (String) frame.address.e).putExtra("server_code", frame.serverCode)
                 .putExtra("server_name", frame.server.city).putExtra("public_key", frame.publicKey)
-                .putExtra("lan_bypass", isProActive(frame.lanBypassState)).putExtra("dns_shield", acrShieldFlag(frame.dnsShieldState));
+                .putExtra("lan_bypass", readFlag(frame.lanBypassState)).putExtra("dns_shield", acrShieldFlag(frame.dnsShieldState));
         Intent permission = android.net.VpnService.prepare(frame.context);
         if (permission == null) {
             frame.context.startForegroundService(start);
