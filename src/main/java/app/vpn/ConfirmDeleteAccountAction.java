@@ -11,50 +11,50 @@ import app.motion.u4_2;
  */
 public final class ConfirmDeleteAccountAction implements q6.a_2 {
     public final SharedPreferences preferences;
-    public final e0.z0_2 successState;
-    public final boolean isFirstLaunch;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 retryState;
+    public final e0.z0_2 proActive;
+    public final boolean connected;
+    public final e0.z0_2 activationCode;
+    public final e0.z0_2 userEmail;
     public final e0.z0_2 refreshState;
     public final e0.z0_2 purchaseState;
-    public final e0.z0_2 countState;
-    public final e0.z0_2 activeState;
-    public final e0.z0_2 pendingState;
-    public final VpnServerInfo pairingMode;
-    public final String packageName;
+    public final e0.z0_2 licenseKey;
+    public final e0.z0_2 planKey;
+    public final e0.z0_2 purchaseToken;
+    public final VpnServerInfo server;
+    public final String deviceId;
     public final a7.w_2 scope;
-    public final u4_2 messages;
-    public final e0.z0_2 loadingState;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 busyState;
     public final e0.z0_2 verifyingState;
-    public final e0.z0_2 statusState;
+    public final e0.z0_2 deleteCode;
     public final e0.z0_2 tokenState;
-    public final e0.z0_2 limitState;
+    public final e0.z0_2 dnsShield;
     public final e0.z0_2 resumeState;
-    public final e0.z0_2 connectState;
+    public final e0.z0_2 dialogShown;
     public final Context context;
 
-    public ConfirmDeleteAccountAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
+    public ConfirmDeleteAccountAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 proActive, e0.z0_2 activationCode, e0.z0_2 userEmail, e0.z0_2 dialogShown, e0.z0_2 planKey, e0.z0_2 purchaseToken, e0.z0_2 licenseKey, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 dnsShield, e0.z0_2 resumeState, e0.z0_2 deleteCode, e0.z0_2 tokenState, String deviceId, VpnServerInfo server, boolean connected) {
         this.scope = scope;
-        this.isFirstLaunch = firstLaunch;
-        this.loadingState = loadingState;
+        this.connected = connected;
+        this.busyState = busyState;
         this.context = context;
-        this.messages = messages;
-        this.pairingMode = pairingMode;
-        this.successState = successState;
-        this.errorState = errorState;
-        this.retryState = retryState;
-        this.connectState = connectState;
-        this.activeState = activeState;
-        this.pendingState = pendingState;
-        this.countState = countState;
-        this.packageName = packageName;
+        this.snackbarHost = snackbarHost;
+        this.server = server;
+        this.proActive = proActive;
+        this.activationCode = activationCode;
+        this.userEmail = userEmail;
+        this.dialogShown = dialogShown;
+        this.planKey = planKey;
+        this.purchaseToken = purchaseToken;
+        this.licenseKey = licenseKey;
+        this.deviceId = deviceId;
         this.purchaseState = purchaseState;
         this.verifyingState = verifyingState;
         this.refreshState = refreshState;
-        this.limitState = limitState;
+        this.dnsShield = dnsShield;
         this.resumeState = resumeState;
         this.preferences = preferences;
-        this.statusState = statusState;
+        this.deleteCode = deleteCode;
         this.tokenState = tokenState;
     }
 
@@ -62,31 +62,31 @@ public final class ConfirmDeleteAccountAction implements q6.a_2 {
     public final Object b() {
         // Fields are copied to locals and passed straight on; this action never reads or changes
         // any of them itself.
-        boolean firstLaunch = this.isFirstLaunch;
-        e0.z0_2 loadingState = this.loadingState;
+        boolean connected = this.connected;
+        e0.z0_2 busyState = this.busyState;
         Context context = this.context;
         a7.w_2 scope = this.scope;
-        u4_2 messages = this.messages;
-        VpnServerInfo pairingMode = this.pairingMode;
-        e0.z0_2 successState = this.successState;
-        e0.z0_2 errorState = this.errorState;
-        e0.z0_2 retryState = this.retryState;
-        e0.z0_2 connectState = this.connectState;
-        e0.z0_2 activeState = this.activeState;
-        e0.z0_2 pendingState = this.pendingState;
-        e0.z0_2 countState = this.countState;
-        String packageName = this.packageName;
+        u4_2 snackbarHost = this.snackbarHost;
+        VpnServerInfo server = this.server;
+        e0.z0_2 proActive = this.proActive;
+        e0.z0_2 activationCode = this.activationCode;
+        e0.z0_2 userEmail = this.userEmail;
+        e0.z0_2 dialogShown = this.dialogShown;
+        e0.z0_2 planKey = this.planKey;
+        e0.z0_2 purchaseToken = this.purchaseToken;
+        e0.z0_2 licenseKey = this.licenseKey;
+        String deviceId = this.deviceId;
         e0.z0_2 purchaseState = this.purchaseState;
         e0.z0_2 verifyingState = this.verifyingState;
         e0.z0_2 refreshState = this.refreshState;
-        e0.z0_2 limitState = this.limitState;
+        e0.z0_2 dnsShield = this.dnsShield;
         e0.z0_2 resumeState = this.resumeState;
         SharedPreferences preferences = this.preferences;
-        e0.z0_2 statusState = this.statusState;
+        e0.z0_2 deleteCode = this.deleteCode;
         e0.z0_2 tokenState = this.tokenState;
         // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
-        a7.z.n(scope, null, new DeleteAccountCoroutine(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
+        a7.z.n(scope, null, new DeleteAccountCoroutine(connected, busyState, context, scope, snackbarHost, server, proActive, activationCode, userEmail, dialogShown, planKey, purchaseToken, licenseKey, deviceId, purchaseState, verifyingState, refreshState, dnsShield, resumeState, preferences, deleteCode, tokenState, null), 3);
         return e6.j_2.a;
     }
 }

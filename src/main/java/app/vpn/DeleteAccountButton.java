@@ -11,50 +11,50 @@ import app.motion.u4_2;
  */
 public final class DeleteAccountButton implements q6.e_2 {
     public final a7.w_2 scope;
-    public final boolean enabled;
+    public final boolean connected;
     public final Context context;
-    public final String pairingCode;
-    public final e0.z0_2 visibleState;
-    public final VpnServerInfo callbacks;
+    public final String deviceId;
+    public final e0.z0_2 dialogShown;
+    public final VpnServerInfo server;
     public final SharedPreferences preferences;
-    public final e0.z0_2 dismissedState;
-    public final u4_2 theme;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 loadingState;
-    public final e0.z0_2 pinState;
-    public final e0.z0_2 emailState;
-    public final e0.z0_2 retryState;
-    public final e0.z0_2 submitState;
+    public final e0.z0_2 busyState;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 proActive;
+    public final e0.z0_2 activationCode;
+    public final e0.z0_2 userEmail;
+    public final e0.z0_2 planKey;
+    public final e0.z0_2 purchaseToken;
+    public final e0.z0_2 licenseKey;
     public final e0.z0_2 statusState;
     public final e0.z0_2 focusState;
     public final e0.z0_2 selectionState;
-    public final e0.z0_2 hintState;
+    public final e0.z0_2 dnsShield;
     public final e0.z0_2 countState;
-    public final e0.z0_2 timerState;
+    public final e0.z0_2 deleteCode;
     public final e0.z0_2 linkState;
 
-    public DeleteAccountButton(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
+    public DeleteAccountButton(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 dialogShown, e0.z0_2 busyState, e0.z0_2 proActive, e0.z0_2 activationCode, e0.z0_2 userEmail, e0.z0_2 planKey, e0.z0_2 purchaseToken, e0.z0_2 licenseKey, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 dnsShield, e0.z0_2 countState, e0.z0_2 deleteCode, e0.z0_2 linkState, String deviceId, VpnServerInfo server, boolean connected) {
         this.scope = scope;
-        this.enabled = enabled;
+        this.connected = connected;
         this.context = context;
-        this.callbacks = callbacks;
-        this.visibleState = visibleState;
-        this.pairingCode = pairingCode;
+        this.server = server;
+        this.dialogShown = dialogShown;
+        this.deviceId = deviceId;
         this.preferences = preferences;
-        this.dismissedState = dismissedState;
-        this.theme = theme;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.pinState = pinState;
-        this.emailState = emailState;
-        this.retryState = retryState;
-        this.submitState = submitState;
+        this.busyState = busyState;
+        this.snackbarHost = snackbarHost;
+        this.proActive = proActive;
+        this.activationCode = activationCode;
+        this.userEmail = userEmail;
+        this.planKey = planKey;
+        this.purchaseToken = purchaseToken;
+        this.licenseKey = licenseKey;
         this.statusState = statusState;
         this.focusState = focusState;
         this.selectionState = selectionState;
-        this.hintState = hintState;
+        this.dnsShield = dnsShield;
         this.countState = countState;
-        this.timerState = timerState;
+        this.deleteCode = deleteCode;
         this.linkState = linkState;
     }
 
@@ -66,27 +66,27 @@ public final class DeleteAccountButton implements q6.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            e0.z0_2 dismissedState = this.dismissedState;
-            // The button is disabled once the dialog has been dismissed. This is read on each
+            e0.z0_2 busyState = this.busyState;
+            // The button is disabled while the deletion runs. This is read on each
             // recomposition, so the button updates with the state.
-            boolean buttonEnabled = !(Boolean) dismissedState.getValue();
+            boolean buttonEnabled = !(Boolean) busyState.getValue();
             q.h0_2 defaultPadding = b0.u_2.a;
             b0.t_2 buttonColors = b0.u_2.a(x0.i0_2.d(4292617766L), composer);
             a7.w_2 scope = this.scope;
-            // Only scope, enabled, context, callbacks, visibleState, pairingCode and preferences
+            // Only scope, connected, context, server, dialogShown, deviceId and preferences
             // are checked. The other state holders are passed to the handler but cannot force a
             // rebuild.
             boolean changed = composer.h(scope);
-            boolean enabled = this.enabled;
-            changed = changed | composer.g(enabled);
+            boolean connected = this.connected;
+            changed = changed | composer.g(connected);
             Context context = this.context;
             changed = changed | composer.h(context);
-            VpnServerInfo callbacks = this.callbacks;
-            changed = changed | composer.f(callbacks);
-            e0.z0_2 visibleState = this.visibleState;
-            changed = changed | composer.f(visibleState);
-            String pairingCode = this.pairingCode;
-            changed = changed | composer.f(pairingCode);
+            VpnServerInfo server = this.server;
+            changed = changed | composer.f(server);
+            e0.z0_2 dialogShown = this.dialogShown;
+            changed = changed | composer.f(dialogShown);
+            String deviceId = this.deviceId;
+            changed = changed | composer.f(deviceId);
             SharedPreferences preferences = this.preferences;
             changed = changed | composer.h(preferences);
             // This is the remembered slot value. It is e0.l_2.a on the first composition, before
@@ -94,13 +94,13 @@ public final class DeleteAccountButton implements q6.e_2 {
             Object onClick = composer.H();
             // Rebuild the remembered click handler only when an input changed
             if (changed || onClick == e0.l_2.a) {
-                ConfirmDeleteAccountAction click = new ConfirmDeleteAccountAction(scope, context, preferences, this.theme, dismissedState, this.errorState, this.loadingState, this.pinState, visibleState, this.emailState, this.retryState, this.submitState, this.statusState, this.focusState, this.selectionState, this.hintState, this.countState, this.timerState, this.linkState, pairingCode, callbacks, enabled);
+                ConfirmDeleteAccountAction click = new ConfirmDeleteAccountAction(scope, context, preferences, this.snackbarHost, busyState, this.proActive, this.activationCode, this.userEmail, dialogShown, this.planKey, this.purchaseToken, this.licenseKey, this.statusState, this.focusState, this.selectionState, this.dnsShield, this.countState, this.deleteCode, this.linkState, deviceId, server, connected);
                 composer.Z(click);
                 onClick = click;
             }
             // The content lambda is keyed by a fixed group id, so its identity stays stable across
             // recompositions.
-            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(dismissedState, 6), composer), composer, 805306368, 490);
+            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(busyState, 6), composer), composer, 805306368, 490);
         }
         return e6.j_2.a;
     }
