@@ -17,40 +17,40 @@ import app.support2.ResultKt
  * Coroutine body that runs [VpnControllerKt.deleteAccount] with the captured values.
  */
 class DeleteAccountCoroutine(
-    enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
-    session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
-    sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
-    ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
-    prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>?
+    connected: Boolean, busyState: z0_2<*>, context: Context, scope: CoroutineScope, snackbarHost: MessageHostState,
+    server: VpnServerInfo, proActive: z0_2<*>, activationCode: z0_2<*>, userEmail: z0_2<*>, dialogShown: z0_2<*>,
+    planKey: z0_2<*>, purchaseToken: z0_2<*>, licenseKey: z0_2<*>, deviceId: String,
+    ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, dnsShield: z0_2<*>, deleteEmail: z0_2<*>,
+    prefs: SharedPreferences, deleteCode: z0_2<*>, deleteReason: z0_2<*>, d: Continuation<Any?>?
 ) : SuspendLambda(2, d), BinaryFunction<Any?, Any?, Any?> {
 
-    // Resume point: 0 before the migration call, 1 after it
+    // Resume point: 0 before the deletion call, 1 after it
     var label: Int = 0
 
     // Our Dependencies
-    val enabled: Boolean = enabled
-    val firstStore: z0_2<*> = firstStore
+    val connected: Boolean = connected
+    val busyState: z0_2<*> = busyState
     val appContext: Context = context
     val scope: CoroutineScope = scope
-    val settings: MessageHostState = settings
-    val session: VpnServerInfo = session
+    val snackbarHost: MessageHostState = snackbarHost
+    val server: VpnServerInfo = server
 
-    val secondStore: z0_2<*> = secondStore
-    val thirdStore: z0_2<*> = thirdStore
-    val fourthStore: z0_2<*> = fourthStore
-    val fifthStore: z0_2<*> = fifthStore
-    val sixthStore: z0_2<*> = sixthStore
-    val seventhStore: z0_2<*> = seventhStore
-    val eighthStore: z0_2<*> = eighthStore
-    val versionKey: String = versionKey
+    val proActive: z0_2<*> = proActive
+    val activationCode: z0_2<*> = activationCode
+    val userEmail: z0_2<*> = userEmail
+    val dialogShown: z0_2<*> = dialogShown
+    val planKey: z0_2<*> = planKey
+    val purchaseToken: z0_2<*> = purchaseToken
+    val licenseKey: z0_2<*> = licenseKey
+    val deviceId: String = deviceId
     val ninthStore: z0_2<*> = ninthStore
     val tenthStore: z0_2<*> = tenthStore
     val eleventhStore: z0_2<*> = eleventhStore
-    val twelfthStore: z0_2<*> = twelfthStore
-    val thirteenthStore: z0_2<*> = thirteenthStore
+    val dnsShield: z0_2<*> = dnsShield
+    val deleteEmail: z0_2<*> = deleteEmail
     val prefs: SharedPreferences = prefs
-    val fourteenthStore: z0_2<*> = fourteenthStore
-    val fifteenthStore: z0_2<*> = fifteenthStore
+    val deleteCode: z0_2<*> = deleteCode
+    val deleteReason: z0_2<*> = deleteReason
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope
@@ -63,16 +63,16 @@ class DeleteAccountCoroutine(
      */
     override fun create(d: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return DeleteAccountCoroutine(
-            enabled, firstStore, appContext, scope, settings, session,
-            secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
-            seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
-            eleventhStore, twelfthStore, thirteenthStore, prefs, fourteenthStore,
-            fifteenthStore, d
+            connected, busyState, appContext, scope, snackbarHost, server,
+            proActive, activationCode, userEmail, dialogShown, planKey,
+            purchaseToken, licenseKey, deviceId, ninthStore, tenthStore,
+            eleventhStore, dnsShield, deleteEmail, prefs, deleteCode,
+            deleteReason, d
         )
     }
 
     /**
-     * The migration is the only step. Label 1 is set before the call, so that a resume after
+     * The deletion is the only step. Label 1 is set before the call, so that a resume after
      * suspension only checks the result and returns Unit.
      */
     override fun invokeSuspend(o: Any?): Any? {
@@ -89,13 +89,13 @@ class DeleteAccountCoroutine(
             ResultKt.throwOnFailure(o)
             label = 1
             val outcome = VpnControllerKt.deleteAccount(
-                enabled, firstStore, appContext, scope, settings, session,
-                secondStore, thirdStore, fourthStore, fifthStore, sixthStore,
-                seventhStore, eighthStore, versionKey, ninthStore, tenthStore,
-                eleventhStore, twelfthStore, thirteenthStore, prefs, fourteenthStore,
-                fifteenthStore, this
+                connected, busyState, appContext, scope, snackbarHost, server,
+                proActive, activationCode, userEmail, dialogShown, planKey,
+                purchaseToken, licenseKey, deviceId, ninthStore, tenthStore,
+                eleventhStore, dnsShield, deleteEmail, prefs, deleteCode,
+                deleteReason, this
             )
-            // The migration returns the suspension marker when it has not finished. In that case
+            // The deletion returns the suspension marker when it has not finished. In that case
             // it resumes this coroutine later at label 1.
             val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
