@@ -15,7 +15,7 @@ class SettingsSyncTask(
     private val valueFlow: MutableState<Any?>? = null,
     private val limitFlow: MutableState<Any?>? = null,
     private val scope: CoroutineScope? = null,
-    private val dispatcher: NetworkState? = null,
+    private val snackbarHost: NetworkState? = null,
     private val keyFlow: MutableState<Any?>? = null,
     private val key: String? = null,
     private val prefs: SharedPreferences? = null,
@@ -30,9 +30,9 @@ class SettingsSyncTask(
     private val resultFlow: MutableState<Any?>? = null,
     private val arg: Any? = null,
     private val callback: Any? = null,
-    private val pairingMode: VpnServerInfo? = null,
+    private val server: VpnServerInfo? = null,
     private val context: Context? = null,
-    private val connectState: ConnectResult? = null,
+    private val launcher: ConnectResult? = null,
 ) {
     /**
      * Branch 0 runs only when key is non-null and not blank. Branch 1 needs arg and callback to be
@@ -56,17 +56,17 @@ class SettingsSyncTask(
           sourceFlow!!.value = keyValue;
           // This branch passes true as the last argument, while the connectVpn branch passes
           // false.
-          handlePairingInput(cacheFlow, arg as String?, keyFlow, valueFlow, limitFlow, prefs, flagFlow, timeoutFlow, state1, state2, countFlow, statusFlow, scope, dispatcher, resultFlow, key, true);
+          handlePairingInput(cacheFlow, arg as String?, keyFlow, valueFlow, limitFlow, prefs, flagFlow, timeoutFlow, state1, state2, countFlow, statusFlow, scope, snackbarHost, resultFlow, key, true);
           (callback as () -> Unit)();
           return;
       }
       1 -> {
-          verifyEmailCode(sourceFlow, cacheFlow, scope, dispatcher, keyFlow, key, prefs, valueFlow, limitFlow, flagFlow, timeoutFlow, countFlow, state1, state2, statusFlow, resultFlow, arg as MutableState<Any?>?, callback as MutableState<Any?>?);
+          verifyEmailCode(sourceFlow, cacheFlow, scope, snackbarHost, keyFlow, key, prefs, valueFlow, limitFlow, flagFlow, timeoutFlow, countFlow, state1, state2, statusFlow, resultFlow, arg as MutableState<Any?>?, callback as MutableState<Any?>?);
           return;
       }
       else -> {
           // Every caseId other than 0 and 1 ends up here, including negative values.
-          connectVpn(pairingMode, prefs, context, connectState, sourceFlow, cacheFlow, keyFlow, valueFlow, limitFlow, flagFlow, scope, dispatcher, timeoutFlow, arg as String?, countFlow, statusFlow, resultFlow, key, false);
+          connectVpn(server, prefs, context, launcher, sourceFlow, cacheFlow, keyFlow, valueFlow, limitFlow, flagFlow, scope, snackbarHost, timeoutFlow, arg as String?, countFlow, statusFlow, resultFlow, key, false);
           return;
       }
   }
