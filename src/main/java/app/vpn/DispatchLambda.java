@@ -33,9 +33,9 @@ public final class DispatchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)this.first;
-                SnackbarHostState eventSink = (SnackbarHostState)this.second;
+                SnackbarHostState snackbarHost = (SnackbarHostState)this.second;
                 String message = (String)p0;
-                VpnControllerKt.showSnackbar(scope, eventSink, message);
+                VpnControllerKt.showSnackbar(scope, snackbarHost, message);
                 return Unit.INSTANCE;
             }
             default: {

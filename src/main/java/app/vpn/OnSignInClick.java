@@ -23,7 +23,7 @@ public final class OnSignInClick implements Callback {
     public final CoroutineScope scope;
     public final MutableState passwordState;
     public final MutableState emailState;
-    public final NetworkState navigator;
+    public final NetworkState snackbarHost;
     public final MutableState signingInState;
     public final String deviceId;
     public final MutableState showSwitchState;
@@ -42,7 +42,7 @@ public final class OnSignInClick implements Callback {
      * case 0. Keep the two in step, because most arguments share one type and a swap would still
      * compile.
      */
-    public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, NetworkState navigator,
+    public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, NetworkState snackbarHost,
             MutableState signingInState, String deviceId, MutableState showSwitchState, SharedPreferences preferences,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState) {
@@ -50,7 +50,7 @@ public final class OnSignInClick implements Callback {
         this.scope = scope;
         this.passwordState = passwordState;
         this.emailState = emailState;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.signingInState = signingInState;
         this.deviceId = deviceId;
         this.showSwitchState = showSwitchState;
@@ -73,7 +73,7 @@ public final class OnSignInClick implements Callback {
             case 0:
                 // Each click launches a new coroutine. Nothing here stops a second launch while
                 // one is running; the caller disables the button through signingInState.
-                CoroutinesKt.launch(scope, null, new LicenseSyncWorker(passwordState, emailState, scope, navigator,
+                CoroutinesKt.launch(scope, null, new LicenseSyncWorker(passwordState, emailState, scope, snackbarHost,
                         signingInState, deviceId, showSwitchState, preferences, errorState, nameState, serverState,
                         statusState, retryFlag, signedInState, tokenState, expandState, null), 3);
                 break;
@@ -82,7 +82,7 @@ public final class OnSignInClick implements Callback {
                 // Same fields as case 0, in the state-1 constructor's positional order.
                 CoroutinesKt.launch(scope, null, new LicenseSyncWorker(passwordState, emailState, deviceId,
                         signingInState, showSwitchState, errorState, preferences, nameState, serverState, statusState,
-                        retryFlag, signedInState, tokenState, scope, navigator, expandState, null), 3);
+                        retryFlag, signedInState, tokenState, scope, snackbarHost, expandState, null), 3);
                 break;
         }
         return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class OnSignInClick implements Callback {
     public OnSignInClick(CoroutineScope scope, MutableState passwordState, MutableState emailState, String deviceId,
             MutableState signingInState, MutableState showSwitchState, MutableState errorState,
             SharedPreferences preferences, MutableState nameState, MutableState serverState, MutableFlag statusState,
-            MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, NetworkState navigator,
+            MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, NetworkState snackbarHost,
             MutableState expandState) {
         this.state = 1;
         this.scope = scope;
@@ -112,7 +112,7 @@ public final class OnSignInClick implements Callback {
         this.retryFlag = retryFlag;
         this.signedInState = signedInState;
         this.tokenState = tokenState;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.expandState = expandState;
     }
 }

@@ -23,7 +23,7 @@ public final class RefreshSubscriptionContinuation extends ContinuationImpl {
     public MutableState loadingState;
     public MutableState errorState;
     public CoroutineScope coroutineScope;
-    public NetworkState navigator;
+    public NetworkState snackbarHost;
     public SharedPreferences preferences;
 
     public RefreshSubscriptionContinuation(Continuation continuation) {
