@@ -84,7 +84,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
     public final MutableState passwordState;
     public final MutableState signingInState;
     public final MutableState secondaryLoadingState;
-    public final NetworkState navigator;
+    public final NetworkState snackbarHost;
     public final MutableState showSwitchState;
     public final MutableState errorState;
     public final MutableState nameState;
@@ -104,7 +104,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(MutableState emailState, MutableState passwordState, CoroutineScope scope, String deviceId,
             SharedPreferences preferences, MutableState signingInState, MutableState secondaryLoadingState,
-            MutableState showSwitchState, MutableState errorState, NetworkState navigator, MutableState nameState,
+            MutableState showSwitchState, MutableState errorState, NetworkState snackbarHost, MutableState nameState,
             MutableState serverState, MutableState signedInState, MutableState tokenState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState expandState, MutableState showLicenseKeyState,
             MutableState licenseKeyState, MutableState verifyingLicenseState) {
@@ -118,7 +118,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
         this.secondaryLoadingState = secondaryLoadingState;
         this.showSwitchState = showSwitchState;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.nameState = nameState;
         this.serverState = serverState;
         this.signedInState = signedInState;
@@ -137,7 +137,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
      */
     public SignInScreenContent(CoroutineScope scope, String deviceId, SharedPreferences preferences,
             MutableState emailState, MutableState passwordState, MutableState signingInState,
-            MutableState secondaryLoadingState, NetworkState navigator, MutableState showSwitchState,
+            MutableState secondaryLoadingState, NetworkState snackbarHost, MutableState showSwitchState,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState,
             MutableState showLicenseKeyState, MutableState licenseKeyState, MutableState verifyingLicenseState) {
@@ -149,7 +149,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
         this.passwordState = passwordState;
         this.signingInState = signingInState;
         this.secondaryLoadingState = secondaryLoadingState;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
         this.showSwitchState = showSwitchState;
         this.errorState = errorState;
         this.nameState = nameState;
@@ -273,7 +273,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 null,
                                 ComposableLambdas.remember(-105028225,
                                         new SignInScreenContent(scope, deviceId, preferences, signingInState,
-                                                secondaryLoadingState, showSwitchState, errorState, navigator,
+                                                secondaryLoadingState, showSwitchState, errorState, snackbarHost,
                                                 nameState, serverState, signedInState, tokenState, statusState,
                                                 retryFlag, signedIn, expandState, expanded, showLicenseKeyState,
                                                 licenseKeyState, verifyingLicenseState),
@@ -369,7 +369,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             | composer.changedInstance(preferences);
                     Object onSignIn = composer.rememberedValue();
                     if (signInChanged || onSignIn == empty) {
-                        onSignIn = new OnSignInClick(scope, passwordState, emailState, navigator, signingInState,
+                        onSignIn = new OnSignInClick(scope, passwordState, emailState, snackbarHost, signingInState,
                                 deviceId, showSwitchState, preferences, errorState, nameState, serverState, statusState,
                                 retryFlag, signedInState, tokenState, expandState);
                         composer.updateRememberedValue(onSignIn);
@@ -380,12 +380,12 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     boolean secondaryEnabled = !(Boolean) secondaryLoadingState.getValue()
                             && !(Boolean) signingInState.getValue();
                     Modifier secondaryModifier = RowScopeInstance.weight(rowScope, companion, 1.0F);
-                    // Keyed on scope alone: a new navigator or new states do not rebuild this
+                    // Keyed on scope alone: a new snackbarHost or new states do not rebuild this
                     // handler.
                     boolean secondaryChanged = composer.changedInstance(scope);
                     Object onSecondary = composer.rememberedValue();
                     if (secondaryChanged || onSecondary == empty) {
-                        onSecondary = new SendCodeAction(scope, emailState, navigator, secondaryLoadingState,
+                        onSecondary = new SendCodeAction(scope, emailState, snackbarHost, secondaryLoadingState,
                                 showLicenseKeyState);
                         composer.updateRememberedValue(onSecondary);
                     }
@@ -419,7 +419,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 | composer.changedInstance(preferences);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == empty) {
-                            onVerify = new VerifyCodeAction(scope, emailState, licenseKeyState, navigator,
+                            onVerify = new VerifyCodeAction(scope, emailState, licenseKeyState, snackbarHost,
                                     verifyingLicenseState, deviceId, preferences, errorState, passwordState,
                                     showSwitchState, nameState, serverState, statusState, retryFlag, signedInState,
                                     showLicenseKeyState, tokenState, expandState);
