@@ -12,7 +12,7 @@ import app.motion.u4_2;
 public final class SignOutContinuation extends k6.c_2 {
     public Context context;
     public int label;
-    public u4_2 settingsRouter;
+    public u4_2 snackbarHost;
     public e0.z0_2 stateA;
     public e0.z0_2 stateB;
     public e0.z0_2 stateC;
@@ -23,7 +23,7 @@ public final class SignOutContinuation extends k6.c_2 {
     public e0.z0_2 stateH;
     public SharedPreferences preferences;
     public Object result;
-    public a7.w_2 viewModel;
+    public a7.w_2 scope;
 
     public SignOutContinuation(i6.d_2 continuation) {
         super(continuation);

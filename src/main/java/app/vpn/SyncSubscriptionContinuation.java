@@ -18,7 +18,7 @@ public final class SyncSubscriptionContinuation extends k6.c_2 {
     public e0.z0_2 errorState;
     public r6.s_2 lockA;
     public r6.s_2 lockB;
-    public VpnServerInfo viewModel;
+    public VpnServerInfo server;
     public Context appContext;
 
     // Stores the result and re-enters the suspending function to resume it.
