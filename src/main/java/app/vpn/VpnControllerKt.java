@@ -510,7 +510,7 @@ public final class VpnControllerKt {
     /**
      * "Activate Key": (keyInput, email, scope, snackbarHost, loading, deviceId, 5 states, preferences, deviceCount, deviceLimit,
      * proFlag, 2 states). The key is redeemed on IO (redeemPairing, which saves the licence on Main only for the licence
-     * server's yes); SetupCoroutine stage 4 ends loading and shows the message.
+     * server's yes); ShowResultCoroutine stage 4 ends loading and shows the message.
      */
     public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
@@ -550,7 +550,7 @@ public final class VpnControllerKt {
                 s4.a0_2.b(frame.result);
                 frame.message.e = ((app.message.MessageHolder) frame.message.e).message;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ShowResultCoroutine(frame.message,
                         (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
@@ -917,7 +917,7 @@ public final class VpnControllerKt {
 
     /**
      * "Email 6-Digit Code": (emailState, scope, snackbarHost, loadingState, codeFieldState). The request runs on IO
-     * (OtpSendCoroutine shows the code field when the backend says sent); SetupCoroutine stage 0 ends loading and
+     * (OtpSendCoroutine shows the code field when the backend says sent); ShowResultCoroutine stage 0 ends loading and
      * shows the message.
      */
     public static Object sendSignInCode(Object a, Object b, Object c, Object d, Object e, Object continuation) {
@@ -956,7 +956,7 @@ public final class VpnControllerKt {
                 s4.a0_2.b(frame.result);
                 frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ShowResultCoroutine(frame.message,
                         (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
                 if (r == suspended) {
                     return suspended;

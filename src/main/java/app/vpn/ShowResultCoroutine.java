@@ -9,7 +9,7 @@ import java.util.List;
  * message, a flag state, a scope and a snackbar state, while stage 7 carries a different trio and
  * receives its scope at run time.
  */
-public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
+public final class ShowResultCoroutine extends k6.i_2 implements q6.e_2 {
     public final Object stateHolder;
     public final Object scope;
     public final Object messages;
@@ -20,7 +20,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
      */
     public final int stage;
 
-    public SetupCoroutine(r6.s_2 message,
+    public ShowResultCoroutine(r6.s_2 message,
                           e0.z0_2 mutableState,
                           a7.w_2 coroutineScope,
                           u4_2 mainSnackbarState,
@@ -36,7 +36,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
         messages = mainSnackbarState;
     }
 
-    public SetupCoroutine(h1.c0_2 stateHolder,
+    public ShowResultCoroutine(h1.c0_2 stateHolder,
                           u.v0_2 scope,
                           y.d0_2 messages,
                           i6.d_2 continuation) {
@@ -56,28 +56,28 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
         e6.j_2 unit = e6.j_2.a;
         switch (stage) {
             case 0:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 1:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 2:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 3:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 4:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 5:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
             case 6:
-                ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+                ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
                 return unit;
         }
-        ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
+        ((ShowResultCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
         return unit;
     }
 
@@ -88,22 +88,22 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 0:
                 // Each copy keeps the original stage number; passing a different number would run
                 // a different body on the same fields.
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 0);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 0);
             case 1:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 1);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 1);
             case 2:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 2);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 2);
             case 3:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 3);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 3);
             case 4:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 4);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 4);
             case 5:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 5);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 5);
             case 6:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 6);
+                return new ShowResultCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 6);
         }
         // Stage 7 receives the coroutine scope as its argument
-        SetupCoroutine coroutineVar = new SetupCoroutine((h1.c0_2) stateHolder, (u.v0_2) scope, (y.d0_2) messages, continuation);
+        ShowResultCoroutine coroutineVar = new ShowResultCoroutine((h1.c0_2) stateHolder, (u.v0_2) scope, (y.d0_2) messages, continuation);
         // Stage 7 needs the scope it is started in, so it is stored where n later reads it as the
         // coroutine scope.
         coroutineVar.result = obj;
