@@ -572,8 +572,8 @@ public final class VpnControllerKt {
         return fetchConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, enabled, continuation);
     }
 
-    /** Approves a scanned desktop challenge (i) with the e-mail (d) and licence key (e) while a is up, then shows the message. */
-    public static Object approveDesktopSignIn(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+    /** Approves a scanned desktop challenge with the e-mail and licence key while loadingState is up, then shows the message. */
+    public static Object approveDesktopSignIn(Object loadingState, Object scope, Object snackbarHost, Object emailState, Object licenseKeyState, Object deviceCount, Object preferences, Object deviceLimit, Object challengeId,
             Object continuation) {
         ApproveDesktopSignInContinuation frame;
         if (continuation instanceof ApproveDesktopSignInContinuation && (((ApproveDesktopSignInContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -581,15 +581,15 @@ public final class VpnControllerKt {
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
             frame = new ApproveDesktopSignInContinuation(i6.d_2.of(continuation));
-            frame.loadingState = (e0.z0_2) a;
-            frame.scope = (a7.w_2) a7.w_2.of(b);
-            frame.snackbarHost = (app.motion.u4_2) c;
-            frame.emailState = (e0.z0_2) d;
-            frame.licenseKeyState = (e0.z0_2) e;
-            frame.countState = (e0.d1_2) f;
-            frame.preferences = (SharedPreferences) g;
-            frame.limitState = (e0.d1_2) h;
-            frame.challengeId = (String) i;
+            frame.loadingState = (e0.z0_2) loadingState;
+            frame.scope = (a7.w_2) a7.w_2.of(scope);
+            frame.snackbarHost = (app.motion.u4_2) snackbarHost;
+            frame.emailState = (e0.z0_2) emailState;
+            frame.licenseKeyState = (e0.z0_2) licenseKeyState;
+            frame.countState = (e0.d1_2) deviceCount;
+            frame.preferences = (SharedPreferences) preferences;
+            frame.limitState = (e0.d1_2) deviceLimit;
+            frame.challengeId = (String) challengeId;
         }
         switch (frame.resumeState) {
             case 0:
@@ -665,19 +665,19 @@ public final class VpnControllerKt {
     }
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
-    public static Object createPairingCode(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
+    public static Object createPairingCode(Object licenseState, Object scope, Object snackbarHost, Object loadingState, Object emailState, Object codeState, Object continuation) {
         CreatePairingCodeContinuation frame;
         if (continuation instanceof CreatePairingCodeContinuation && (((CreatePairingCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CreatePairingCodeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new CreatePairingCodeContinuation((Continuation) continuation);
-            frame.licenseState = (androidx.compose.runtime.MutableState) a;
-            frame.scope = (CoroutineScope) b;
-            frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) c;
-            frame.loadingState = (androidx.compose.runtime.MutableState) d;
-            frame.emailState = (androidx.compose.runtime.MutableState) e;
-            frame.codeState = (androidx.compose.runtime.MutableState) f;
+            frame.licenseState = (androidx.compose.runtime.MutableState) licenseState;
+            frame.scope = (CoroutineScope) scope;
+            frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbarHost;
+            frame.loadingState = (androidx.compose.runtime.MutableState) loadingState;
+            frame.emailState = (androidx.compose.runtime.MutableState) emailState;
+            frame.codeState = (androidx.compose.runtime.MutableState) codeState;
         }
         switch (frame.label) {
             case 0:
@@ -920,7 +920,7 @@ public final class VpnControllerKt {
      * (OtpSendCoroutine shows the code field when the backend says sent); ShowResultCoroutine stage 0 ends loading and
      * shows the message.
      */
-    public static Object sendSignInCode(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+    public static Object sendSignInCode(Object emailState, Object coroutineScope, Object snackbarHost, Object loadingState, Object codeFieldState, Object continuation) {
         SendSignInCodeContinuation frame;
         if (continuation instanceof SendSignInCodeContinuation && (((SendSignInCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SendSignInCodeContinuation) continuation;
@@ -931,11 +931,11 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.email = ((String) ((e0.z0_2) a).getValue()).trim();
-                frame.scope = (coroutines.CoroutineScope) b;
-                frame.snackbarHost = (app.motion.NetworkState) c;
-                frame.loadingState = (runtime.MutableState) d;
-                frame.codeFieldState = (runtime.MutableState) e;
+                frame.email = ((String) ((e0.z0_2) emailState).getValue()).trim();
+                frame.scope = (coroutines.CoroutineScope) coroutineScope;
+                frame.snackbarHost = (app.motion.NetworkState) snackbarHost;
+                frame.loadingState = (runtime.MutableState) loadingState;
+                frame.codeFieldState = (runtime.MutableState) codeFieldState;
                 frame.loadingState.setValue(Boolean.TRUE);
                 // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
                 kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
