@@ -816,27 +816,27 @@ public final class VpnControllerKt {
     }
 
     /**
-     * "Delete Permanently" in the delete-account dialog (ConfirmDeleteAccountAction, DeleteAccountCoroutine): a is the busy flag, i the
-     * dialog; the backend delete runs on IO (DeleteAccountAction: g account, l key, m device id, r e-mail, h e-mail fallback,
-     * t code, k purchase token, u reason), then on Main the dialog closes when the account was deleted and ResetActivationState
-     * clears the busy flag, wipes the licence only for a deletion (f the Pro flag) and shows the reply.
+     * "Delete Permanently" in the delete-account dialog (ConfirmDeleteAccountAction, DeleteAccountCoroutine): the
+     * backend delete runs on IO (DeleteAccountAction: the activation code names the account, the typed e-mail or else the
+     * stored one), then on Main the dialog closes when the account was deleted and ResetActivationState clears the busy flag,
+     * wipes the licence only for a deletion and shows the reply.
      */
-    public static Object deleteAccount(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
+    public static Object deleteAccount(boolean enabled, Object busyState, Object context, Object scope, Object snackbarHost, Object server, Object proActive, Object activationCode, Object userEmail, Object dialogShown,
+            Object planKey, Object purchaseToken, Object licenseKey, Object deviceId, Object n, Object o, Object p, Object dnsShield, Object deleteEmail, Object preferences, Object deleteCode, Object deleteReason,
             Object continuation) {
-        ((e0.z0_2) a).setValue(Boolean.TRUE);
+        ((e0.z0_2) busyState).setValue(Boolean.TRUE);
         r6.o_2 deleted = new r6.o_2();
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
-            new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
-                    (e0.z0_2) k, (e0.z0_2) u, null).n(e6.j_2.a);
+            new DeleteAccountAction(deleted, message, (e0.z0_2) activationCode, (e0.z0_2) licenseKey, (String) deviceId, (e0.z0_2) deleteEmail, (e0.z0_2) userEmail, (e0.z0_2) deleteCode,
+                    (e0.z0_2) purchaseToken, (e0.z0_2) deleteReason, null).n(e6.j_2.a);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
                 if (deleted.e) {
-                    ((e0.z0_2) i).setValue(Boolean.FALSE);
+                    ((e0.z0_2) dialogShown).setValue(Boolean.FALSE);
                 }
-                return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
-                        (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) f, (e0.z0_2) q, (a7.w_2) c,
-                        (app.motion.u4_2) d, null).n(e6.j_2.a);
+                return new ResetActivationState(deleted, (Context) context, (SharedPreferences) preferences, message, (e0.z0_2) busyState, (e0.z0_2) activationCode, (e0.z0_2) userEmail,
+                        (e0.z0_2) planKey, (e0.z0_2) purchaseToken, (e0.z0_2) licenseKey, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) proActive, (e0.z0_2) dnsShield, (a7.w_2) scope,
+                        (app.motion.u4_2) snackbarHost, null).n(e6.j_2.a);
             }, (Continuation) ioContinuation);
         }, (Continuation) continuation);
     }
