@@ -170,7 +170,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed2 = composer.h(billingManager);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == value) {
-                        remembered2 = new VpnActionCallback(billingManager, 2);
+                        remembered2 = new BillingAction(billingManager, 2);
                         composer.Z(remembered2);
                     }
                     // The plan list reads the three states here, so any change to those states
@@ -195,7 +195,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed3 = composer.h(billingManager);
                     Object remembered3 = composer.H();
                     if (changed3 || remembered3 == value) {
-                        remembered3 = new VpnActionCallback(billingManager, 3);
+                        remembered3 = new BillingAction(billingManager, 3);
                         composer.Z(remembered3);
                     }
                     b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.primaryButtonLabel, composer, 805306368, 510);

@@ -4,13 +4,13 @@ package app.vpn;
  * Actions 0 and 2 start the billing connection. Every other value, including 1, queries active
  * subscriptions.
  */
-public final class VpnActionCallback implements q6.a_2 {
+public final class BillingAction implements q6.a_2 {
 
     public final int action;
 
     public final BillingManager billingManager;
 
-    public VpnActionCallback(BillingManager billingManager, int action) {
+    public BillingAction(BillingManager billingManager, int action) {
         this.action = action;
         this.billingManager = billingManager;
     }
