@@ -109,7 +109,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.k2 plansLoading;
 
-    public final e0.k2 productDetails;
+    public final e0.k2 plansUnavailable;
 
     public final e0.z0_2 accountLoading;
 
@@ -143,7 +143,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.z0_2 deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 pairingLoading, e0.z0_2 pairingCodeField, e0.z0_2 desktopChallenge, e0.z0_2 pairingCode, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
+    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 plansUnavailable, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 pairingLoading, e0.z0_2 pairingCodeField, e0.z0_2 desktopChallenge, e0.z0_2 pairingCode, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -188,7 +188,7 @@ public final class MainScreenContent implements q6.f_2 {
         this.billingManager = billingManager;
         this.plans = plans;
         this.plansLoading = plansLoading;
-        this.productDetails = productDetails;
+        this.plansUnavailable = plansUnavailable;
         this.accountLoading = accountLoading;
         this.emailField = emailField;
         this.accountStatus = accountStatus;
@@ -376,7 +376,7 @@ public final class MainScreenContent implements q6.f_2 {
                         } else {
                             composer.R(106297756);
                             b0.d0_2 upgradeColors = b0.k1.k(x0.i0_2.d(4279769887L), composer);
-                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new PaywallScreen(activity, billingManager, plans, plansLoading, productDetails), composer), composer,
+                            b0.k1.c(fillWidth, t.e_2.a(16), upgradeColors, null, m0.f_2.b(945835753, new PaywallScreen(activity, billingManager, plans, plansLoading, plansUnavailable), composer), composer,
                                     196614);
                             composer.p(false);
                         }

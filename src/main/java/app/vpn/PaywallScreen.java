@@ -19,14 +19,14 @@ public final class PaywallScreen implements q6.f_2 {
     public final BillingManager billing;
     public final e0.k2 plansState;
     public final e0.k2 loadingState;
-    public final e0.k2 subscribedState;
+    public final e0.k2 unavailableState;
 
-    public PaywallScreen(Activity activity, BillingManager billing, e0.k2 plansState, e0.k2 loadingState, e0.k2 subscribedState) {
+    public PaywallScreen(Activity activity, BillingManager billing, e0.k2 plansState, e0.k2 loadingState, e0.k2 unavailableState) {
         this.activity = activity;
         this.billing = billing;
         this.plansState = plansState;
         this.loadingState = loadingState;
-        this.subscribedState = subscribedState;
+        this.unavailableState = unavailableState;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class PaywallScreen implements q6.f_2 {
             w1.h0_2 textStyle2 = ((t5_2) $composer.k(local)).l;
             o5_2.b("Protect up to 3 devices (Android, Windows, Mac & iOS) with one Veltora Pro subscription.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 390, 0, 65530);
             List productsList = (List) plansState.getValue();
-            // Unboxing assumes the loading and subscribed states are never null.
+            // Unboxing assumes the loading and unavailable states are never null.
             boolean loading = (Boolean) loadingState.getValue();
-            boolean active = (Boolean) subscribedState.getValue();
+            boolean unavailable = (Boolean) unavailableState.getValue();
             Activity activity = this.activity;
             boolean activityChanged = $composer.h(activity);
             BillingManager billingManager = this.billing;
@@ -93,7 +93,7 @@ public final class PaywallScreen implements q6.f_2 {
                 nextSlot2 = new BillingAction(billingManager, 0);
                 $composer.Z(nextSlot2);
             }
-            VpnControllerKt.ServerList(productsList, loading, active, callback, (q6.a_2) nextSlot2, $composer, 0);
+            VpnControllerKt.PaywallPlanList(productsList, loading, unavailable, callback, (q6.a_2) nextSlot2, $composer, 0);
             boolean billingInvalid2 = $composer.h(billingManager);
             Object nextSlot3 = $composer.H();
             if (billingInvalid2 || nextSlot3 == empty) {

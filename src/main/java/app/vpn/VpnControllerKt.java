@@ -124,7 +124,7 @@ public final class VpnControllerKt {
                 // pairing sheet, plan key, pairing sheet of the Pro card
                 state(composer, Boolean.FALSE), state(composer, preferences.getString("active_plan", "")), state(composer, Boolean.FALSE),
                 (Activity) context, billingManager(composer, context, scope, snackbarHost, deviceId, preferences, proActive, devicesUsed, deviceLimit),
-                // plans, plans loading, subscribed
+                // plans, plans loading, plans unavailable
                 state(composer, Collections.emptyList()), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 // sign-in: expanded, email and password fields, signing in, license check running
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
@@ -135,7 +135,7 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
                 // support form: message, sending; delete-account dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
-        followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.productDetails);
+        followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.plansUnavailable);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
         // (ContentLambda's last kind) closes it.
@@ -279,16 +279,16 @@ public final class VpnControllerKt {
         SessionClockKt.followClock(scope, clock);
     }
 
-    /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */
+    /** Once per screen: the billing manager's plans, loading and plans-unavailable flows into the paywall's states. */
     private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
-            e0.k2 subscribed) {
+            e0.k2 unavailable) {
         if (composer.H() != e0.l_2.a) {
             return;
         }
         composer.Z(Boolean.TRUE);
         follow(scope, manager.productsState, (e0.z0_2) plans);
         follow(scope, manager.loadingState, (e0.z0_2) loading);
-        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) subscribed);
+        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) unavailable);
     }
 
     private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
@@ -453,14 +453,14 @@ public final class VpnControllerKt {
     }
 
     /** The plans of the paywall: a spinner while they load, a card with the retry button when none came, else one button a plan. */
-    public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
+    public static void PaywallPlanList(List plans, boolean loading, boolean unavailable, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
             int changed) {
         e0.p_2 composer = (e0.p_2) anyComposer;
         composer.R(-1583190446);
         if (loading) {
             b0.u3.a(null, 0L, 0.0F, 0L, 0, composer, 0);
         } else if (plans.isEmpty()) {
-            b0.g5_2.a(q0.l_2.a, null, 0L, 0L, 0.0F, 0.0F, m0.f_2.b(-1583190445, new LicenseSectionContent(2, onRetry, active), composer), composer, 12582912, 120);
+            b0.g5_2.a(q0.l_2.a, null, 0L, 0L, 0.0F, 0.0F, m0.f_2.b(-1583190445, new LicenseSectionContent(2, onRetry, unavailable), composer), composer, 12582912, 120);
         } else {
             for (Object item : plans) {
                 PlayPlanListing plan = (PlayPlanListing) item;
@@ -469,7 +469,7 @@ public final class VpnControllerKt {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return e6.j_2.a;
                 };
-                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
+                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !unavailable, null, null, null, null, null, label,
                         composer, 0, 0);
                 composer.p(false);
             }
@@ -477,8 +477,8 @@ public final class VpnControllerKt {
         composer.p(false);
     }
 
-    public static void PlanList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
-        ServerList(plans, loading, active, onSelect, onRetry, composer, changed);
+    public static void PlanList(List plans, boolean loading, boolean unavailable, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
+        PaywallPlanList(plans, loading, unavailable, onSelect, onRetry, composer, changed);
     }
 
     public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object proActive, Object licenseKey,

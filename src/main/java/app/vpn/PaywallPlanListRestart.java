@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable wrapper that renders ServerList with the captured arguments when it is invoked
+ * A composable wrapper that renders PaywallPlanList with the captured arguments when it is invoked
  * during recomposition.
  */
-public final class ServerListRestart implements Function2 {
+public final class PaywallPlanListRestart implements Function2 {
     public final List sources;
     public final boolean sourceFlag;
     public final boolean enabledFlag;
@@ -24,7 +24,7 @@ public final class ServerListRestart implements Function2 {
     /**
      * defaultsMask is accepted but not stored. Only the five values are forwarded.
      */
-    public ServerListRestart(
+    public PaywallPlanListRestart(
         List sources,
         boolean sourceFlag,
         boolean enabledFlag,
@@ -42,10 +42,10 @@ public final class ServerListRestart implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
-        // updateChangedFlags(1) passes a forced-recompose flag to ServerList, so it does not skip
+        // updateChangedFlags(1) passes a forced-recompose flag to PaywallPlanList, so it does not skip
         // when its inputs are unchanged.
         int newFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VpnControllerKt.ServerList(
+        VpnControllerKt.PaywallPlanList(
             this.sources,
             this.sourceFlag,
             this.enabledFlag,
