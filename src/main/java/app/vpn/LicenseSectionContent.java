@@ -188,7 +188,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                     }
                     o5_2.b(message, null, x0.i0_2.d(4291548641L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t5_2) composer3.k(u5_2.a)).l, composer3, 384, 0, 65530);
                     // Tapping the button runs the retry action passed in as the state.
-                    b0.k1.h(onRetry, null, false, null, null, null, null, ComposableLambdas.contentLambda51, composer3, 805306368, 510);
+                    b0.k1.h(onRetry, null, false, null, null, null, null, ComposableLambdas.retryButtonContent, composer3, 805306368, 510);
                     composer3.p(true);
                 }
                 return unit;

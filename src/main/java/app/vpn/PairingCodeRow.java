@@ -74,7 +74,7 @@ public final class PairingCodeRow implements q6.e_2 {
                 rememberedValue = new ClipboardCopyAction(this.context, mutableState, this.scope, this.snackbarHost, 1);
                 composer.Z(rememberedValue);
             }
-            b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda45, composer, 805306368, 510);
+            b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.copyButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.M();

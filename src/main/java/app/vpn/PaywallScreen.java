@@ -102,7 +102,7 @@ public final class PaywallScreen implements q6.f_2 {
             }
             q0.e_2 verticalAlignment2 = q0.b_2.s;
             // Alignment element that centres the button horizontally within the column.
-            b0.k1.j((q6.a_2) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.contentLambda37, $composer, 805306368, 508);
+            b0.k1.j((q6.a_2) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.restorePlayPurchasesButtonContent, $composer, 805306368, 508);
             $composer.p(true);
         }
         return e6.j_2.a;

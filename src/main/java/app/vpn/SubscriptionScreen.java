@@ -190,14 +190,14 @@ public final class SubscriptionScreen implements q6.f_2 {
                 callback = new OpenLinkAction(context, 5);
                 $composer.Z(callback);
             }
-            b0.k1.h(callback, fillMaxWidth, false, null, null, null, null, ComposableLambdas.contentLambda35, $composer, 805306416, 508);
+            b0.k1.h(callback, fillMaxWidth, false, null, null, null, null, ComposableLambdas.manageSubscriptionButtonContent, $composer, 805306416, 508);
             Object nextSlot2 = $composer.H();
             // This setter depends only on signOutShown, so it is remembered once and never rebuilt.
             if (nextSlot2 == empty) {
                 nextSlot2 = new BooleanStateSetter(signOutShown, 15);
                 $composer.Z(nextSlot2);
             }
-            b0.k1.h((q6.a_2) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.secondButtonContent, $composer, 805306422, 508);
+            b0.k1.h((q6.a_2) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.signOutButtonContent, $composer, 805306422, 508);
             // Closes the outer column opened for the card content.
             $composer.p(true);
         }

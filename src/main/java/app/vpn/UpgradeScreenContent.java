@@ -198,7 +198,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered3 = new BillingAction(billingManager, 3);
                         composer.Z(remembered3);
                     }
-                    b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.primaryButtonLabel, composer, 805306368, 510);
+                    b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.restorePurchasesButtonContent, composer, 805306368, 510);
                     // Remembered with no keys: the toggle action is built once per slot and keeps
                     // the errorState and flag objects captured at first composition.
                     Object remembered4 = composer.H();
@@ -206,7 +206,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered4 = new ToggleStateAction(this.errorState, mutableFlag, 1);
                         composer.Z(remembered4);
                     }
-                    b0.k1.j((q6.a_2) remembered4, null, false, null, null, null, ComposableLambdas.secondaryButtonLabel, composer, 805306374, 510);
+                    b0.k1.j((q6.a_2) remembered4, null, false, null, null, null, ComposableLambdas.signInButtonContent, composer, 805306374, 510);
                     // The two calls close the button row and then the outer column, in reverse
                     // order of opening.
                     composer.p(true);
