@@ -147,7 +147,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         }
                         q6.a_2 onClick = (q6.a_2) rememberedValue;
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        ButtonKt.TextButton(onClick, fillMaxWidth, false, null, null, null, null, ComposableSingletons.accountButtonContent, composer, 805306416, 508);
+                        ButtonKt.TextButton(onClick, fillMaxWidth, false, null, null, null, null, ComposableSingletons.manageSubscriptionsButtonContent, composer, 805306416, 508);
                         String str = (String) mutableState.getValue();
                         Object rememberedValue2 = composer.rememberedValue();
                         // The updater depends only on the same MutableState, so it is built once

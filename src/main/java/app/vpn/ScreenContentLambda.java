@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         // The button content comes from a shared singleton lambda, not from this
                         // class.
                         b0.k1.b(onClick, null, false, null, b0.u_2.a(x0.i0_2.d(4279286145L), composer), null, null,
-                                null, ComposableSingletons.contentLambda31, composer, 805306374, 494);
+                                null, ComposableSingletons.viewPlansButtonContent, composer, 805306374, 494);
                         composer.p(true);
                     } else {
                         a7.y0_2.c(weight);

@@ -337,7 +337,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(onPasswordChange);
                     }
                     TextFieldKt.TextField(password, (SingleArgFunction) onPasswordChange, fillWidth, false, null,
-                            ComposableSingletons.passwordLabel, null, passwordKeyboard, null, true, 0, 0, null, null,
+                            ComposableSingletons.licenseKeyFieldLabel, null, passwordKeyboard, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8224696);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.TOP,
                             composer, 6);
@@ -410,7 +410,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onLicenseKeyChange);
                         }
                         TextFieldKt.TextField(licenseKey, (SingleArgFunction) onLicenseKeyChange, fillWidth, false,
-                                null, ComposableSingletons.licenseKeyLabel, null, licenseKeyboard, null, true, 0, 0,
+                                null, ComposableSingletons.codeFieldLabel, null, licenseKeyboard, null, true, 0, 0,
                                 null, null, composer, 1573296, 12779520, 8224696);
                         // Verify is gated only by verifyingLicenseState, so it stays enabled
                         // during a sign-in.
