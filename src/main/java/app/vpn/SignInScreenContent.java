@@ -72,7 +72,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Sign-in card content: state 0 draws the collapsible header, state 1 the email, password and license key form.
+ * Sign-in card content: state 0 draws the collapsible header, state 1 the e-mail, licence key and 6-digit code form.
  */
 public final class SignInScreenContent implements ComposeFunction3 {
 
@@ -94,9 +94,9 @@ public final class SignInScreenContent implements ComposeFunction3 {
     public final MutableState signedInState;
     public final MutableState tokenState;
     public final MutableState expandState;
-    public final MutableState showLicenseKeyState;
-    public final MutableState licenseKeyState;
-    public final MutableState verifyingLicenseState;
+    public final MutableState codeFieldShown;
+    public final MutableState codeState;
+    public final MutableState verifyingCodeState;
 
     /**
      * State-0 constructor for the header. In this instance emailState holds the signed-in flag and
@@ -106,8 +106,8 @@ public final class SignInScreenContent implements ComposeFunction3 {
             SharedPreferences preferences, MutableState signingInState, MutableState secondaryLoadingState,
             MutableState showSwitchState, MutableState errorState, NetworkState snackbarHost, MutableState nameState,
             MutableState serverState, MutableState signedInState, MutableState tokenState, MutableFlag statusState,
-            MutableFlag retryFlag, MutableState expandState, MutableState showLicenseKeyState,
-            MutableState licenseKeyState, MutableState verifyingLicenseState) {
+            MutableFlag retryFlag, MutableState expandState, MutableState codeFieldShown,
+            MutableState codeState, MutableState verifyingCodeState) {
         this.state = 0;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -126,9 +126,9 @@ public final class SignInScreenContent implements ComposeFunction3 {
         this.statusState = statusState;
         this.retryFlag = retryFlag;
         this.expandState = expandState;
-        this.showLicenseKeyState = showLicenseKeyState;
-        this.licenseKeyState = licenseKeyState;
-        this.verifyingLicenseState = verifyingLicenseState;
+        this.codeFieldShown = codeFieldShown;
+        this.codeState = codeState;
+        this.verifyingCodeState = verifyingCodeState;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
             MutableState secondaryLoadingState, NetworkState snackbarHost, MutableState showSwitchState,
             MutableState errorState, MutableState nameState, MutableState serverState, MutableFlag statusState,
             MutableFlag retryFlag, MutableState signedInState, MutableState tokenState, MutableState expandState,
-            MutableState showLicenseKeyState, MutableState licenseKeyState, MutableState verifyingLicenseState) {
+            MutableState codeFieldShown, MutableState codeState, MutableState verifyingCodeState) {
         this.state = 1;
         this.scope = scope;
         this.deviceId = deviceId;
@@ -159,9 +159,9 @@ public final class SignInScreenContent implements ComposeFunction3 {
         this.signedInState = signedInState;
         this.tokenState = tokenState;
         this.expandState = expandState;
-        this.showLicenseKeyState = showLicenseKeyState;
-        this.licenseKeyState = licenseKeyState;
-        this.verifyingLicenseState = verifyingLicenseState;
+        this.codeFieldShown = codeFieldShown;
+        this.codeState = codeState;
+        this.verifyingCodeState = verifyingCodeState;
     }
 
     @Override
@@ -275,8 +275,8 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                         new SignInScreenContent(scope, deviceId, preferences, signingInState,
                                                 secondaryLoadingState, showSwitchState, errorState, snackbarHost,
                                                 nameState, serverState, signedInState, tokenState, statusState,
-                                                retryFlag, signedIn, expandState, expanded, showLicenseKeyState,
-                                                licenseKeyState, verifyingLicenseState),
+                                                retryFlag, signedIn, expandState, expanded, codeFieldShown,
+                                                codeState, verifyingCodeState),
                                         composer),
                                 composer, 1572870);
                         composer.end(true);
@@ -386,7 +386,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     Object onSecondary = composer.rememberedValue();
                     if (secondaryChanged || onSecondary == empty) {
                         onSecondary = new SendCodeAction(scope, emailState, snackbarHost, secondaryLoadingState,
-                                showLicenseKeyState);
+                                codeFieldShown);
                         composer.updateRememberedValue(onSecondary);
                     }
                     Button.secondary((Callback) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
@@ -398,36 +398,36 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     // the outer column.
                     composer.end(true);
                     // The license key field and the verify button exist only while
-                    // showLicenseKeyState is true. The group keys keep their slots apart from the
+                    // codeFieldShown is true. The group keys keep their slots apart from the
                     // empty branch.
-                    if ((Boolean) showLicenseKeyState.getValue()) {
+                    if ((Boolean) codeFieldShown.getValue()) {
                         composer.startReplaceGroup(1926082663);
-                        String licenseKey = (String) licenseKeyState.getValue();
-                        KeyboardOptions licenseKeyboard = new KeyboardOptions(3, 7, 115);
-                        Object onLicenseKeyChange = composer.rememberedValue();
-                        if (onLicenseKeyChange == empty) {
-                            onLicenseKeyChange = new FieldValueUpdater((e0.z0_2) licenseKeyState, 2);
-                            composer.updateRememberedValue(onLicenseKeyChange);
+                        String code = (String) codeState.getValue();
+                        KeyboardOptions codeKeyboard = new KeyboardOptions(3, 7, 115);
+                        Object onCodeChange = composer.rememberedValue();
+                        if (onCodeChange == empty) {
+                            onCodeChange = new FieldValueUpdater((e0.z0_2) codeState, 2);
+                            composer.updateRememberedValue(onCodeChange);
                         }
-                        TextFieldKt.TextField(licenseKey, (SingleArgFunction) onLicenseKeyChange, fillWidth, false,
-                                null, ComposableSingletons.codeFieldLabel, null, licenseKeyboard, null, true, 0, 0,
+                        TextFieldKt.TextField(code, (SingleArgFunction) onCodeChange, fillWidth, false,
+                                null, ComposableSingletons.codeFieldLabel, null, codeKeyboard, null, true, 0, 0,
                                 null, null, composer, 1573296, 12779520, 8224696);
-                        // Verify is gated only by verifyingLicenseState, so it stays enabled
+                        // Verify is gated only by verifyingCodeState, so it stays enabled
                         // during a sign-in.
-                        boolean verifyEnabled = !(Boolean) verifyingLicenseState.getValue();
+                        boolean verifyEnabled = !(Boolean) verifyingCodeState.getValue();
                         boolean verifyChanged = composer.changedInstance(scope) | composer.changed(deviceId)
                                 | composer.changedInstance(preferences);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == empty) {
-                            onVerify = new VerifyCodeAction(scope, emailState, licenseKeyState, snackbarHost,
-                                    verifyingLicenseState, deviceId, preferences, errorState, passwordState,
+                            onVerify = new VerifyCodeAction(scope, emailState, codeState, snackbarHost,
+                                    verifyingCodeState, deviceId, preferences, errorState, passwordState,
                                     showSwitchState, nameState, serverState, statusState, retryFlag, signedInState,
-                                    showLicenseKeyState, tokenState, expandState);
+                                    codeFieldShown, tokenState, expandState);
                             composer.updateRememberedValue(onVerify);
                         }
                         Button.primary((Callback) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
                                 ComposableLambdas.remember(356059614,
-                                        new ScreenContentLambda((e0.z0_2) verifyingLicenseState, 3), composer),
+                                        new ScreenContentLambda((e0.z0_2) verifyingCodeState, 3), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(1789098809);
