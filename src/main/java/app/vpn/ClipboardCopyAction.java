@@ -13,16 +13,16 @@ import app.motion.u4_2;
 public final class ClipboardCopyAction implements q6.a_2 {
     public final int kind;
     public final Context context;
-    public final e0.z0_2 license;
+    public final e0.z0_2 textState;
     public final a7.w_2 scope;
-    public final u4_2 snackbarState;
+    public final u4_2 snackbarHost;
 
-    public ClipboardCopyAction(Context context, e0.z0_2 license, a7.w_2 scope, u4_2 snackbarState, int kind) {
+    public ClipboardCopyAction(Context context, e0.z0_2 textState, a7.w_2 scope, u4_2 snackbarHost, int kind) {
         this.kind = kind;
         this.context = context;
-        this.license = license;
+        this.textState = textState;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -34,17 +34,17 @@ public final class ClipboardCopyAction implements q6.a_2 {
                 // snackbar still shows.
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 if (clipboardManager != null) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("NIMBO License Key", (String) this.license.getValue()));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("NIMBO License Key", (String) this.textState.getValue()));
                 }
-                VpnControllerKt.showSnackbar(this.scope, this.snackbarState, "License key copied to clipboard");
+                VpnControllerKt.showSnackbar(this.scope, this.snackbarHost, "License key copied to clipboard");
                 break;
             default:
                 Object systemService2 = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager2 = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
                 if (clipboardManager2 != null) {
-                    clipboardManager2.setPrimaryClip(ClipData.newPlainText("NIMBO Pairing Code", (String) this.license.getValue()));
+                    clipboardManager2.setPrimaryClip(ClipData.newPlainText("NIMBO Pairing Code", (String) this.textState.getValue()));
                 }
-                VpnControllerKt.showSnackbar(this.scope, this.snackbarState, "Pairing code copied");
+                VpnControllerKt.showSnackbar(this.scope, this.snackbarHost, "Pairing code copied");
                 break;
         }
         return e6.j_2.a;

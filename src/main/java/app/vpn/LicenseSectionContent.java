@@ -24,10 +24,10 @@ public final class LicenseSectionContent implements q6.e_2 {
         this.state = state;
     }
 
-    public LicenseSectionContent(VpnServerInfo server, boolean sessionActive) {
+    public LicenseSectionContent(VpnServerInfo server, boolean selected) {
         this.kind = 0;
         this.state = server;
-        this.flag = sessionActive;
+        this.flag = selected;
     }
 
     @Override
