@@ -3,7 +3,7 @@ package pairing;
 import app.motion.u4_2;
 
 /**
- * The support form's send (SendSupportRequestAction): runs VpnControllerKt.submitSupportRequest, which picks the
+ * The support form's send (StartPairingAction): runs VpnControllerKt.submitSupportRequest, which picks the
  * e-mail, sends the request off the main thread and shows the reply.
  */
 public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.motion.u4_2;
 
 /**
- * The coroutine that RefreshOrCreateCodeAction launches. Kind 0 reloads the location list (issue 5),
+ * The coroutine that RestoreSettingsAction launches. Kind 0 reloads the location list (issue 5),
  * kind 1 asks the backend for a new pairing code (createPairingCode, issue 9).
  */
 public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
@@ -56,7 +56,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     }
 
     /**
-     * Kind 0, as RefreshOrCreateCodeAction's first constructor fills it: listState is the loading flag,
+     * Kind 0, as RestoreSettingsAction's first constructor fills it: listState is the loading flag,
      * busyState the location list (reloaded from the facade's servers), statusState the chosen code.
      */
     @Override
@@ -72,7 +72,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     }
 
     /**
-     * Kind 1, as RefreshOrCreateCodeAction's second constructor fills it: listState is the licence key,
+     * Kind 1, as RestoreSettingsAction's second constructor fills it: listState is the licence key,
      * busyState the loading flag, statusState the e-mail and extra the pairing code shown on the card.
      */
     private Object createCode(Object result) {

@@ -210,7 +210,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 composer.Z(submitAction);
             }
             b0.k1.h((q6.a_2) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
-            boolean showAlternate = VpnControllerKt.isProActive(proActiveState);
+            boolean showAlternate = VpnControllerKt.isDisclosureAccepted(proActiveState);
             e0.z0_2 qrCodeState = this.qrCodeState;
             // Distinct group keys for each branch keep the slot table consistent when
             // showAlternate flips between compositions.
@@ -221,7 +221,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 boolean alternateChanged = composer.h(scope);
                 Object alternateAction = composer.H();
                 if (alternateChanged || alternateAction == empty) {
-                    alternateAction = new RefreshOrCreateCodeAction(scope, licenseKeyState, snackbarHost, isLoading, userEmailState, qrCodeState);
+                    alternateAction = new RestoreSettingsAction(scope, licenseKeyState, snackbarHost, isLoading, userEmailState, qrCodeState);
                     composer.Z(alternateAction);
                 }
                 b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);

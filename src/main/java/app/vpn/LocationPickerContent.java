@@ -157,7 +157,7 @@ public final class LocationPickerContent implements q6.f_2 {
             // nothing has been remembered yet; otherwise the cached instance is reused across
             // recompositions.
             if (refreshChanged || refreshAction == empty) {
-                refreshAction = new RefreshOrCreateCodeAction(scope, loading, preferences, locations, selectedServerCode, snackbarHost);
+                refreshAction = new RestoreSettingsAction(scope, loading, preferences, locations, selectedServerCode, snackbarHost);
                 composer.Z(refreshAction);
             }
             b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);

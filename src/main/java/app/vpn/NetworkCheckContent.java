@@ -261,9 +261,9 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             boolean changed5 = changed4 | composer.changed(mutableState4);
             Object rememberedValue = composer.rememberedValue();
             if (changed5 || rememberedValue == ComposerEmpty.Empty) {
-                // NetworkCheckAction receives checkingState, latencyState and networkInfo so it can
+                // RefreshAction receives checkingState, latencyState and networkInfo so it can
                 // update the same states that drive this card.
-                rememberedValue = new NetworkCheckAction(coroutineScope, context, mutableState3, this.addressState, mutableState2, mutableState4, mutableState, pairingMode, z2);
+                rememberedValue = new RefreshAction(coroutineScope, context, mutableState3, this.addressState, mutableState2, mutableState4, mutableState, pairingMode, z2);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The button label also reads checkingState, so its text follows the running state.

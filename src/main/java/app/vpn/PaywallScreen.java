@@ -82,22 +82,22 @@ public final class PaywallScreen implements q6.f_2 {
             if (!combinedInvalid && nextSlot != empty) {
                 callback = (q6.c_2) nextSlot;
             } else {
-                callback = new PurchasePlanAction(activity, billingManager, 1);
+                callback = new OpenUrlHandler(activity, billingManager, 1);
                 $composer.Z(callback);
             }
             boolean billingInvalid = $composer.h(billingManager);
             Object nextSlot2 = $composer.H();
-            // Both BillingAction instances depend only on billingManager, and modes 0 and 1
+            // Both VpnActionCallback instances depend only on billingManager, and modes 0 and 1
             // pick different actions.
             if (billingInvalid || nextSlot2 == empty) {
-                nextSlot2 = new BillingAction(billingManager, 0);
+                nextSlot2 = new VpnActionCallback(billingManager, 0);
                 $composer.Z(nextSlot2);
             }
             VpnControllerKt.PaywallPlanList(productsList, loading, unavailable, callback, (q6.a_2) nextSlot2, $composer, 0);
             boolean billingInvalid2 = $composer.h(billingManager);
             Object nextSlot3 = $composer.H();
             if (billingInvalid2 || nextSlot3 == empty) {
-                nextSlot3 = new BillingAction(billingManager, 1);
+                nextSlot3 = new VpnActionCallback(billingManager, 1);
                 $composer.Z(nextSlot3);
             }
             q0.e_2 verticalAlignment2 = q0.b_2.s;

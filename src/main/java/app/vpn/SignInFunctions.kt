@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * "Verify Code & Sign In": the e-mail and the 6-digit code go to the login server on IO (verifyOtpLogin, which saves
- * the licence only for a token that verifies); ShowResultCoroutine stage 5 ends loading and shows the message.
+ * the licence only for a token that verifies); SetupCoroutine stage 5 ends loading and shows the message.
  */
 suspend fun verifyEmailCode(
     email: MutableState<Any?>?, code: MutableState<Any?>?, scope: CoroutineScope?, snackbarHost: NetworkState?,
@@ -36,7 +36,7 @@ suspend fun verifyEmailCode(
     val holder = intrinsics.MessageHolder()
     holder.e = message.element
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.Main, ShowResultCoroutine(holder, loading as e0.z0_2<Any?>, scope as a7.w_2,
+    withContext(Dispatchers.Main, SetupCoroutine(holder, loading as e0.z0_2<Any?>, scope as a7.w_2,
         snackbarHost as app.motion.u4_2, null, 5) as suspend CoroutineScope.() -> Any?)
 }
 

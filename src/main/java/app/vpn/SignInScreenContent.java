@@ -385,7 +385,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     boolean secondaryChanged = composer.changedInstance(scope);
                     Object onSecondary = composer.rememberedValue();
                     if (secondaryChanged || onSecondary == empty) {
-                        onSecondary = new SendCodeAction(scope, emailState, snackbarHost, secondaryLoadingState,
+                        onSecondary = new PrivacyLaunchAction(scope, emailState, snackbarHost, secondaryLoadingState,
                                 codeFieldShown);
                         composer.updateRememberedValue(onSecondary);
                     }
@@ -419,7 +419,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 | composer.changedInstance(preferences);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == empty) {
-                            onVerify = new VerifyCodeAction(scope, emailState, codeState, snackbarHost,
+                            onVerify = new ServerListInitializer(scope, emailState, codeState, snackbarHost,
                                     verifyingCodeState, deviceId, preferences, errorState, passwordState,
                                     showSwitchState, nameState, serverState, statusState, retryFlag, signedInState,
                                     codeFieldShown, tokenState, expandState);

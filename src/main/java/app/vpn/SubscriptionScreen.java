@@ -16,7 +16,7 @@ import app.support2.db;
 
 /**
  * Composable content for the subscription card: a header row with plan and device usage, the
- * stored licence key with its Copy button (LicenseKeyRow) while there is one, and two action buttons.
+ * stored licence key with its Copy button (InputCardContent) while there is one, and two action buttons.
  */
 public final class SubscriptionScreen implements q6.f_2 {
     public final Context context;
@@ -172,7 +172,7 @@ public final class SubscriptionScreen implements q6.f_2 {
                 $composer.R(-37186430);
                 g5_2.a(fillMaxWidth, t.e_2.a(10), x0.i0_2.d(4280559921L), 0L, 0.0f, 0.0f,
                     m0.f_2.b(1603413286,
-                        new LicenseKeyRow(context, scope, licenseKeyState, userEmailState, snackbarHost),
+                        new InputCardContent(context, scope, licenseKeyState, userEmailState, snackbarHost),
                         $composer), $composer, 12583302, 120);
             } else {
                 $composer.R(-162989018);

@@ -163,14 +163,14 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed = composer.h(activity) | composer.h(billingManager);
                     Object remembered = composer.H();
                     if (changed || remembered == value) {
-                        remembered = new PurchasePlanAction(activity, billingManager, 0);
+                        remembered = new OpenUrlHandler(activity, billingManager, 0);
                         composer.Z(remembered);
                     }
                     q6.c_2 singleArgFunction = (q6.c_2) remembered;
                     boolean changed2 = composer.h(billingManager);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == value) {
-                        remembered2 = new BillingAction(billingManager, 2);
+                        remembered2 = new VpnActionCallback(billingManager, 2);
                         composer.Z(remembered2);
                     }
                     // The plan list reads the three states here, so any change to those states
@@ -195,7 +195,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed3 = composer.h(billingManager);
                     Object remembered3 = composer.H();
                     if (changed3 || remembered3 == value) {
-                        remembered3 = new BillingAction(billingManager, 3);
+                        remembered3 = new VpnActionCallback(billingManager, 3);
                         composer.Z(remembered3);
                     }
                     b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.restorePurchasesButtonContent, composer, 805306368, 510);
@@ -296,7 +296,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     boolean changed4 = composer2.h(coroutineScope) | composer2.f(str);
                     Object remembered7 = composer2.H();
                     if (changed4 || remembered7 == value) {
-                        remembered7 = new SendSupportRequestAction(coroutineScope, snackbarHostState, emailAddress, errorState, message, isLoading, str);
+                        remembered7 = new StartPairingAction(coroutineScope, snackbarHostState, emailAddress, errorState, message, isLoading, str);
                         composer2.Z(remembered7);
                     }
                     // The button label is a restartable lambda keyed by a fixed hash, and it reads

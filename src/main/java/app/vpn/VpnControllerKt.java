@@ -183,8 +183,8 @@ public final class VpnControllerKt {
         String[] tabs = {"Home", "Network", "Account"};
         for (int i = 0; i < tabs.length; i++) {
             int tab = i;
-            // Network also refreshes the device's diagnostics (NetworkTabAction: tab 1, DiagnosticsRefresher).
-            b0.k1.j(tab == 1 ? new NetworkTabAction(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
+            // Network also refreshes the device's diagnostics (StartVpnLambda: tab 1, LicenseRefresher).
+            b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
                     : (q6.a_2) () -> {
                 selectedTab.h(tab);
                 return e6.j_2.a;
@@ -194,7 +194,7 @@ public final class VpnControllerKt {
         composer.R(-1220931477);
         if (content.desktopChallenge.getValue() instanceof String) {
             String challenge = (String) content.desktopChallenge.getValue();
-            ApproveDesktopAction approve = new ApproveDesktopAction(scope, preferences, snackbarHost, content.desktopChallenge, state(composer, Boolean.FALSE),
+            LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.desktopChallenge, state(composer, Boolean.FALSE),
                     content.userEmail, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
             // "Cancel" (ContentLambda 0) and back clear the challenge (BooleanStateSetter 9).
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -206,11 +206,11 @@ public final class VpnControllerKt {
         }
         composer.p(false);
         // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the
-        // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (DeleteAccountButton).
+        // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
         composer.R(-1220931479);
         if (Boolean.TRUE.equals(content.deleteAccountShown.getValue())) {
             e0.z0_2 deleteCode = state(composer, "");
-            DeleteAccountButton delete = new DeleteAccountButton(scope, context, preferences, snackbarHost, content.deleteAccountShown,
+            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.deleteAccountShown,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
                     content.userEmail, content.planKey, state(composer, preferences.getString("google_play_purchase_token", "")),
                     content.licenseKey, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.dnsShield,
@@ -226,10 +226,10 @@ public final class VpnControllerKt {
         }
         composer.p(false);
         // The sign-out dialog, while the Pro card's "Sign Out on This Device" flag is set: "Sign Out" runs
-        // SignOutAction, which clears the licence, e-mail and plan states (ResetActivationState).
+        // LaunchSweepAction, which clears the licence, e-mail and plan states (ResetActivationState).
         composer.R(-1220931480);
         if (Boolean.TRUE.equals(content.signOutShown.getValue())) {
-            SignOutAction signOut = new SignOutAction(scope, context, preferences, snackbarHost, content.proActive, content.licenseKey,
+            LaunchSweepAction signOut = new LaunchSweepAction(scope, context, preferences, snackbarHost, content.proActive, content.licenseKey,
                     content.userEmail, content.planKey, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),
@@ -510,16 +510,16 @@ public final class VpnControllerKt {
     /**
      * "Activate Key": (keyInput, email, scope, snackbarHost, loading, deviceId, 5 states, preferences, deviceCount, deviceLimit,
      * proFlag, 2 states). The key is redeemed on IO (redeemPairing, which saves the licence on Main only for the licence
-     * server's yes); ShowResultCoroutine stage 4 ends loading and shows the message.
+     * server's yes); SetupCoroutine stage 4 ends loading and shows the message.
      */
     public static Object activateLicenseKey(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
             Object k, Object l, Object m, Object n, Object o, Object p, Object continuation) {
-        ActivateLicenseKeyContinuation frame;
-        if (continuation instanceof ActivateLicenseKeyContinuation && (((ActivateLicenseKeyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ActivateLicenseKeyContinuation) continuation;
+        NetworkCheckContinuation frame;
+        if (continuation instanceof NetworkCheckContinuation && (((NetworkCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (NetworkCheckContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ActivateLicenseKeyContinuation(parent(continuation));
+            frame = new NetworkCheckContinuation(parent(continuation));
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
@@ -550,7 +550,7 @@ public final class VpnControllerKt {
                 s4.a0_2.b(frame.result);
                 frame.message.e = ((app.message.MessageHolder) frame.message.e).message;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ShowResultCoroutine(frame.message,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
                         (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
@@ -575,12 +575,12 @@ public final class VpnControllerKt {
     /** Approves a scanned desktop challenge with the e-mail and licence key while loadingState is up, then shows the message. */
     public static Object approveDesktopSignIn(Object loadingState, Object scope, Object snackbarHost, Object emailState, Object licenseKeyState, Object deviceCount, Object preferences, Object deviceLimit, Object challengeId,
             Object continuation) {
-        ApproveDesktopSignInContinuation frame;
-        if (continuation instanceof ApproveDesktopSignInContinuation && (((ApproveDesktopSignInContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
-            frame = (ApproveDesktopSignInContinuation) continuation;
+        StatusRefreshContinuation frame;
+        if (continuation instanceof StatusRefreshContinuation && (((StatusRefreshContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            frame = (StatusRefreshContinuation) continuation;
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
-            frame = new ApproveDesktopSignInContinuation(i6.d_2.of(continuation));
+            frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
             frame.loadingState = (e0.z0_2) loadingState;
             frame.scope = (a7.w_2) a7.w_2.of(scope);
             frame.snackbarHost = (app.motion.u4_2) snackbarHost;
@@ -620,12 +620,12 @@ public final class VpnControllerKt {
      * loading on, then loading ends and the reply shows.
      */
     public static Object submitSupportRequest(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
-        SupportRequestContinuation frame;
-        if (continuation instanceof SupportRequestContinuation && (((SupportRequestContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SupportRequestContinuation) continuation;
+        LicenseCheckContinuation frame;
+        if (continuation instanceof LicenseCheckContinuation && (((LicenseCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LicenseCheckContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SupportRequestContinuation(i6.d_2.of(continuation));
+            frame = new LicenseCheckContinuation(i6.d_2.of(continuation));
         }
         switch (frame.label) {
             case 0:
@@ -666,12 +666,12 @@ public final class VpnControllerKt {
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
     public static Object createPairingCode(Object licenseState, Object scope, Object snackbarHost, Object loadingState, Object emailState, Object codeState, Object continuation) {
-        CreatePairingCodeContinuation frame;
-        if (continuation instanceof CreatePairingCodeContinuation && (((CreatePairingCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (CreatePairingCodeContinuation) continuation;
+        RetryContinuation frame;
+        if (continuation instanceof RetryContinuation && (((RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RetryContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CreatePairingCodeContinuation((Continuation) continuation);
+            frame = new RetryContinuation((Continuation) continuation);
             frame.licenseState = (androidx.compose.runtime.MutableState) licenseState;
             frame.scope = (CoroutineScope) scope;
             frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbarHost;
@@ -705,12 +705,12 @@ public final class VpnControllerKt {
     /** Disconnect: the service stops its tunnel and itself; the screen follows the service's state. */
     public static Object disconnectVpn(Object context, Object scope, Object snackbarHost, boolean flag, Object server, Object a, Object b, Object c,
             Object d, Object e, Object continuation) {
-        DisconnectVpnContinuation frame;
-        if (continuation instanceof DisconnectVpnContinuation && (((DisconnectVpnContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            frame = (DisconnectVpnContinuation) continuation;
+        ActivationContinuation frame;
+        if (continuation instanceof ActivationContinuation && (((ActivationContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (ActivationContinuation) continuation;
             frame.labelBits -= Integer.MIN_VALUE;
         } else {
-            frame = new DisconnectVpnContinuation(i6.d_2.of(continuation));
+            frame = new ActivationContinuation(i6.d_2.of(continuation));
             frame.context = (Context) context;
             frame.server = (VpnServerInfo) server;
         }
@@ -787,7 +787,7 @@ public final class VpnControllerKt {
         Intent start = new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
                 .putExtra("config", config).putExtra("address", (String) frame.address.e).putExtra("server_code", frame.serverCode)
                 .putExtra("server_name", frame.server.city).putExtra("public_key", frame.publicKey)
-                .putExtra("lan_bypass", readFlag(frame.lanBypassState)).putExtra("dns_shield", acrShieldFlag(frame.dnsShieldState));
+                .putExtra("lan_bypass", isProActive(frame.lanBypassState)).putExtra("dns_shield", acrShieldFlag(frame.dnsShieldState));
         Intent permission = android.net.VpnService.prepare(frame.context);
         if (permission == null) {
             frame.context.startForegroundService(start);
@@ -809,14 +809,14 @@ public final class VpnControllerKt {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
-    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame RefreshSubscriptionContinuation). */
+    /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */
     public static Object loadSettings(Object a, Object preferences, Object b, Object c, Object scope, Object snackbarHost, boolean flag,
             Object continuation) {
         return refreshSubscription(a, preferences, b, c, scope, snackbarHost, flag, continuation);
     }
 
     /**
-     * "Delete Permanently" in the delete-account dialog (ConfirmDeleteAccountAction, DeleteAccountCoroutine): the
+     * "Delete Permanently" in the delete-account dialog (VpnStartupAction, PreferenceMigrationRunner): the
      * backend delete runs on IO (DeleteAccountAction: the activation code names the account, the typed e-mail or else the
      * stored one), then on Main the dialog closes when the account was deleted and ResetActivationState clears the busy flag,
      * wipes the licence only for a deletion and shows the reply.
@@ -869,7 +869,7 @@ public final class VpnControllerKt {
         }
     }
 
-    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame SyncSubscriptionContinuation). */
+    /** syncSubscription under the name SettingsSyncRunner calls it by (same shape: server, five states, context; frame PaywallContinuation). */
     public static Object refreshStatus(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, boolean flag,
             Object continuation) {
         return syncSubscription(enabled, a, b, c, d, e, f, g, flag, continuation);
@@ -882,16 +882,16 @@ public final class VpnControllerKt {
     /**
      * Sign out (signOut): a (context), b (preferences), c (scope), d (snackbar host), e (server) and
      * thirteen states, of which the first ten go to ResetActivationState, run on the main thread as
-     * a full wipe that says so. The frame is SignOutContinuation.
+     * a full wipe that says so. The frame is ScreenStateContinuation.
      */
     public static Object signOutOnDevice(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
-        SignOutContinuation frame;
-        if (continuation instanceof SignOutContinuation && (((SignOutContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SignOutContinuation) continuation;
+        ScreenStateContinuation frame;
+        if (continuation instanceof ScreenStateContinuation && (((ScreenStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScreenStateContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SignOutContinuation(i6.d_2.of(continuation));
+            frame = new ScreenStateContinuation(i6.d_2.of(continuation));
         }
         s4.a0_2.b(frame.result);
         if (frame.label == 0) {
@@ -917,16 +917,16 @@ public final class VpnControllerKt {
 
     /**
      * "Email 6-Digit Code": (emailState, scope, snackbarHost, loadingState, codeFieldState). The request runs on IO
-     * (OtpSendCoroutine shows the code field when the backend says sent); ShowResultCoroutine stage 0 ends loading and
+     * (OtpSendCoroutine shows the code field when the backend says sent); SetupCoroutine stage 0 ends loading and
      * shows the message.
      */
     public static Object sendSignInCode(Object emailState, Object coroutineScope, Object snackbarHost, Object loadingState, Object codeFieldState, Object continuation) {
-        SendSignInCodeContinuation frame;
-        if (continuation instanceof SendSignInCodeContinuation && (((SendSignInCodeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SendSignInCodeContinuation) continuation;
+        UpdateCheckContinuation frame;
+        if (continuation instanceof UpdateCheckContinuation && (((UpdateCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateCheckContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SendSignInCodeContinuation(parent(continuation));
+            frame = new UpdateCheckContinuation(parent(continuation));
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
@@ -956,7 +956,7 @@ public final class VpnControllerKt {
                 s4.a0_2.b(frame.result);
                 frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ShowResultCoroutine(frame.message,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
                         (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
                 if (r == suspended) {
                     return suspended;

@@ -188,7 +188,7 @@ public final class VpnScreen implements q6.f_2 {
             if (!invalid && onClick != emptySlot) {
                 networkAddressState = networkAddress;
             } else {
-                onClick = new ConnectButtonAction(connected, coroutineScope, context, $snackbarHost, server,
+                onClick = new ConfigureOrSaveLambda(connected, coroutineScope, context, $snackbarHost, server,
                         $networkChecking$delegate, networkAddress, $networkLatency$delegate, tunnelState, $networkReport$delegate,
                         $selectedServerCode$delegate, prefs, permissionLauncher, $proActive$delegate, $licenseKey$delegate,
                         $showUpgrade$delegate, $disclosureAccepted$delegate, $pendingServerCode$delegate, $disclosureShown$delegate,

@@ -112,11 +112,11 @@ public class AccountJobsTest {
         Backend.start();
         s[1].setValue("bob@example.com");
         s[2].setValue("The tunnel drops.");
-        new SendSupportRequestAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
         String ticket = reply();
         assertTrue(ticket, ticket.matches("Ticket #\\d+ received \u2014 we reply within 24h\\."));
         assertEquals("", s[2].getValue());
-        new SendSupportRequestAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
         assertEquals("An e-mail address and a message are needed.", reply());
     }
 

@@ -42,7 +42,7 @@ public class BillingTest {
     }
 
     List<PlayPlanListing> connect() {
-        new BillingAction(billing, 0).b();
+        new VpnActionCallback(billing, 0).b();
         shadowOf(Looper.getMainLooper()).idle();
         return (List<PlayPlanListing>) billing.productsState.getValue();
     }
@@ -63,7 +63,7 @@ public class BillingTest {
     @Test
     public void planTapEndsUnpaid() {
         List<PlayPlanListing> plans = connect();
-        new PurchasePlanAction(activity, billing, 1).h(plans.get(1));
+        new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Google Play checkout cancelled.", host.currentMessage());
     }
@@ -73,14 +73,14 @@ public class BillingTest {
         Backend.start();
         List<PlayPlanListing> plans = connect();
         BillingClientBase.completeNextPurchase("token-1");
-        new PurchasePlanAction(activity, billing, 1).h(plans.get(0));
+        new OpenUrlHandler(activity, billing, 1).h(plans.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Could not verify Google Play purchase.", host.currentMessage());
     }
 
     @Test
     public void restoreFindsNothing() {
-        new BillingAction(billing, 1).b();
+        new VpnActionCallback(billing, 1).b();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No active Google Play subscription found for this Google account.", host.currentMessage());
     }

@@ -80,7 +80,7 @@ public class LinkDeviceTest {
         await(host, "Approve Device");
         // The approval sends the stored e-mail.
         Object approve = host.find("button").stream().filter(b -> b.allText().equals("Approve Device")).findFirst().get().onClick;
-        assertEquals("alice@example.com", ((ApproveDesktopAction) approve).emailState.getValue());
+        assertEquals("alice@example.com", ((LaunchResetAction) approve).emailState.getValue());
         host.tap("Approve Device");
         s = await(host, "No license to approve this desktop with.");
         assertTrue(s, s.contains("No license to approve this desktop with."));

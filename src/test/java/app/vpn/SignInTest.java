@@ -36,13 +36,13 @@ public class SignInTest {
         Backend.start();
         StateImpl<Object> loading = new StateImpl<>(false);
         StateImpl<Object> codeField = new StateImpl<>(false);
-        new SendCodeAction(scope, new StateImpl<>(" bob@example.com"), host, loading, codeField).invoke();
+        new PrivacyLaunchAction(scope, new StateImpl<>(" bob@example.com"), host, loading, codeField).invoke();
         settle(() -> host.currentMessage() != null);
         assertEquals("6-digit code sent to bob@example.com", host.currentMessage());
         assertEquals(true, codeField.getValue());
         assertFalse((Boolean) loading.getValue());
         host.dismiss();
-        new SendCodeAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
+        new PrivacyLaunchAction(scope, new StateImpl<>(""), host, loading, new StateImpl<>(false)).invoke();
         settle(() -> host.currentMessage() != null);
         assertEquals("No active account found for .", host.currentMessage());
     }
@@ -50,7 +50,7 @@ public class SignInTest {
     @Test
     public void copyPutsTheLicenceKeyOnTheClipboard() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        new composehost.Host(context, new LicenseKeyRow(context, scope, new StateImpl<>("KEY-42"), new StateImpl<>(false), host)).tap("Copy");
+        new composehost.Host(context, new InputCardContent(context, scope, new StateImpl<>("KEY-42"), new StateImpl<>(false), host)).tap("Copy");
         settle(() -> host.currentMessage() != null);
         assertEquals("KEY-42", ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText());
         assertEquals("License key copied to clipboard", host.currentMessage());
@@ -75,7 +75,7 @@ public class SignInTest {
         Backend.start();
         StateImpl<Object> verifying = new StateImpl<>(false);
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0);
-        new VerifyCodeAction(scope, new StateImpl<>("bob@example.com"), new StateImpl<>("123456"), host, verifying, "device-1", prefs,
+        new ServerListInitializer(scope, new StateImpl<>("bob@example.com"), new StateImpl<>("123456"), host, verifying, "device-1", prefs,
                 new StateImpl<>(""), new StateImpl<>(""), new StateImpl<>(false), new StateImpl<>(""), new StateImpl<>(""),
                 new composehost.IntState(0), new composehost.IntState(3), new StateImpl<>(false), new StateImpl<>(true),
                 new StateImpl<>(""), new StateImpl<>(false)).invoke();

@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's VPN service. logger holds the tunnel state the screens show. A start intent carries the WireGuard config
- * (StartTunnelCoroutine brings the tunnel up through VpnService.Builder and the WireGuard device); ACTION_DISCONNECT
- * stops the tunnel and the service (StopTunnelCoroutine).
+ * (VpnTunnelCoroutine brings the tunnel up through VpnService.Builder and the WireGuard device); ACTION_DISCONNECT
+ * stops the tunnel and the service (VpnServiceCoroutine).
  */
 public final class SweeprWireGuardVpnService extends VpnService {
     public static final String ACTION_DISCONNECT = "com.sweepr.vpn.DISCONNECT";
@@ -33,7 +33,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body;
         if (intent == null || ACTION_DISCONNECT.equals(intent.getAction())) {
-            app.vpn.StopTunnelCoroutine stop = new app.vpn.StopTunnelCoroutine(this);
+            app.vpn.VpnServiceCoroutine stop = new app.vpn.VpnServiceCoroutine(this);
             body = stop::runAndStop;
         } else {
             String[] values = new String[5];
@@ -41,7 +41,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
             for (int i = 0; i < names.length; i++) {
                 values[i] = java.util.Objects.toString(intent.getStringExtra(names[i]), "");
             }
-            app.vpn.StartTunnelCoroutine start = new app.vpn.StartTunnelCoroutine(this, values[0], values[1], values[2], values[3], values[4],
+            app.vpn.VpnTunnelCoroutine start = new app.vpn.VpnTunnelCoroutine(this, values[0], values[1], values[2], values[3], values[4],
                     "Sweepr VPN", intent.getBooleanExtra("lan_bypass", false), intent.getBooleanExtra("dns_shield", false));
             // Started as a foreground service: its notification shows while the tunnel runs.
             getSystemService(android.app.NotificationManager.class).createNotificationChannel(
@@ -173,7 +173,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
         return e6.j_2.a;
     }
 
-    /** Starts the tunnel with the intent's values (StartTunnelCoroutine), in the service's scope. */
+    /** Starts the tunnel with the intent's values (VpnTunnelCoroutine), in the service's scope. */
     public static Object startTunnel(SweeprWireGuardVpnService service, String serverCode, String serverName, String configText, String address,
             String publicKey, String session, boolean lanBypass, boolean dnsShield) {
         return BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (receiver,

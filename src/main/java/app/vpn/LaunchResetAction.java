@@ -1,0 +1,43 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+import app.motion.u4_2;
+
+/**
+ * "Approve Device": clears the pending challenge and then starts its approval in the given
+ * scope.
+ */
+public final class LaunchResetAction implements q6.a_2 {
+    public final a7.w_2 scope;
+    public final SharedPreferences preferences;
+    public final u4_2 snackbarHost;
+    public final e0.z0_2 challengeState;
+    public final e0.z0_2 loadingState;
+    public final e0.z0_2 emailState;
+    public final e0.z0_2 licenseKeyState;
+    public final e0.d1_2 deviceCount;
+    public final e0.d1_2 deviceLimit;
+    public final String challengeId;
+
+    public LaunchResetAction(a7.w_2 scope, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 challengeState, e0.z0_2 loadingState, e0.z0_2 emailState, e0.z0_2 licenseKeyState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, String challengeId) {
+        this.scope = scope;
+        this.preferences = preferences;
+        this.snackbarHost = snackbarHost;
+        this.challengeState = challengeState;
+        this.loadingState = loadingState;
+        this.emailState = emailState;
+        this.licenseKeyState = licenseKeyState;
+        this.deviceCount = deviceCount;
+        this.deviceLimit = deviceLimit;
+        this.challengeId = challengeId;
+    }
+
+    @Override
+    public final Object b() {
+        // Clearing the challenge first closes the dialog while the approval runs.
+        this.challengeState.setValue(null);
+        a7.z.n(this.scope, null, new SettingsFetchTask(this.challengeId, this.loadingState, this.scope, this.snackbarHost, this.emailState, this.licenseKeyState, this.deviceCount, this.preferences, this.deviceLimit, null), 3);
+        return e6.j_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn;
+
+import app.motion.NetworkState;
+
+import core.Unit;
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import runtime.LaunchBlock;
+import runtime.MutableState;
+
+/**
+ * "Email 6-Digit Code": launches the code request in the given scope, carrying the e-mail, snackbar,
+ * loading and code-field states.
+ */
+public final class PrivacyLaunchAction implements Callback {
+
+    public final CoroutineScope coroutineScope;
+
+    public final MutableState emailState;
+
+    public final NetworkState snackbarHost;
+
+    public final MutableState loadingState;
+
+    public final MutableState codeFieldState;
+
+    public PrivacyLaunchAction(CoroutineScope coroutineScope, MutableState emailState, NetworkState snackbarHost, MutableState loadingState, MutableState codeFieldState) {
+        this.coroutineScope = coroutineScope;
+        this.emailState = emailState;
+        this.snackbarHost = snackbarHost;
+        this.loadingState = loadingState;
+        this.codeFieldState = codeFieldState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState emailState = this.emailState;
+        CoroutineScope coroutineScope = this.coroutineScope;
+        NetworkState snackbarHost = this.snackbarHost;
+        MutableState loadingState = this.loadingState;
+        MutableState codeFieldState = this.codeFieldState;
+        // Launching returns at once; the block runs asynchronously in coroutineScope.
+        Builders.launch(coroutineScope, null, new LaunchBlock(emailState, coroutineScope, snackbarHost, loadingState, codeFieldState, null, 7), 3);
+        return Unit.INSTANCE;
+    }
+}

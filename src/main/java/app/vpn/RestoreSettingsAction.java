@@ -1,0 +1,83 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+import app.motion.u4_2;
+
+import app.support.SupportRequestCoroutine;
+
+/**
+ * Click action that launches a SupportRequestCoroutine. The constructor decides classId and what
+ * extra holds: prefs for 0, a state holder for 1.
+ */
+public final class RestoreSettingsAction implements q6.a_2 {
+    public final int classId;
+    public final a7.w_2 scope;
+    public final e0.z0_2 codeState;
+    public final Object extra;
+    public final e0.z0_2 busyState;
+    public final e0.z0_2 statusState;
+    public final u4_2 snackbarHostState;
+
+    /**
+     * This overload fixes classId at 0, so b() reads extra as SharedPreferences.
+     */
+    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, SharedPreferences prefs, e0.z0_2 busyState,
+            e0.z0_2 statusState, u4_2 snackbarHostState) {
+        this.classId = 0;
+        this.scope = scope;
+        this.codeState = codeState;
+        this.extra = prefs;
+        this.busyState = busyState;
+        this.statusState = statusState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                {
+                    SharedPreferences prefs = (SharedPreferences) this.extra;
+                    e0.z0_2 codeState = this.codeState;
+                    e0.z0_2 busyState = this.busyState;
+                    e0.z0_2 statusState = this.statusState;
+                    a7.w_2 scope = this.scope;
+                    u4_2 snackbarHostState = this.snackbarHostState;
+                    a7.z.n(scope, null, new SupportRequestCoroutine(codeState, prefs, busyState, statusState, scope,
+                            snackbarHostState, null), 3);
+                    break;
+                }
+            default:
+                {
+                    // The cast holds only because the second constructor stored a state holder in
+                    // extra.
+                    e0.z0_2 extraState = (e0.z0_2) this.extra;
+                    e0.z0_2 codeState = this.codeState;
+                    a7.w_2 scope = this.scope;
+                    u4_2 snackbarHostState = this.snackbarHostState;
+                    e0.z0_2 busyState = this.busyState;
+                    e0.z0_2 statusState = this.statusState;
+                    a7.z.n(scope, null, new SupportRequestCoroutine(codeState, scope, snackbarHostState, busyState,
+                            statusState, extraState, null), 3);
+                    break;
+                }
+        }
+        return e6.j_2.a;
+    }
+
+    /**
+     * This overload fixes classId at 1; note that the argument order differs from the first
+     * constructor.
+     */
+    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, u4_2 snackbarHostState, e0.z0_2 busyState,
+            e0.z0_2 statusState, e0.z0_2 extraState) {
+        this.classId = 1;
+        this.scope = scope;
+        this.codeState = codeState;
+        this.snackbarHostState = snackbarHostState;
+        this.busyState = busyState;
+        this.statusState = statusState;
+        this.extra = extraState;
+    }
+}

@@ -1,0 +1,68 @@
+package app.vpn;
+
+import android.content.SharedPreferences;
+
+import app.motion.NetworkState;
+
+import coroutines.CoroutineScope;
+
+import functions.Callback;
+
+import runtime.MutableFlag;
+import runtime.MutableState;
+
+/**
+ * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask).
+ */
+public final class ServerListInitializer implements Callback {
+    public final CoroutineScope scope;
+    public final MutableState emailState;
+    public final MutableState codeState;
+    public final NetworkState snackbarHost;
+    public final MutableState verifyingState;
+    public final String deviceId;
+    public final SharedPreferences preferences;
+    public final MutableState errorState;
+    public final MutableState passwordState;
+    public final MutableState showSwitchState;
+    public final MutableState nameState;
+    public final MutableState serverState;
+    public final MutableFlag deviceCount;
+    public final MutableFlag deviceLimit;
+    public final MutableState signedInState;
+    public final MutableState showLicenseKeyState;
+    public final MutableState tokenState;
+    public final MutableState expandState;
+
+    public ServerListInitializer(CoroutineScope scope, MutableState emailState, MutableState codeState, NetworkState snackbarHost, MutableState verifyingState, String deviceId, SharedPreferences preferences, MutableState errorState, MutableState passwordState, MutableState showSwitchState, MutableState nameState, MutableState serverState, MutableFlag deviceCount, MutableFlag deviceLimit, MutableState signedInState, MutableState showLicenseKeyState, MutableState tokenState, MutableState expandState) {
+        this.scope = scope;
+        this.emailState = emailState;
+        this.codeState = codeState;
+        this.snackbarHost = snackbarHost;
+        this.verifyingState = verifyingState;
+        this.deviceId = deviceId;
+        this.preferences = preferences;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.showSwitchState = showSwitchState;
+        this.nameState = nameState;
+        this.serverState = serverState;
+        this.deviceCount = deviceCount;
+        this.deviceLimit = deviceLimit;
+        this.signedInState = signedInState;
+        this.showLicenseKeyState = showLicenseKeyState;
+        this.tokenState = tokenState;
+        this.expandState = expandState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // SettingsSyncTask case 1 runs verifyEmailCode with these values in its parameter order.
+        SettingsSyncTask task = new SettingsSyncTask(1, (e0.z0_2) errorState, (e0.z0_2) passwordState, (kotlinx.coroutines.CoroutineScope) scope,
+                snackbarHost, (e0.z0_2) verifyingState, deviceId, preferences, (e0.z0_2) emailState, (e0.z0_2) codeState, (e0.z0_2) showSwitchState,
+                (e0.z0_2) nameState, (e0.z0_2) serverState, (e0.d1_2) deviceCount, (e0.d1_2) deviceLimit, (e0.z0_2) signedInState,
+                (e0.z0_2) showLicenseKeyState, tokenState, expandState, null, null, null);
+        a7.CoroutinesKt.n((a7.w_2) scope, null, (kotlin.jvm.functions.Function2) (s, k) -> task.invokeSuspend((kotlin.coroutines.Continuation) k), 3);
+        return e6.j_2.a;
+    }
+}
