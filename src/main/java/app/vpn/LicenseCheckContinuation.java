@@ -3,17 +3,17 @@ package app.vpn;
 import app.motion.u4_2;
 
 /**
- * Holds the locals of checkLicense across suspension points; label records the resume point.
+ * Holds the locals of submitSupportRequest across suspension points; label records the resume point.
  */
 public final class LicenseCheckContinuation extends k6.c_2 {
-    public e0.z0_2 state;
+    public e0.z0_2 messageState;
     public a7.w_2 scope;
     public u4_2 hostState;
-    public e0.z0_2 otherState;
-    public String key;
-    public String value;
-    public String detail;
-    public r6.s_2 holder;
+    public e0.z0_2 loadingState;
+    public String email;
+    public String text;
+    public String deviceId;
+    public r6.s_2 reply;
     public Object result;
     public int label;
 
@@ -24,9 +24,9 @@ public final class LicenseCheckContinuation extends k6.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // The sign bit marks this as a resumption, so checkLicense reuses this frame instead of
+        // The sign bit marks this as a resumption, so submitSupportRequest reuses this frame instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return VpnControllerKt.checkLicense(null, null, null, null, null, null, null, this);
+        return VpnControllerKt.submitSupportRequest(null, null, null, null, null, null, null, this);
     }
 }

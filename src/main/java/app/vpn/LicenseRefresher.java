@@ -5,27 +5,27 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The diagnostics refresh that StartVpnLambda starts. Its body is refreshLicenseState in
+ * The diagnostics refresh that StartVpnLambda starts. Its body is refreshDiagnostics in
  * LicenseRefresher.kt.
  */
 public final class LicenseRefresher extends k6.i_2 implements q6.e_2 {
     public final Context context;
-    public final boolean flag;
-    public final MutableState licenseState;
-    public final MutableState fallbackState;
+    public final boolean vpnActive;
+    public final MutableState statsState;
+    public final MutableState reportState;
     public int label;
 
-    public LicenseRefresher(Context context, boolean flag, MutableState licenseState, MutableState fallbackState, i6.d_2 continuation) {
+    public LicenseRefresher(Context context, boolean vpnActive, MutableState statsState, MutableState reportState, i6.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.flag = flag;
-        this.licenseState = licenseState;
-        this.fallbackState = fallbackState;
+        this.vpnActive = vpnActive;
+        this.statsState = statsState;
+        this.reportState = reportState;
     }
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
-        return new LicenseRefresher(this.context, this.flag, this.licenseState, this.fallbackState, continuation);
+        return new LicenseRefresher(this.context, this.vpnActive, this.statsState, this.reportState, continuation);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class LicenseRefresher extends k6.i_2 implements q6.e_2 {
             case 0:
                 s4.a0_2.b(result);
                 this.label = 1;
-                if (LicenseRefresherKt.refreshLicenseState(this.context, this.flag, this.licenseState,
-                        this.fallbackState, this) == suspended) {
+                if (LicenseRefresherKt.refreshDiagnostics(this.context, this.vpnActive, this.statsState,
+                        this.reportState, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The loaded status goes into fallbackState; licenseState is handed to the loader, not assigned
+ * The loaded status goes into reportState; statsState is handed to the loader, not assigned
  * here.
  */
-suspend fun refreshLicenseState(
+suspend fun refreshDiagnostics(
     context: Context,
-    isUsbConnected: Boolean,
-    licenseState: MutableState<VpnTunnelState>,
-    fallbackState: MutableState<NetworkDiagnosticsReport>
+    vpnActive: Boolean,
+    statsState: MutableState<VpnTunnelState>,
+    reportState: MutableState<NetworkDiagnosticsReport>
 ) {
-    fallbackState.value = suspendCoroutineUninterceptedOrReturn<NetworkDiagnosticsReport> { VpnControllerKt.loadLicenseStatus(context, isUsbConnected, licenseState, it) }
+    reportState.value = suspendCoroutineUninterceptedOrReturn<NetworkDiagnosticsReport> { VpnControllerKt.loadNetworkDiagnostics(context, vpnActive, statsState, it) }
 }

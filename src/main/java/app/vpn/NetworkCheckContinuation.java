@@ -20,15 +20,15 @@ import suspension.ContinuationImpl;
  * suspension points, and label records which resume point to continue from.
  */
 public final class NetworkCheckContinuation extends ContinuationImpl {
-    public String serverAddress;
+    public String deviceId;
     public String serverName;
-    public String transportName;
+    public String licenseKey;
     public int label;
-    public MutableState networkInfoState;
-    public SnackbarHostState client;
-    public CoroutineScope viewModel;
+    public MutableState keyInputState;
+    public SnackbarHostState snackbarHost;
+    public CoroutineScope scope;
     public MutableState latencyState;
-    public MutableState securityState;
+    public MutableState loadingState;
     public MutableState captivePortalState;
     public MutableState checkState;
     public MutableFlag pendingTransport;
@@ -39,7 +39,7 @@ public final class NetworkCheckContinuation extends ContinuationImpl {
     public MutableState statusState;
     public MutableState pingState;
     public SharedPreferences prefs;
-    public MessageHolder checkResult;
+    public MessageHolder message;
     public MutableState scanState;
 
     public NetworkCheckContinuation(Continuation continuation) {
@@ -51,7 +51,7 @@ public final class NetworkCheckContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this object as an active resume. The called function can then
         // tell a resumed call from a fresh one and reuse this holder without wrapping it again.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // The arguments are passed as null because on resume the function reads its state from
         // this continuation and not from the parameters.
         return VpnControllerKt.activateLicenseKey(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);

@@ -3,28 +3,28 @@ package app.vpn;
 import java.util.List;
 
 /**
- * Coroutine block that copies the current values of two flows into UI state, then clears the
- * loading flag.
+ * Main-thread step of the network check: the address and latency lines and the diagnostics report
+ * go into their UI states, then the checking flag is cleared.
  */
 public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
-    public final r6.s_2 primaryFlow;
-    public final r6.s_2 secondaryFlow;
-    public final NetworkDiagnosticsReport repository;
-    public final e0.z0_2 emailState;
+    public final r6.s_2 addressLine;
+    public final r6.s_2 latencyLine;
+    public final NetworkDiagnosticsReport report;
+    public final e0.z0_2 addressState;
 
-    public final e0.z0_2 codeState;
-    public final e0.z0_2 deviceNameState;
-    public final e0.z0_2 loadingState;
+    public final e0.z0_2 latencyState;
+    public final e0.z0_2 reportState;
+    public final e0.z0_2 checkingState;
 
-    public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, NetworkDiagnosticsReport repository, e0.z0_2 emailState, e0.z0_2 codeState, e0.z0_2 deviceNameState, e0.z0_2 loadingState, i6.d_2 continuation) {
+    public PairingStateSyncJob(r6.s_2 addressLine, r6.s_2 latencyLine, NetworkDiagnosticsReport report, e0.z0_2 addressState, e0.z0_2 latencyState, e0.z0_2 reportState, e0.z0_2 checkingState, i6.d_2 continuation) {
         super(2, continuation);
-        this.primaryFlow = primaryFlow;
-        this.secondaryFlow = secondaryFlow;
-        this.repository = repository;
-        this.emailState = emailState;
-        this.codeState = codeState;
-        this.deviceNameState = deviceNameState;
-        this.loadingState = loadingState;
+        this.addressLine = addressLine;
+        this.latencyLine = latencyLine;
+        this.report = report;
+        this.addressState = addressState;
+        this.latencyState = latencyState;
+        this.reportState = reportState;
+        this.checkingState = checkingState;
         // The fields are assigned after the super call. The 2 is the arity of the invoked
         // function, which takes a scope and a continuation.
     }
@@ -41,27 +41,26 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object obj) {
-        return new PairingStateSyncJob(this.primaryFlow, this.secondaryFlow, this.repository, this.emailState, this.codeState, this.deviceNameState, this.loadingState, continuation);
+        return new PairingStateSyncJob(this.addressLine, this.latencyLine, this.report, this.addressState, this.latencyState, this.reportState, this.checkingState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         // Rethrows if the resumed value carries a failure.
         s4.a0_2.b(obj);
-        // Reads each flow's current value once. No collection happens, so later emissions are not
-        // tracked.
-        String str = (String) ((internal.MessageHolder) this.primaryFlow).text;
+        // Reads each line once.
+        String str = (String) ((internal.MessageHolder) this.addressLine).text;
         List list = VpnControllerKt.servers;
 
-        this.emailState.setValue(str);
-        String str2 = (String) ((internal.MessageHolder) this.secondaryFlow).text;
+        this.addressState.setValue(str);
+        String str2 = (String) ((internal.MessageHolder) this.latencyLine).text;
 
-        this.codeState.setValue(str2);
+        this.latencyState.setValue(str2);
 
-        this.deviceNameState.setValue(this.repository);
-        // The loading flag is cleared last, so observers only see it false after email, code and
-        // device name are set.
-        this.loadingState.setValue(Boolean.FALSE);
+        this.reportState.setValue(this.report);
+        // The checking flag is cleared last, so observers only see it false after address, latency and
+        // report are set.
+        this.checkingState.setValue(Boolean.FALSE);
         return e6.j_2.a;
     }
 }

@@ -10,38 +10,38 @@ import runtime.LaunchBlock;
 import runtime.MutableState;
 
 /**
- * Button callback that launches a coroutine in the given scope, carrying the loading, network,
- * pending-plan and error state.
+ * "Email 6-Digit Code": launches the code request in the given scope, carrying the e-mail, snackbar,
+ * loading and code-field states.
  */
 public final class PrivacyLaunchAction implements Callback {
 
     public final CoroutineScope coroutineScope;
 
+    public final MutableState emailState;
+
+    public final SnackbarHostState snackbarHost;
+
     public final MutableState loadingState;
 
-    public final SnackbarHostState networkState;
+    public final MutableState codeFieldState;
 
-    public final MutableState pendingPlanKey;
-
-    public final MutableState errorState;
-
-    public PrivacyLaunchAction(CoroutineScope coroutineScope, MutableState loadingState, SnackbarHostState networkState, MutableState pendingPlanKey, MutableState errorState) {
+    public PrivacyLaunchAction(CoroutineScope coroutineScope, MutableState emailState, SnackbarHostState snackbarHost, MutableState loadingState, MutableState codeFieldState) {
         this.coroutineScope = coroutineScope;
+        this.emailState = emailState;
+        this.snackbarHost = snackbarHost;
         this.loadingState = loadingState;
-        this.networkState = networkState;
-        this.pendingPlanKey = pendingPlanKey;
-        this.errorState = errorState;
+        this.codeFieldState = codeFieldState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState loadingState = this.loadingState;
+        MutableState emailState = this.emailState;
         CoroutineScope coroutineScope = this.coroutineScope;
-        SnackbarHostState networkState = this.networkState;
-        MutableState pendingPlanKey = this.pendingPlanKey;
-        MutableState errorState = this.errorState;
+        SnackbarHostState snackbarHost = this.snackbarHost;
+        MutableState loadingState = this.loadingState;
+        MutableState codeFieldState = this.codeFieldState;
         // Launching returns at once; the block runs asynchronously in coroutineScope.
-        Builders.launch(coroutineScope, null, new LaunchBlock(loadingState, coroutineScope, networkState, pendingPlanKey, errorState, null, 7), 3);
+        Builders.launch(coroutineScope, null, new LaunchBlock(emailState, coroutineScope, snackbarHost, loadingState, codeFieldState, null, 7), 3);
         return Unit.INSTANCE;
     }
 }

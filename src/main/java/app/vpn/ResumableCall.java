@@ -23,7 +23,7 @@ public final class ResumableCall extends ContinuationImpl {
     public MutableState loadingState;
     public MutableState errorState;
     public CoroutineScope coroutineScope;
-    public SnackbarHostState navigator;
+    public SnackbarHostState snackbarHost;
     public SharedPreferences preferences;
 
     public ResumableCall(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable wrapper that renders ServerList with the captured arguments when it is invoked
+ * A composable wrapper that renders PaywallPlanList with the captured arguments when it is invoked
  * during recomposition.
  */
 public final class ScreenLaunchLambda implements Function2 {
@@ -42,10 +42,10 @@ public final class ScreenLaunchLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer)p0;
-        // updateChangedFlags(1) passes a forced-recompose flag to ServerList, so it does not skip
+        // updateChangedFlags(1) passes a forced-recompose flag to PaywallPlanList, so it does not skip
         // when its inputs are unchanged.
         int newFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        VpnControllerKt.ServerList(
+        VpnControllerKt.PaywallPlanList(
             this.sources,
             this.sourceFlag,
             this.enabledFlag,

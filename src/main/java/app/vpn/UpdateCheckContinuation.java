@@ -13,17 +13,17 @@ import runtime.MutableState;
 import suspension.ContinuationImpl;
 
 /**
- * Suspend-state holder for VpnControllerKt.sendSignInLink. The fields keep locals across its
+ * Suspend-state holder for VpnControllerKt.sendSignInCode. The fields keep locals across its
  * suspension points.
  */
 public final class UpdateCheckContinuation extends ContinuationImpl {
-    public String serverName;
+    public String email;
     public int label;
-    public MutableState networkInfoState;
-    public SnackbarHostState client;
-    public CoroutineScope viewModel;
-    public MutableState latencyState;
-    public MessageHolder scanResult;
+    public MutableState loadingState;
+    public SnackbarHostState snackbarHost;
+    public CoroutineScope scope;
+    public MutableState codeFieldState;
+    public MessageHolder message;
     public Object result;
 
     public UpdateCheckContinuation(Continuation continuation) {
@@ -35,7 +35,7 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit flags a resume, so the nulls below are ignored in favour of the
         // saved fields.
-        this.label |= 0x80000000;
-        return VpnControllerKt.sendSignInLink(null, null, null, null, null, this);
+        this.label |= Integer.MIN_VALUE;
+        return VpnControllerKt.sendSignInCode(null, null, null, null, null, this);
     }
 }

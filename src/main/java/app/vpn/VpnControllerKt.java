@@ -124,7 +124,7 @@ public final class VpnControllerKt {
                 // pairing sheet, plan key, pairing sheet of the Pro card
                 state(composer, Boolean.FALSE), state(composer, preferences.getString("active_plan", "")), state(composer, Boolean.FALSE),
                 (Activity) context, billingManager(composer, context, scope, snackbarHost, deviceId, preferences, proActive, devicesUsed, deviceLimit),
-                // plans, plans loading, subscribed
+                // plans, plans loading, plans unavailable
                 state(composer, Collections.emptyList()), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                 // sign-in: expanded, email and password fields, signing in, license check running
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
@@ -133,27 +133,27 @@ public final class VpnControllerKt {
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE),
                 // pairing: loading, code field, sign-in form expanded, QR code text
                 state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, ""),
-                // desktop approval: message, sending; privacy dialog
+                // support form: message, sending; delete-account dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
-        followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
+        followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.plansUnavailable);
         m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
         // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
         // (ContentLambda's last kind) closes it.
         composer.R(-1220931477);
-        if (Boolean.TRUE.equals(content.splitTunneling.getValue())) {
+        if (Boolean.TRUE.equals(content.disclosureShown.getValue())) {
             AcceptDisclosureAction accept = new AcceptDisclosureAction(scope, context, preferences, snackbarHost, permissionLauncher, null,
-                    content.killSwitch, content.splitTunneling, content.autoReconnect, content.protocol, content.proActive, content.accountEmail,
-                    content.showUpgrade, content.customDns, content.connectOnBoot, content.serverState, content.notificationsEnabled,
-                    content.connectionError, content.connectionStatus, content.lastConnected, content.connectionTime, deviceId, content.pairingMode);
+                    content.disclosureAccepted, content.disclosureShown, content.pendingServerCode, content.selectedServerCode, content.proActive, content.licenseKey,
+                    content.showUpgrade, content.pendingStart, content.connectOnBoot, content.tunnelState, content.notificationsEnabled,
+                    content.dnsShield, content.userEmail, content.lanBypass, content.connectionTime, deviceId, content.server);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 app.motion.o5_2.b("VPN Disclosure", null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
                 app.motion.o5_2.b("This app uses Android's VpnService to send your device's internet traffic through an encrypted WireGuard"
                         + " tunnel to the server you choose, while the VPN is on.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 65530);
                 b0.k1.b(accept, null, true, null, null, null, null, null, new m0.a_2(-1220931482, new AccountScreenLambdas(23)), c, 0, 0);
-                new ContentLambda(content.splitTunneling, 2).f(c, 0);
+                new ContentLambda(content.disclosureShown, 2).f(c, 0);
                 return e6.j_2.a;
-            }).onDismiss = new BooleanStateSetter(content.splitTunneling, 7);
+            }).onDismiss = new BooleanStateSetter(content.disclosureShown, 7);
         }
         composer.p(false);
         // The offered update, with the banner: "Update Now" asks the activity for the immediate flow (onRefresh); "Later" and
@@ -170,12 +170,12 @@ public final class VpnControllerKt {
         e0.z0_2 locations = state(composer, servers);
         e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
         composer.R(-1220931475);
-        if (Boolean.TRUE.equals(content.showPairing.getValue())) {
+        if (Boolean.TRUE.equals(content.locationPickerShown.getValue())) {
             LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, permissionLauncher, scope, selectedServer,
-                    (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.protocol, snackbarHost,
-                    content.connectionStatus, content.proActive, content.accountEmail, content.showUpgrade, content.killSwitch,
-                    content.autoReconnect, content.splitTunneling, content.customDns, content.connectOnBoot, content.notificationsEnabled,
-                    content.showPairing, content.connectionError, content.lastConnected);
+                    (VpnServerInfo) selectedServer.getValue(), deviceId, null, locations, locationsLoading, content.selectedServerCode, snackbarHost,
+                    content.userEmail, content.proActive, content.licenseKey, content.showUpgrade, content.disclosureAccepted,
+                    content.pendingServerCode, content.disclosureShown, content.pendingStart, content.connectOnBoot, content.notificationsEnabled,
+                    content.locationPickerShown, content.dnsShield, content.lanBypass);
             b0.k1.c(null, null, null, null, m0.f_2.b(-1220931476, picker, composer), composer, 0);
         }
         composer.p(false);
@@ -192,35 +192,35 @@ public final class VpnControllerKt {
         }
         // The desktop approval dialog, while the approval state (LinkDeviceScreen's dialogState) holds a scanned challenge id.
         composer.R(-1220931477);
-        if (content.showPrivacy.getValue() instanceof String) {
-            String challenge = (String) content.showPrivacy.getValue();
-            LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.showPrivacy, state(composer, Boolean.FALSE),
-                    content.connectionStatus, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
+        if (content.desktopChallenge.getValue() instanceof String) {
+            String challenge = (String) content.desktopChallenge.getValue();
+            LaunchResetAction approve = new LaunchResetAction(scope, preferences, snackbarHost, content.desktopChallenge, state(composer, Boolean.FALSE),
+                    content.userEmail, state(composer, licenseKey), devicesUsed, deviceLimit, challenge);
             // "Cancel" (ContentLambda 0) and back clear the challenge (BooleanStateSetter 9).
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new PairingLambda(0, challenge).f(c, 0);
                 b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
-                new ContentLambda(content.showPrivacy, 0).f(c, 0);
+                new ContentLambda(content.desktopChallenge, 0).f(c, 0);
                 return e6.j_2.a;
-            }).onDismiss = new BooleanStateSetter(content.showPrivacy, 9);
+            }).onDismiss = new BooleanStateSetter(content.desktopChallenge, 9);
         }
         composer.p(false);
         // The delete-account dialog, while the privacy card's flag is set: the warning with the field for the
         // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
         composer.R(-1220931479);
-        if (Boolean.TRUE.equals(content.appVersion.getValue())) {
+        if (Boolean.TRUE.equals(content.deleteAccountShown.getValue())) {
             e0.z0_2 deleteCode = state(composer, "");
-            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.appVersion,
+            PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.deleteAccountShown,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
-                    content.connectionStatus, content.manageDevices, state(composer, preferences.getString("google_play_purchase_token", "")),
-                    content.accountEmail, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.connectionError,
+                    content.userEmail, content.planKey, state(composer, preferences.getString("google_play_purchase_token", "")),
+                    content.licenseKey, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.dnsShield,
                     state(composer, ""), deleteCode, state(composer, ""), deviceId, (VpnServerInfo) selectedServer.getValue(), content.connected);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new AccountActionsContent(context, deleteCode, 0).f(c, 0);
                 delete.f(c, 0);
                 return e6.j_2.a;
             }).onDismiss = (q6.a_2) () -> {
-                content.appVersion.setValue(Boolean.FALSE);
+                content.deleteAccountShown.setValue(Boolean.FALSE);
                 return e6.j_2.a;
             };
         }
@@ -228,14 +228,14 @@ public final class VpnControllerKt {
         // The sign-out dialog, while the Pro card's "Sign Out on This Device" flag is set: "Sign Out" runs
         // LaunchSweepAction, which clears the licence, e-mail and plan states (ResetActivationState).
         composer.R(-1220931480);
-        if (Boolean.TRUE.equals(content.deviceList.getValue())) {
-            LaunchSweepAction signOut = new LaunchSweepAction(scope, context, preferences, snackbarHost, content.proActive, content.accountEmail,
-                    content.connectionStatus, content.manageDevices, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
+        if (Boolean.TRUE.equals(content.signOutShown.getValue())) {
+            LaunchSweepAction signOut = new LaunchSweepAction(scope, context, preferences, snackbarHost, content.proActive, content.licenseKey,
+                    content.userEmail, content.planKey, state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),
                     content.connected);
             q6.a_2 close = () -> {
-                content.deviceList.setValue(Boolean.FALSE);
+                content.signOutShown.setValue(Boolean.FALSE);
                 return e6.j_2.a;
             };
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -279,16 +279,16 @@ public final class VpnControllerKt {
         SessionClockKt.followClock(scope, clock);
     }
 
-    /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */
+    /** Once per screen: the billing manager's plans, loading and plans-unavailable flows into the paywall's states. */
     private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
-            e0.k2 subscribed) {
+            e0.k2 unavailable) {
         if (composer.H() != e0.l_2.a) {
             return;
         }
         composer.Z(Boolean.TRUE);
         follow(scope, manager.productsState, (e0.z0_2) plans);
         follow(scope, manager.loadingState, (e0.z0_2) loading);
-        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) subscribed);
+        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) unavailable);
     }
 
     private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
@@ -453,14 +453,14 @@ public final class VpnControllerKt {
     }
 
     /** The plans of the paywall: a spinner while they load, a card with the retry button when none came, else one button a plan. */
-    public static void ServerList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
+    public static void PaywallPlanList(List plans, boolean loading, boolean unavailable, Object onSelect, Object onRetry, androidx.compose.runtime.Composer anyComposer,
             int changed) {
         e0.p_2 composer = (e0.p_2) anyComposer;
         composer.R(-1583190446);
         if (loading) {
             b0.u3.a(null, 0L, 0.0F, 0L, 0, composer, 0);
         } else if (plans.isEmpty()) {
-            b0.g5_2.a(q0.l_2.a, null, 0L, 0L, 0.0F, 0.0F, m0.f_2.b(-1583190445, new LicenseSectionContent(2, onRetry, active), composer), composer, 12582912, 120);
+            b0.g5_2.a(q0.l_2.a, null, 0L, 0L, 0.0F, 0.0F, m0.f_2.b(-1583190445, new LicenseSectionContent(2, onRetry, unavailable), composer), composer, 12582912, 120);
         } else {
             for (Object item : plans) {
                 PlayPlanListing plan = (PlayPlanListing) item;
@@ -469,7 +469,7 @@ public final class VpnControllerKt {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return e6.j_2.a;
                 };
-                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
+                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !unavailable, null, null, null, null, null, label,
                         composer, 0, 0);
                 composer.p(false);
             }
@@ -477,34 +477,34 @@ public final class VpnControllerKt {
         composer.p(false);
     }
 
-    public static void PlanList(List plans, boolean loading, boolean active, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
-        ServerList(plans, loading, active, onSelect, onRetry, composer, changed);
+    public static void PlanList(List plans, boolean loading, boolean unavailable, Object onSelect, Object onRetry, e0.p_2 composer, int changed) {
+        PaywallPlanList(plans, loading, unavailable, onSelect, onRetry, composer, changed);
     }
 
-    public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
-            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
-            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
-        // First use: the server waits (s5) while the disclosure shows (s6); AcceptDisclosureAction comes back here.
-        if (!isDisclosureAccepted((e0.z0_2) s4)) {
-            ((e0.z0_2) s5).setValue(serverCode);
-            ((e0.z0_2) s6).setValue(Boolean.TRUE);
+    public static void handleConnectClick(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object proActive, Object licenseKey,
+            Object showUpgrade, Object disclosureAccepted, Object pendingServerCode, Object disclosureShown, Object pendingStart, Object s8, Object server, Object prepareLauncher, Object tunnelState, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object userEmail, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        // First use: the server waits while the disclosure shows; AcceptDisclosureAction comes back here.
+        if (!isDisclosureAccepted((e0.z0_2) disclosureAccepted)) {
+            ((e0.z0_2) pendingServerCode).setValue(serverCode);
+            ((e0.z0_2) disclosureShown).setValue(Boolean.TRUE);
             return;
         }
         VpnServerInfo target = serverCode == null ? (VpnServerInfo) server : server((String) serverCode);
         ComposableLambdas.setStatus(target.code, target.city, null, true);
-        // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
+        // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig.
         SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
-                (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
+                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) licenseKey, (e0.z0_2) userEmail,
+                (e0.z0_2) pendingStart, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
     }
 
-    public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object s1, Object s2,
-            Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
-            Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
-        handleConnectClick(context, preferences, launcher, scope, selectedServer, s1, s2, s3, s4, s5, s6, s7, s8, server, prepareLauncher, s9, s10,
-                snackbarHost, dnsShield, deviceId, s11, lanBypass, s12, serverCode, fromToggle);
+    public static void startVpnConnection(Object context, Object preferences, Object launcher, Object scope, Object selectedServer, Object proActive, Object licenseKey,
+            Object showUpgrade, Object disclosureAccepted, Object pendingServerCode, Object disclosureShown, Object pendingStart, Object s8, Object server, Object prepareLauncher, Object tunnelState, Object s10,
+            Object snackbarHost, Object dnsShield, Object deviceId, Object userEmail, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
+        handleConnectClick(context, preferences, launcher, scope, selectedServer, proActive, licenseKey, showUpgrade, disclosureAccepted, pendingServerCode, disclosureShown, pendingStart, s8, server, prepareLauncher, tunnelState, s10,
+                snackbarHost, dnsShield, deviceId, userEmail, lanBypass, s12, serverCode, fromToggle);
     }
 
     /**
@@ -524,18 +524,18 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.networkInfoState = (runtime.MutableState) a;
-                frame.securityState = (runtime.MutableState) e;
-                frame.viewModel = (coroutines.CoroutineScope) c;
-                frame.client = (androidx.compose.material3.SnackbarHostState) d;
-                frame.serverAddress = (String) f;
-                frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
-                frame.checkResult = new intrinsics.MessageHolder();
-                frame.securityState.setValue(Boolean.TRUE);
+                frame.keyInputState = (runtime.MutableState) a;
+                frame.loadingState = (runtime.MutableState) e;
+                frame.scope = (coroutines.CoroutineScope) c;
+                frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) d;
+                frame.deviceId = (String) f;
+                frame.licenseKey = ((String) frame.keyInputState.getValue()).trim();
+                frame.message = new intrinsics.MessageHolder();
+                frame.loadingState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.ObjectRef status = new kotlin.jvm.internal.Ref.ObjectRef();
-                frame.checkResult.e = status;
-                String key = frame.transportName;
-                String deviceId = frame.serverAddress;
+                frame.message.e = status;
+                String key = frame.licenseKey;
+                String deviceId = frame.deviceId;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
                         PairingRedeemerKt.redeemPairing(status, key, deviceId, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) i,
@@ -548,10 +548,10 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.checkResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.checkResult.e).element;
+                frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
-                        (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -572,8 +572,8 @@ public final class VpnControllerKt {
         return fetchConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, enabled, continuation);
     }
 
-    /** Approves a scanned desktop challenge (i) with the e-mail (d) and licence key (e) while a is up, then shows the message. */
-    public static Object approveDesktopSignIn(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+    /** Approves a scanned desktop challenge with the e-mail and licence key while loadingState is up, then shows the message. */
+    public static Object approveDesktopSignIn(Object loadingState, Object scope, Object snackbarHost, Object emailState, Object licenseKeyState, Object deviceCount, Object preferences, Object deviceLimit, Object challengeId,
             Object continuation) {
         StatusRefreshContinuation frame;
         if (continuation instanceof StatusRefreshContinuation && (((StatusRefreshContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -581,23 +581,23 @@ public final class VpnControllerKt {
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
             frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
-            frame.loadingState = (e0.z0_2) a;
-            frame.scope = (a7.w_2) a7.w_2.of(b);
-            frame.messages = (app.motion.u4_2) c;
-            frame.successState = (e0.z0_2) d;
-            frame.errorState = (e0.z0_2) e;
-            frame.countState = (e0.d1_2) f;
-            frame.preferences = (SharedPreferences) g;
-            frame.limitState = (e0.d1_2) h;
-            frame.planKey = (String) i;
+            frame.loadingState = (e0.z0_2) loadingState;
+            frame.scope = (a7.w_2) a7.w_2.of(scope);
+            frame.snackbarHost = (app.motion.u4_2) snackbarHost;
+            frame.emailState = (e0.z0_2) emailState;
+            frame.licenseKeyState = (e0.z0_2) licenseKeyState;
+            frame.countState = (e0.d1_2) deviceCount;
+            frame.preferences = (SharedPreferences) preferences;
+            frame.limitState = (e0.d1_2) deviceLimit;
+            frame.challengeId = (String) challengeId;
         }
         switch (frame.resumeState) {
             case 0:
                 s4.a0_2.b(frame.lastResult);
                 frame.loadingState.setValue(Boolean.TRUE);
-                frame.request = new r6.s_2();
+                frame.message = new r6.s_2();
                 frame.resumeState = 1;
-                Object outcome = SignInFunctionsKt.approveDesktop(frame.request, frame.planKey, frame.successState, frame.errorState, frame.countState,
+                Object outcome = SignInFunctionsKt.approveDesktop(frame.message, frame.challengeId, frame.emailState, frame.licenseKeyState, frame.countState,
                         frame.preferences, frame.limitState, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
@@ -610,7 +610,7 @@ public final class VpnControllerKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.loadingState.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.messages, (String) frame.request.e);
+        showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
         return e6.j_2.a;
     }
 
@@ -619,7 +619,7 @@ public final class VpnControllerKt {
      * g (device id). The e-mail is the stored one when not blank, else the typed one; sendSupportRequest runs on IO with
      * loading on, then loading ends and the reply shows.
      */
-    public static Object checkLicense(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
+    public static Object submitSupportRequest(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
         LicenseCheckContinuation frame;
         if (continuation instanceof LicenseCheckContinuation && (((LicenseCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LicenseCheckContinuation) continuation;
@@ -630,22 +630,22 @@ public final class VpnControllerKt {
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.state = (e0.z0_2) c;
+                frame.messageState = (e0.z0_2) c;
                 frame.scope = (a7.w_2) a7.w_2.of(d);
                 frame.hostState = (app.motion.u4_2) e;
-                frame.otherState = (e0.z0_2) f;
+                frame.loadingState = (e0.z0_2) f;
                 String stored = ((String) ((e0.z0_2) b).getValue()).trim();
-                frame.key = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
-                frame.value = ((String) frame.state.getValue()).trim();
-                frame.detail = (String) g;
-                frame.otherState.setValue(Boolean.TRUE);
+                frame.email = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
+                frame.text = ((String) frame.messageState.getValue()).trim();
+                frame.deviceId = (String) g;
+                frame.loadingState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.ObjectRef<String> reply = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                frame.holder = new r6.s_2();
-                frame.holder.e = reply;
-                String email = frame.key;
-                String text = frame.value;
-                String deviceId = frame.detail;
-                e0.z0_2 message = frame.state;
+                frame.reply = new r6.s_2();
+                frame.reply.e = reply;
+                String email = frame.email;
+                String text = frame.text;
+                String deviceId = frame.deviceId;
+                e0.z0_2 message = frame.messageState;
                 frame.label = 1;
                 Object sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, k) ->
                         app.support.SupportRequestCoroutineKt.sendSupportRequest(reply, email, text, deviceId, message, (Continuation) k), frame);
@@ -659,34 +659,34 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.otherState.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.holder.e).element);
+        frame.loadingState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.reply.e).element);
         return e6.j_2.a;
     }
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
-    public static Object createPairingCode(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
+    public static Object createPairingCode(Object licenseState, Object scope, Object snackbarHost, Object loadingState, Object emailState, Object codeState, Object continuation) {
         RetryContinuation frame;
         if (continuation instanceof RetryContinuation && (((RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RetryContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new RetryContinuation((Continuation) continuation);
-            frame.stateA = (androidx.compose.runtime.MutableState) a;
-            frame.scope = (CoroutineScope) b;
-            frame.trigger = (androidx.compose.material3.SnackbarHostState) c;
-            frame.stateB = (androidx.compose.runtime.MutableState) d;
-            frame.stateC = (androidx.compose.runtime.MutableState) e;
-            frame.stateD = (androidx.compose.runtime.MutableState) f;
+            frame.licenseState = (androidx.compose.runtime.MutableState) licenseState;
+            frame.scope = (CoroutineScope) scope;
+            frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbarHost;
+            frame.loadingState = (androidx.compose.runtime.MutableState) loadingState;
+            frame.emailState = (androidx.compose.runtime.MutableState) emailState;
+            frame.codeState = (androidx.compose.runtime.MutableState) codeState;
         }
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.stateB.setValue(Boolean.TRUE);
-                frame.repository = new app.pairing.PairingResult();
+                frame.loadingState.setValue(Boolean.TRUE);
+                frame.message = new app.pairing.PairingResult();
                 frame.label = 1;
-                Object outcome = new app.pairing.PairingCodeCoroutine(frame.stateA, frame.stateC,
-                        frame.stateD).createPairingCode((app.pairing.PairingResult) frame.repository, frame);
+                Object outcome = new app.pairing.PairingCodeCoroutine(frame.licenseState, frame.emailState,
+                        frame.codeState).createPairingCode((app.pairing.PairingResult) frame.message, frame);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -697,8 +697,8 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.stateB.setValue(Boolean.FALSE);
-        showSnackbar(frame.scope, frame.trigger, (String) frame.repository.e);
+        frame.loadingState.setValue(Boolean.FALSE);
+        showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
         return e6.j_2.a;
     }
 
@@ -712,7 +712,7 @@ public final class VpnControllerKt {
         } else {
             frame = new ActivationContinuation(i6.d_2.of(continuation));
             frame.context = (Context) context;
-            frame.callback = (VpnServerInfo) server;
+            frame.server = (VpnServerInfo) server;
         }
         s4.a0_2.b(frame.result);
         if (frame.labelBits != 0) {
@@ -805,7 +805,7 @@ public final class VpnControllerKt {
     }
 
     /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
-    public static Object loadLicenseStatus(Context context, boolean flag, Object state, Object continuation) {
+    public static Object loadNetworkDiagnostics(Context context, boolean flag, Object state, Object continuation) {
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
     }
 
@@ -816,27 +816,27 @@ public final class VpnControllerKt {
     }
 
     /**
-     * "Delete Permanently" in the delete-account dialog (VpnStartupAction, PreferenceMigrationRunner): a is the busy flag, i the
-     * dialog; the backend delete runs on IO (DeleteAccountAction: g account, l key, m device id, r e-mail, h e-mail fallback,
-     * t code, k purchase token, u reason), then on Main the dialog closes when the account was deleted and ResetActivationState
-     * clears the busy flag, wipes the licence only for a deletion (f the Pro flag) and shows the reply.
+     * "Delete Permanently" in the delete-account dialog (VpnStartupAction, PreferenceMigrationRunner): the
+     * backend delete runs on IO (DeleteAccountAction: the activation code names the account, the typed e-mail or else the
+     * stored one), then on Main the dialog closes when the account was deleted and ResetActivationState clears the busy flag,
+     * wipes the licence only for a deletion and shows the reply.
      */
-    public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
-            Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
+    public static Object deleteAccount(boolean enabled, Object busyState, Object context, Object scope, Object snackbarHost, Object server, Object proActive, Object activationCode, Object userEmail, Object dialogShown,
+            Object planKey, Object purchaseToken, Object licenseKey, Object deviceId, Object n, Object o, Object p, Object dnsShield, Object deleteEmail, Object preferences, Object deleteCode, Object deleteReason,
             Object continuation) {
-        ((e0.z0_2) a).setValue(Boolean.TRUE);
+        ((e0.z0_2) busyState).setValue(Boolean.TRUE);
         r6.o_2 deleted = new r6.o_2();
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
-            new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
-                    (e0.z0_2) k, (e0.z0_2) u, null).n(e6.j_2.a);
+            new DeleteAccountAction(deleted, message, (e0.z0_2) activationCode, (e0.z0_2) licenseKey, (String) deviceId, (e0.z0_2) deleteEmail, (e0.z0_2) userEmail, (e0.z0_2) deleteCode,
+                    (e0.z0_2) purchaseToken, (e0.z0_2) deleteReason, null).n(e6.j_2.a);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
                 if (deleted.e) {
-                    ((e0.z0_2) i).setValue(Boolean.FALSE);
+                    ((e0.z0_2) dialogShown).setValue(Boolean.FALSE);
                 }
-                return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
-                        (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) f, (e0.z0_2) q, (a7.w_2) c,
-                        (app.motion.u4_2) d, null).n(e6.j_2.a);
+                return new ResetActivationState(deleted, (Context) context, (SharedPreferences) preferences, message, (e0.z0_2) busyState, (e0.z0_2) activationCode, (e0.z0_2) userEmail,
+                        (e0.z0_2) planKey, (e0.z0_2) purchaseToken, (e0.z0_2) licenseKey, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) proActive, (e0.z0_2) dnsShield, (a7.w_2) scope,
+                        (app.motion.u4_2) snackbarHost, null).n(e6.j_2.a);
             }, (Continuation) ioContinuation);
         }, (Continuation) continuation);
     }
@@ -884,7 +884,7 @@ public final class VpnControllerKt {
      * thirteen states, of which the first ten go to ResetActivationState, run on the main thread as
      * a full wipe that says so. The frame is ScreenStateContinuation.
      */
-    public static Object restoreSession(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+    public static Object signOutOnDevice(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
         ScreenStateContinuation frame;
         if (continuation instanceof ScreenStateContinuation && (((ScreenStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -912,7 +912,7 @@ public final class VpnControllerKt {
 
     public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object continuation) {
-        return restoreSession(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
+        return signOutOnDevice(enabled, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, continuation);
     }
 
     /**
@@ -920,7 +920,7 @@ public final class VpnControllerKt {
      * (OtpSendCoroutine shows the code field when the backend says sent); SetupCoroutine stage 0 ends loading and
      * shows the message.
      */
-    public static Object sendSignInLink(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+    public static Object sendSignInCode(Object emailState, Object coroutineScope, Object snackbarHost, Object loadingState, Object codeFieldState, Object continuation) {
         UpdateCheckContinuation frame;
         if (continuation instanceof UpdateCheckContinuation && (((UpdateCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (UpdateCheckContinuation) continuation;
@@ -931,19 +931,19 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
-                frame.viewModel = (coroutines.CoroutineScope) b;
-                frame.client = (androidx.compose.material3.SnackbarHostState) c;
-                frame.networkInfoState = (runtime.MutableState) d;
-                frame.latencyState = (runtime.MutableState) e;
-                frame.networkInfoState.setValue(Boolean.TRUE);
+                frame.email = ((String) ((e0.z0_2) emailState).getValue()).trim();
+                frame.scope = (coroutines.CoroutineScope) coroutineScope;
+                frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbarHost;
+                frame.loadingState = (runtime.MutableState) loadingState;
+                frame.codeFieldState = (runtime.MutableState) codeFieldState;
+                frame.loadingState.setValue(Boolean.TRUE);
                 // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
                 kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 message.element = "";
-                frame.scanResult = new intrinsics.MessageHolder();
-                frame.scanResult.e = message;
-                String email = frame.serverName;
-                androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.latencyState;
+                frame.message = new intrinsics.MessageHolder();
+                frame.message.e = message;
+                String email = frame.email;
+                androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.codeFieldState;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker,
                         (kotlin.jvm.functions.Function2) (scope, k) -> new app.login.OtpSendCoroutine(message, email, codeField)
@@ -954,10 +954,10 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.scanResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.scanResult.e).element;
+                frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.scanResult,
-                        (e0.z0_2) frame.networkInfoState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 0), frame);
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
+                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
                 if (r == suspended) {
                     return suspended;
                 }

@@ -2,18 +2,21 @@ package app.vpn
 
 import com.sweepr.vpn.SweeprWireGuardVpnService
 
-class VpnServiceCoroutine(
-    private val service: SweeprWireGuardVpnService
+class VpnTunnelCoroutine(
+    private val service: SweeprWireGuardVpnService,
+    private val serverCode: String,
+    private val serverName: String,
+    private val configText: String,
+    private val address: String,
+    private val publicKey: String,
+    private val session: String,
+    private val lanBypass: Boolean,
+    private val dnsShield: Boolean
 ) {
-    suspend fun run() {
-        SweeprWireGuardVpnService.stopTunnel(service)
-    }
-
     /**
-     * Stops the tunnel first, then ends the service itself.
+     * Forwards every constructor value to startTunnel in the same order.
      */
-    suspend fun runAndStop() {
-        SweeprWireGuardVpnService.stopTunnel(service)
-        service.stopSelf()
+    suspend fun run() {
+        SweeprWireGuardVpnService.startTunnel(service, serverCode, serverName, configText, address, publicKey, session, lanBypass, dnsShield)
     }
 }
