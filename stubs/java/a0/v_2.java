@@ -23,11 +23,11 @@ public class v_2 extends k6.i_2 implements q6.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((v_2) k((i6.d_2) completion, scope)).n(e6.j_2.a);
+        return ((v_2) k((i6.d_2) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object n(Object result) {
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

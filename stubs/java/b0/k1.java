@@ -34,7 +34,7 @@ public class k1 {
             n.text = message;
             n.onDismiss = (q6.a_2) () -> {
                 state.dismiss();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,6 @@ public class ContentRestart implements q6.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         app.support2.ComposeViewHost.setComposeContent(onDismissRequest, properties, content, (runtime.Composer) composer, changed | 1);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

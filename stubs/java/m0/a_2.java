@@ -20,7 +20,7 @@ public class a_2 implements q6.e_2, q6.f_2 {
         c.R(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, flags);
         c.p(false);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +33,6 @@ public class a_2 implements q6.e_2, q6.f_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, flags);
         }
         c.p(false);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

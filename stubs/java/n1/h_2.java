@@ -18,6 +18,6 @@ public class h_2 implements q6.e_2 {
         if (kind == 1) {
             ((Node) node).modifier(value);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class DefaultResponder implements ViewResponder {
     @Override
     public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, coroutines.Continuation continuation) {
         requested.add(bounds.b());
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

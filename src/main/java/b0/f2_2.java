@@ -49,7 +49,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                         graphicsLayer.m(alpha);
                     }
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +65,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 u1.a_2 rect = new u1.a_2(null, charSequence);
                 u1.h_2 offset2 = u1.h_2.b;
                 semantics.c(offset2, rect);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -124,7 +124,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 } else {
                     gradientShape.b();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -135,7 +135,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 // Each call publishes a new q.w_2 built from the captured scope and the incoming
                 // one.
                 state.a.setValue(lookaheadScope);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -151,7 +151,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 b7.c_2 callback = (b7.c_2) this.h;
                 // The callback is removed whatever the throwable is, including null.
                 scope.g.removeCallbacks(callback);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -159,7 +159,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 x0.g0_2 painter = (x0.g0_2) this.g;
                 l5_2 colors = (l5_2) this.h;
                 x0.i0_2.m(drawScope, painter, ((x0.t_2) colors.a.get()).a);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -183,7 +183,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                         interactionSource.j.set(0);
                     }
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -194,7 +194,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 synchronized (lock) {
                     holder.b.remove(continuation);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -224,7 +224,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                     control.getClass();
                     control.i(null, shutDown);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -236,7 +236,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 if (continuation != null) {
                     continuation.a(p0);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -298,14 +298,14 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 gradientShape2.b();
                 // The content is drawn first, so the outline lands on top of it.
                 z0.d_2.t(gradientShape2, ((x0.d0_2) this.g).a, (x0.o_2) this.h, 0.0f, null, 60);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
                 n1.f0_2 gradientShape3 = (n1.f0_2) p0;
                 gradientShape3.b();
                 z0.d_2.t(gradientShape3, (x0.i_2) this.g, (x0.o_2) this.h, 0.0f, null, 60);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -313,7 +313,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 p.j_2 interactionState = (p.j_2) this.g;
                 p.h_2 onRoomChanged = (p.h_2) this.h;
                 interactionState.c(onRoomChanged);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -321,7 +321,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 h1.h_2 interactionSource2 = (h1.h_2) this.g;
                 o.h_2 onRoomChanged2 = (o.h_2) this.h;
                 interactionSource2.a.n(onRoomChanged2);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -361,7 +361,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                             !Float.isNaN(i2.o_2.c(velocity)) ? i2.o_2.c(velocity) : 0.0f);
                     velocityBuilder.q(new o.q_2(velocityX));
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -375,7 +375,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 float value = orientation == o.m0_2.Vertical ? w0.c_2.e(delta) : w0.c_2.d(delta);
                 c0.n_2 scroller = state2.a;
                 c0.k_2.a(scroller.m, scroller.e(value));
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -399,7 +399,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 } else {
                     o.j1_2.a(dragScope4, dragScope4.h, delta, 1);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -410,7 +410,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 float remaining = scope2.e;
                 scope2.e = 0.0f;
                 ((q6.c_2) this.h).h(remaining);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -470,7 +470,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                     processorState.d.h();
                 }
                 ((o1.t0_2) this.h).f.a.g();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

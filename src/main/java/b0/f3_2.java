@@ -45,6 +45,6 @@ public final class f3_2 extends r6.j_2 implements q6.e_2 {
         this.f.b(this.g, this.h, this.i, this.j, this.k,
                 this.l, this.m, this.n, this.o,
                 this.p, composer, changedFlags);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

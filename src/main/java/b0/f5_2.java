@@ -78,6 +78,6 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
             // This closes the node opened by T(), after the content has been emitted.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((StartPairingCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((StartPairingCoroutine) k((i6.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
             label = 1;
             return app.vpn.VpnControllerKt.checkLicense(typedEmail, storedEmail, message, scope, snackbarHost, loadingState, deviceId, this);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LaunchBlock) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((LaunchBlock) k((i6.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LaunchBlock extends k6.i_2 implements q6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class AnimationHost extends l.c_2 {
     public static Object animateTo(AnimationHost target, Float value, ScaleEasing spec) {
         target.value = value;
         target.spec = spec;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object animateTo(AnimationHost target, Float value) {
@@ -23,6 +23,6 @@ public class AnimationHost extends l.c_2 {
 
     public Object animateProgress(Float value) {
         this.value = value;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.motion;
 public class DismissState extends p.j_2 {
     public Object emit(ViewEvent event) {
         c(event);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class LayoutRestart implements q6.e_2 {
     @Override
     public Object f(Object composer, Object flags) {
         app.support2.ComposeViewHost.renderPanel(modifier, content, (runtime.Composer) composer, changed | 1);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class ParameterUpdate implements functions.Function0 {
     @Override
     public Object b() {
         host.update(onDismissRequest, properties, layoutDirection);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class PointerEventHandling {
     public static Object dispatch(h1.PointerScope scope, w5.PointerHandler handler,
             com.google.android.gms.internal.play_billing.v_2 clicks, InputEvent event, i6.d_2 completion) {
         handler.onEvent(event);
-        return e6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object forward(h1.PointerScope scope, u.PointerReceiver receiver, InputEvent event, i6.d_2 completion) {
         receiver.onEvent(event);
-        return e6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

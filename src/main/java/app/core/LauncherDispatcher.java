@@ -4,7 +4,7 @@ import app.support2.LauncherBase;
 
 import checks.Preconditions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class LauncherDispatcher extends LauncherBase {
 
@@ -23,7 +23,7 @@ public final class LauncherDispatcher extends LauncherBase {
         final var launcher = this.holder.launcher;
         if (launcher != null) {
             launcher.dispatch(object);
-            unit = Unit.instance;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -58,7 +58,7 @@ import paint.PaintHolder;
 
 import registry.ResultRegistry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selection.SelectionRange;
 
@@ -226,7 +226,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                     }
                     drawTarget.draw(start, end, paintHolder);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Copies the inputs into the node state. With null metrics, leading, trailing and
             // source are all null.
@@ -244,7 +244,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 state.leading = metrics != null ? metrics.leading : null;
                 state.trailing = metrics != null ? metrics.trailing : null;
                 state.source = metrics != null ? (PaintSource) Lookup.find(metrics, Keys.lookupKey) : null;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

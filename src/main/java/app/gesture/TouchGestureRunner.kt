@@ -2,7 +2,6 @@ package app.gesture
 
 import a7.Preconditions
 import com.google.android.gms.internal.play_billing.v_2
-import e6.Unit
 import h1.EventPass
 import h1.InputChange
 import h1.InputEvent
@@ -51,8 +50,8 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
         val pointerScope = receiver as PointerScope
         val continuation = completion as Continuation<Any?>
         return when (variant) {
-            0 -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit.INSTANCE)
-            else -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit)
+            else -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit)
         }
     }
 
@@ -142,7 +141,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     // Downs whose type is neither 3 nor 4 end the gesture here, before any later
                     // event is read.
                     if (type != 3 && type != 4) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // Whether the down position lies inside the node's packed width and height
                     val inBounds = Offsets.x(downPosition) >= 0.0f &&
@@ -210,7 +209,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     // dropped here when the target answers false. Nothing is consumed in that
                     // case, so other handlers still see the move.
                     if (found == null || !target.onHandwritingSlopExceeded.invoke()) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // From here on every event is read on the Initial pass and state is cleared,
                     // because the pass chosen earlier is no longer needed once the gesture is
@@ -256,7 +255,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 // Variant 1 reads one event. It dispatches to the handler only when no change in
@@ -274,7 +273,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                             return null
                         }
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     pointerScope = this.scope as PointerScope
                     ResultKt.throwOnFailure(result)
@@ -307,7 +306,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                             if (PointerEventHandling.dispatch(pointerScope, handler, extra, event, this) === suspended) {
                                 return suspended
                             }
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         if ((changes[index] as InputChange).isConsumed()) {
                             break
@@ -323,7 +322,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ShowMessageLambda extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShowMessageLambda) k((i6.d_2) obj2, obj)).n(e6.j_2.a);
+        return ((ShowMessageLambda) k((i6.d_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ShowMessageLambda extends k6.i_2 implements q6.e_2 {
     public final Object n(Object obj) {
         s4.a0_2.b(obj);
         VpnControllerKt.showSnackbar(scope, messages, message);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

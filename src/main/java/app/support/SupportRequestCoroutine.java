@@ -52,7 +52,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         listState.setValue(Boolean.TRUE);
         busyState.setValue(app.vpn.VpnControllerKt.servers);
         listState.setValue(Boolean.FALSE);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -91,6 +91,6 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.support2;
 
 import app.motion.NodeBlock;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import geometry.Rect;
 import modifier.ModifierNode;

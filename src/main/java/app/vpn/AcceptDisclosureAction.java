@@ -102,6 +102,6 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         pending.setValue(null);
         // The last argument is false on this path.
         VpnControllerKt.startVpnConnection(this.context, this.preferences, this.permissionLauncher, this.scope, this.selectedServer, this.connectionStatus, this.connectionError, this.connecting, this.disclosureAccepted, this.pendingServer, this.showDisclosure, this.connectionTime, this.lastConnected, this.pairingMode, this.vpnPrepareLauncher, this.killSwitch, this.autoReconnect, this.snackbarHost, this.splitTunneling, this.deviceId, this.servers, this.serversLoading, this.serverQuery, server, false);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

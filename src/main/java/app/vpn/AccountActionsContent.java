@@ -17,7 +17,7 @@ import app.motion.TypographyLocal;
 
 import compose.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Preconditions;
 

@@ -33,7 +33,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int id = lambdaId;
         q0.l_2 modifier = q0.l_2.a;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class ActivityAction implements q6.a_2 {
     @Override
     public final Object b() {
         int mode = this.mode;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0: {

@@ -6,7 +6,7 @@ import appupdate.AppUpdateOptions;
 
 import com.sweepr.vpn.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SingleArgFunction;
 

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

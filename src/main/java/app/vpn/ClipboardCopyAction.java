@@ -47,6 +47,6 @@ public final class ClipboardCopyAction implements q6.a_2 {
                 VpnControllerKt.showSnackbar(this.scope, this.snackbarState, "Pairing code copied");
                 break;
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

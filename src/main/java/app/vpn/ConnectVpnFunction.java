@@ -37,6 +37,6 @@ public final class ConnectVpnFunction implements q6.e_2 {
         // recomposed with the same flags on every call.
         int updatedFlags = e0.d_2.S(1);
         VpnControllerKt.ActionDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.iconRes, this.onDismiss, composer, updatedFlags);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.motion.k1;
 import e0.l_2;
 import e0.p_2;
 import e0.z0_2;
-import e6.j_2;
+import kotlin.Unit;
 import q6.a_2;
 import q6.e_2;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -53,7 +53,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer2.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected value silently renders this
             // variant.
             default:
@@ -68,7 +68,7 @@ public final class ContentLambda implements e_2 {
                 } else {
                     composer3.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

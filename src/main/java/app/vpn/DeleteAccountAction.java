@@ -65,7 +65,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
         // Builds a fresh instance bound to the given completion and runs it straight away with the
         // unit value.
         DeleteAccountAction dAA = (DeleteAccountAction) k((i6.d_2) obj2, (a7.w_2) obj);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dAA.n(unit);
         return unit;
     }
@@ -185,6 +185,6 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             msgCapture.e = "Network error while contacting deletion service. Account was not deleted.";
         }
 
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

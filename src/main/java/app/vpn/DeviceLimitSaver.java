@@ -28,7 +28,7 @@ public final class DeviceLimitSaver extends k6.i_2 implements q6.e_2 {
     public final Object f(Object obj, Object obj2) {
         a7.w_2 coroutineScope = (a7.w_2) obj;
         DeviceLimitSaver create = (DeviceLimitSaver) k((i6.d_2) obj2, coroutineScope);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.n(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class DeviceLimitSaver extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e6.j_2 result = e6.j_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         s4.a0_2.b(obj);
         List servers = VpnControllerKt.servers;
         e0.d1_2 mutableFlag = deviceCountState;

@@ -60,7 +60,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
     public final Object f(Object obj, Object obj2) {
         a7.w_2 scope = (a7.w_2) obj;
         FetchWireGuardConfigCoroutine coroutine = (FetchWireGuardConfigCoroutine) k((i6.d_2) obj2, scope);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -195,6 +195,6 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
                 // Writing the configuration file is best effort
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

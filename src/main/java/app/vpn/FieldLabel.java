@@ -11,6 +11,6 @@ public final class FieldLabel implements q6.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.motion.o5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class FieldValueUpdater implements q6.c_2 {
                     this.state.setValue(value);
                     break;
             }
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw th;
         }

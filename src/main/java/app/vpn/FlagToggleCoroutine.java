@@ -28,29 +28,29 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
         // and runs it with Unit. The cases differ only through the variant that k copies over.
         switch (i) {
             case 0:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 4:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 7:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 8:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 9:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 10:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -89,7 +89,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final Object n(Object result) {
         int i = this.variant;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.z0_2 mutableState = this.state;
         switch (i) {
             case 0: {

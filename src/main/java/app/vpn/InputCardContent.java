@@ -67,6 +67,6 @@ public final class InputCardContent implements q6.e_2 {
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import e6.j_2;
+import kotlin.Unit;
 import q6.a_2;
 import q6.c_2;
 
@@ -28,6 +28,6 @@ public final class InvokeOwnerAction implements a_2 {
                 this.owner.h(this.target);
                 break;
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class LaunchResetAction implements q6.a_2 {
         // Clearing the result first ensures an old result is not shown while the new fetch runs.
         this.resultState.setValue(null);
         a7.z.n(this.scope, null, new SettingsFetchTask(this.text, this.valueState, this.scope, this.hostState, this.statusState, this.detailState, this.deviceCount, this.preferences, this.deviceLimit, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import a7.w_2;
 import app.motion.u4_2;
 import e0.z0_2;
-import e6.j_2;
+import kotlin.Unit;
 import q6.a_2;
 
 /**
@@ -82,6 +82,6 @@ public final class LaunchSweepAction implements a_2 {
         // Flags value 3 means the default context and start arguments are used; null is the
         // parent-less continuation for a new coroutine.
         a7.z.n(scope, null, new SettingsSyncRunner(isEnabled, context, prefs, scope, navController, callback, sessionState, licenseState, codeState, emailState, planState, tokenState, nameState, ipState, serverState, dnsState, shieldState, lanState, errorState, null), 3);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LicenseRefresher extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LicenseRefresher) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((LicenseRefresher) k((i6.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LicenseRefresher extends k6.i_2 implements q6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

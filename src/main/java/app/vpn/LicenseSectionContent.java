@@ -33,7 +33,7 @@ public final class LicenseSectionContent implements q6.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int currentKind = kind;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.l_2 modifier = q0.l_2.a;
         Object stateValue = state;
         boolean flagValue = flag;

@@ -45,7 +45,7 @@ public final class LicenseSyncWorker extends k6.i_2 implements q6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         LicenseSyncWorker created = (LicenseSyncWorker) k((i6.d_2) continuation, scope);
-        return created.n(e6.j_2.a);
+        return created.n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class LicenseSyncWorker extends k6.i_2 implements q6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

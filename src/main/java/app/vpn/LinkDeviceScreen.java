@@ -243,6 +243,6 @@ public final class LinkDeviceScreen implements q6.f_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

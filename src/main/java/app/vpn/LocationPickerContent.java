@@ -275,6 +275,6 @@ public final class LocationPickerContent implements q6.f_2 {
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int id = this.classId;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.captured;
         switch (id) {
             case 0:

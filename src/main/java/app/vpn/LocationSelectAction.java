@@ -83,6 +83,6 @@ public final class LocationSelectAction implements q6.a_2 {
                     extraState, optionState, phaseState, stepState, server, resultLauncher, locations, levelState, hostState, flagState, label,
                     statusState, noteState, optionState, server.code, true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

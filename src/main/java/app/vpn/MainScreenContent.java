@@ -467,6 +467,6 @@ public final class MainScreenContent implements q6.f_2 {
             // Closes the outer column opened at the top of the body.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

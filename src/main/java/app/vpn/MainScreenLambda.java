@@ -80,6 +80,6 @@ public final class MainScreenLambda implements q6.e_2 {
                 }
                 break;
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

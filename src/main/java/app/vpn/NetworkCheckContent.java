@@ -19,7 +19,7 @@ import app.support2.SpeedIcon;
 import app.vpn.ComposableLambdas;
 import compose.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -15,7 +15,7 @@ import app.support2.CloseHelper;
 import app.support2.ResultKt;
 import app.support2.StreamUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
 import collections.ListFactory;

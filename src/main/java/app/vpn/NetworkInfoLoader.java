@@ -34,7 +34,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
         a7.w_2 coroutineScope = (a7.w_2) scope;
         // Creates a fresh instance for this continuation and runs it straight away with a unit
         // result.
-        return ((NetworkInfoLoader) k((i6.d_2) continuation, coroutineScope)).n(e6.j_2.a);
+        return ((NetworkInfoLoader) k((i6.d_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class NoOpAction implements q6.a_2 {
     @Override
     public final Object b() {
         List servers = VpnControllerKt.servers;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

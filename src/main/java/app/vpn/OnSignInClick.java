@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.motion.NetworkState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;

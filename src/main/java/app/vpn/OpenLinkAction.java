@@ -45,6 +45,6 @@ public final class OpenLinkAction implements functions.Callback {
                 VpnControllerKt.openSubscriptionManagement(context);
                 break;
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

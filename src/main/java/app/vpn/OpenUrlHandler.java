@@ -31,7 +31,7 @@ public final class OpenUrlHandler implements q6.c_2 {
                         String planKey = plan.planKey;
                         billingManager.launchPurchaseFlow(activity, planKey);
                     }
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class OpenUrlHandler implements q6.c_2 {
                         String planKey = plan.planKey;
                         billingManager.launchPurchaseFlow(activity, planKey);
                     }
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class PairingCodeContent implements q6.e_2 {
         // again with forced state.
         int updatedFlags = e0.d_2.S(this.flags | 1);
         VpnControllerKt.TwoLineLabel(this.label, this.detail, composer, updatedFlags);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class PairingCodeContent2 implements q6.e_2 {
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class PairingDialogContent implements q6.e_2 {
             // recompositions.
             b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(dismissedState, 6), composer), composer, 805306368, 490);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PairingLambda implements q6.e_2 {
                 } else {
                     textComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.u4_2 snackbarHostState = (b0.u4_2) this.captured;
                 e0.p_2 snackbarComposer = (e0.p_2) first;
@@ -45,7 +45,7 @@ public final class PairingLambda implements q6.e_2 {
                 } else {
                     snackbarComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.captured;
                 e0.p_2 buttonComposer = (e0.p_2) first;
@@ -67,7 +67,7 @@ public final class PairingLambda implements q6.e_2 {
                 } else {
                     buttonComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Finds the earliest of the given strings from the start index; yields (index, length) or null.
                 CharSequence charSequence = (CharSequence) first;

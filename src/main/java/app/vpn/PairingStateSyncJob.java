@@ -34,7 +34,7 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         // Each invocation builds a fresh instance bound to the given continuation, then runs it
         // once.
         PairingStateSyncJob job = (PairingStateSyncJob) k((i6.d_2) obj2, (a7.w_2) obj);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         // The loading flag is cleared last, so observers only see it false after email, code and
         // device name are set.
         this.loadingState.setValue(Boolean.FALSE);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class PaywallScreen implements q6.f_2 {
             b0.k1.j((q6.a_2) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.contentLambda37, $composer, 805306368, 508);
             $composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

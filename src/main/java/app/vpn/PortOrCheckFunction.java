@@ -16,7 +16,7 @@ public final class PortOrCheckFunction implements q6.c_2 {
         switch (this.mode) {
             case 0:
                 ((Boolean) value).getClass();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 value.getClass();
                 u6.d_2.e.getClass();

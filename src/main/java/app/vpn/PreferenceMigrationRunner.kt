@@ -6,7 +6,6 @@ import a7.CoroutineScope
 import a7.Preconditions
 import app.motion.MessageHostState
 import e0.z0_2
-import e6.Unit
 import i6.Continuation
 import j6.CoroutineSingletons
 import k6.SuspendLambda
@@ -54,7 +53,7 @@ class PreferenceMigrationRunner(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope
-        return (create(o2 as Continuation<Any?>, coroutineScope) as PreferenceMigrationRunner).invokeSuspend(Unit.INSTANCE)
+        return (create(o2 as Continuation<Any?>, coroutineScope) as PreferenceMigrationRunner).invokeSuspend(Unit)
     }
 
     /**
@@ -102,6 +101,6 @@ class PreferenceMigrationRunner(
                 return coroutineSuspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.vpn;
 
 import app.motion.NetworkState;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.Callback;

@@ -14,7 +14,7 @@ import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
 import checks.Equality;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
 import functions.Callback3;

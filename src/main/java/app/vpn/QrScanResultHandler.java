@@ -69,6 +69,6 @@ public final class QrScanResultHandler implements q6.c_2 {
         } else {
             VpnControllerKt.showSnackbar(scope, snackbarHostState, "QR code was empty.");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class QrScannerSetup implements q6.a_2 {
         } catch (Exception unused) {
             VpnControllerKt.showSnackbar(scope, navController, "QR scanner unavailable on this device. Paste the pairing code below instead.");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import a7.w_2;
 import app.motion.u4_2;
 import e0.z0_2;
-import e6.j_2;
+import kotlin.Unit;
 import i6.d_2;
 import k6.i_2;
 import q6.e_2;
@@ -66,7 +66,7 @@ public final class ResetActivationState extends i_2 implements e_2 {
         // Builds a fresh instance bound to the given continuation and runs it immediately; the
         // scope argument itself is not used beyond the cast.
         ResetActivationState resetActivationState = (ResetActivationState) k((d_2) continuationArg, coroutineScope);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         resetActivationState.n(unit);
         return unit;
     }
@@ -110,6 +110,6 @@ public final class ResetActivationState extends i_2 implements e_2 {
             String str = (String) this.settingsMessage.e;
             VpnControllerKt.showSnackbar(this.scope, this.navController, str);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

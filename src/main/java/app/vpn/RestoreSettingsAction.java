@@ -63,7 +63,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
                     break;
                 }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
         a7.w_2 coroutineScope = (a7.w_2) scopeArg;
         // Builds a fresh copy for this call and runs it straight away with unit.
         SaveLicenseContinuation continuation = (SaveLicenseContinuation) k((i6.d_2) continuationArg, coroutineScope);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
         VpnControllerKt.setPendingFlag(this.loadingState, false);
         // apply writes asynchronously, so the values may not be on disk when this returns.
         this.preferences.edit().putString("license_key", license).putString("activation_code", code).putString("user_email", email).putInt("device_count", this.deviceCount).putInt("device_limit", this.deviceLimit).apply();
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

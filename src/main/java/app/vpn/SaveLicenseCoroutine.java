@@ -99,13 +99,13 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
         switch (mode) {
             case 0: {
                 SaveLicenseCoroutine created = (SaveLicenseCoroutine) k(continuation, scope);
-                e6.j_2 unit = e6.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.n(unit);
                 return unit;
             }
             default: {
                 SaveLicenseCoroutine created = (SaveLicenseCoroutine) k(continuation, scope);
-                e6.j_2 unit = e6.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.n(unit);
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 // State is updated before preferences, and apply() writes asynchronously, so a
                 // crash right after may lose the stored values while the UI already shows them.
                 this.preferences.edit().putString("license_key", this.licenseKey).putString("activation_code", this.codeOrEmail).putString("user_email", this.emailOrPlan).putString("active_plan", plan).putInt("device_count", this.deviceCount).putInt("device_limit", this.deviceLimit).apply();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s4.a0_2.b(result);
@@ -155,7 +155,7 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 // In this mode codeOrEmail is stored as the email and emailOrPlan as the plan,
                 // which is the reverse of their use in mode 0.
                 this.preferences.edit().putString("license_key", this.licenseKey).remove("activation_code").putString("user_email", this.codeOrEmail).putString("active_plan", this.emailOrPlan).putInt("device_count", this.deviceCount).putInt("device_limit", this.deviceLimit).apply();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

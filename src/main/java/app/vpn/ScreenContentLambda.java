@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements q6.f_2 {
     public final Object d(Object first, Object second, Object third) {
         int index = this.index;
         q0.l_2 modifier = q0.l_2.a;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.z0_2 state = this.state;
         // Each case casts first, second and third to the types its caller passes, so an index must
         // match the slot it was created for. A mismatch fails with a ClassCastException.

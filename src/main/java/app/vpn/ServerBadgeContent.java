@@ -27,7 +27,7 @@ public final class ServerBadgeContent implements q6.e_2 {
         VpnServerInfo server = this.server;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -83,6 +83,6 @@ public final class ServerBadgeContent implements q6.e_2 {
                 break;
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ServerListInitializer implements Callback {
                 (e0.z0_2) nameState, (e0.z0_2) serverState, (e0.d1_2) deviceCount, (e0.d1_2) deviceLimit, (e0.z0_2) signedInState,
                 (e0.z0_2) showLicenseKeyState, tokenState, expandState, null, null, null);
         a7.CoroutinesKt.n((a7.w_2) scope, null, (kotlin.jvm.functions.Function2) (s, k) -> task.invokeSuspend((kotlin.coroutines.Continuation) k), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,15 +30,15 @@ class SettingsFetchTask(
         SettingsFetchTask(label, sourceFlow, scope, dispatcher, cacheFlow, keyFlow, state, prefs, valueFlow, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(e6.Unit.INSTANCE)
+        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         app.support2.ResultKt.throwOnFailure(result)
-        if (started) return e6.Unit.INSTANCE
+        if (started) return Unit
         started = true
         @Suppress("UNCHECKED_CAST")
         val outcome = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === COROUTINE_SUSPENDED) outcome else e6.Unit.INSTANCE
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 
     /**

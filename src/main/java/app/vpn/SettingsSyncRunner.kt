@@ -11,7 +11,6 @@ import c.Launcher
 import e0.MutableLicenseState
 import e0.StateRefresher
 import e0.z0_2
-import e6.Unit
 import i6.Continuation
 import j6.CoroutineSingletons
 import k6.SuspendLambda
@@ -152,9 +151,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         val coroutineScope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant) {
-            0 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
-            else -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
+            1 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
+            else -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
         }
     }
 
@@ -207,7 +206,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val reset = resetState
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val tenth = tenthValue
         val extra = extraValue
         val eleventh = eleventhValue

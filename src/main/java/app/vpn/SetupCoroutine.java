@@ -53,7 +53,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Every stage runs to completion without suspending, so the unit value is returned
         // straight after n.
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (stage) {
             case 0:
                 ((SetupCoroutine) k((i6.d_2) obj2, (a7.w_2) obj)).n(unit);
@@ -113,7 +113,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final Object n(Object object) {
         int n = stage;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (n) {
             case 0: {
                 // Rethrows a failure carried in by the resume value before any state is touched.

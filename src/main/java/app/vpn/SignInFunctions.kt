@@ -58,7 +58,7 @@ fun saveSignedInLicense(
         flowPlan as e0.z0_2<Any?>, flowDevicesUsed as e0.z0_2<Any?>, flowDeviceLimit as e0.z0_2<Any?>,
         flowSignedIn as e0.z0_2<Any?>, flowDeviceCount as e0.d1_2, flowLicenseState as e0.d1_2,
         flowTokenState as e0.z0_2<Any?>, flowStatusState as e0.z0_2<Any?>, flowAccountState as e0.z0_2<Any?>,
-        flowSaveState as e0.z0_2<Any?>, flowRefreshState as e0.z0_2<Any?>, null).n(e6.j_2.a)
+        flowSaveState as e0.z0_2<Any?>, flowRefreshState as e0.z0_2<Any?>, null).n(Unit)
 }
 
 /**
@@ -105,7 +105,7 @@ fun saveLicense(
 ) {
     SaveLicenseContinuation(key, activation, email, count, limit, prefs, s1 as e0.z0_2<Any?>, s2 as e0.z0_2<Any?>, s3 as e0.z0_2<Any?>,
         s4 as e0.z0_2<Any?>, s5 as e0.z0_2<Any?>, countState as e0.d1_2, limitState as e0.d1_2, proFlag as e0.z0_2<Any?>,
-        s6 as e0.z0_2<Any?>, null).n(e6.j_2.a)
+        s6 as e0.z0_2<Any?>, null).n(Unit)
 }
 
 /** connectVpn is the fetchConfig of the connect flow (FetchConfigContinuation keeps the same server, prefs, context, launcher). */

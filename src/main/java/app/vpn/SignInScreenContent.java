@@ -18,7 +18,7 @@ import app.motion.VectorIconKt;
 import app.support2.CollapseIcon;
 import app.support2.ExpandIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.vpn.ComposableLambdas;
 import composables.CompositionLocalMap;

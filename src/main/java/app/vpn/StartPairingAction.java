@@ -41,6 +41,6 @@ public final class StartPairingAction implements q6.a_2 {
         // immediately on the scope's context.
         a7.z.n(scope, null, new StartPairingCoroutine(activationCode, email, lanBypass, scope, snackbarHostState,
                 dnsShield, serverCode, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class StartVpnServiceAction implements q6.c_2 {
             ComposableLambdas.setStatus(pairingMode.code, pairingMode.city, "VPN permission is required to connect.", false);
             VpnControllerKt.showSnackbar(scope, messages, "Android VPN permission is required to establish an encrypted connection.");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StatusClickAction implements q6.a_2 {
         } else {
             this.showUpgrade.setValue(Boolean.TRUE);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,6 +201,6 @@ public final class SubscriptionScreen implements q6.f_2 {
             // Closes the outer column opened for the card content.
             $composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SubscriptionVerificationStatus extends k6.i_2 implements q6.e
         int n = type;
         a7.w_2 coroutineScope = (a7.w_2) obj;
         i6.d_2 continuation = (i6.d_2) obj2;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (n) {
             case 0: {
                 ((SubscriptionVerificationStatus) k(continuation, coroutineScope)).n(unit);
@@ -50,7 +50,7 @@ public final class SubscriptionVerificationStatus extends k6.i_2 implements q6.e
     @Override
     public final Object n(Object obj) {
         int type = this.type;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u4_2 messages = this.messages;
         a7.w_2 scope = this.scope;
         switch (type) {

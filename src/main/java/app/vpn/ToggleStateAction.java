@@ -23,7 +23,7 @@ public final class ToggleStateAction implements q6.a_2 {
                     Boolean bool = Boolean.FALSE;
                     this.target.setValue(bool);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     e0.d1_2 target = (e0.d1_2) this.target;
@@ -32,7 +32,7 @@ public final class ToggleStateAction implements q6.a_2 {
                     // The target here must be an e0.d1_2 holder, because it is set to 2 right
                     // after the flag is cleared.
                     target.h(2);
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

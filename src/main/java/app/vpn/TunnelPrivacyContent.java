@@ -291,6 +291,6 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
         // Fields are read into locals once so both branches can reinterpret the same slots under
         // different casts.
         int i = this.kind;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.l_2 modifierCompanion = q0.l_2.a;
         e0.t0_2 value = e0.l_2.a;
         Object sheet = this.sheetState;

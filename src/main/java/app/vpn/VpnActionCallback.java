@@ -31,6 +31,6 @@ public final class VpnActionCallback implements q6.a_2 {
                 this.billingManager.queryActiveSubscriptions();
                 break;
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class VpnControllerKt {
                         false, 0, 0, null, c, 0, 0, 65530);
                 b0.k1.b(accept, null, true, null, null, null, null, null, new m0.a_2(-1220931482, new AccountScreenLambdas(23)), c, 0, 0);
                 new ContentLambda(content.splitTunneling, 2).f(c, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = new BooleanStateSetter(content.splitTunneling, 7);
         }
         composer.p(false);
@@ -187,7 +187,7 @@ public final class VpnControllerKt {
             b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
                     : (q6.a_2) () -> {
                 selectedTab.h(tab);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
         }
         // The desktop approval dialog, while the approval state (LinkDeviceScreen's dialogState) holds a scanned challenge id.
@@ -201,7 +201,7 @@ public final class VpnControllerKt {
                 new PairingLambda(0, challenge).f(c, 0);
                 b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
                 new ContentLambda(content.showPrivacy, 0).f(c, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = new BooleanStateSetter(content.showPrivacy, 9);
         }
         composer.p(false);
@@ -218,10 +218,10 @@ public final class VpnControllerKt {
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 new AccountActionsContent(context, deleteCode, 0).f(c, 0);
                 delete.f(c, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = (q6.a_2) () -> {
                 content.appVersion.setValue(Boolean.FALSE);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         composer.p(false);
@@ -236,14 +236,14 @@ public final class VpnControllerKt {
                     content.connected);
             q6.a_2 close = () -> {
                 content.deviceList.setValue(Boolean.FALSE);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 b0.k1.h((q6.a_2) () -> {
                     close.b();
                     return signOut.b();
                 }, null, true, null, null, null, null, new m0.a_2(-1220931481, new AccountScreenLambdas(12)), c, 0, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = close;
         }
         composer.p(false);
@@ -446,7 +446,7 @@ public final class VpnControllerKt {
             app.motion.o5_2.b(message, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
             b0.k1.b(onConfirm, null, true, null, null, null, null, null, new FieldLabel(confirm), c, 0, 0);
             b0.k1.j(onDismiss, null, true, null, null, null, new FieldLabel(dismiss), c, 0, 0);
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composehost.Ui.node(composer, "dialog", null, body).onDismiss = onDismiss;
         composer.p(false);
@@ -467,7 +467,7 @@ public final class VpnControllerKt {
                 composer.R(plan.productId.hashCode());
                 q6.f_2 label = (scope, c, flags) -> {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
                         composer, 0, 0);
@@ -563,7 +563,7 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** fetchConfig under the name SettingsSyncRunner calls it by (same parameters, in order). */
@@ -611,7 +611,7 @@ public final class VpnControllerKt {
         }
         frame.loadingState.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.messages, (String) frame.request.e);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +661,7 @@ public final class VpnControllerKt {
         }
         frame.otherState.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.holder.e).element);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
@@ -699,7 +699,7 @@ public final class VpnControllerKt {
         }
         frame.stateB.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.trigger, (String) frame.repository.e);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Disconnect: the service stops its tunnel and itself; the screen follows the service's state. */
@@ -720,7 +720,7 @@ public final class VpnControllerKt {
         }
         frame.started = frame.context.startService(new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
                 .setAction(com.sweepr.vpn.SweeprWireGuardVpnService.ACTION_DISCONNECT)) != null;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -781,7 +781,7 @@ public final class VpnControllerKt {
         if (error != null) {
             ComposableLambdas.setStatus(frame.serverCode, frame.server.city, error, false);
             showSnackbar(frame.scope, frame.snackbarHostState, error);
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         frame.publicKey = parsePublicKey(config);
         Intent start = new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
@@ -796,7 +796,7 @@ public final class VpnControllerKt {
             ((e0.z0_2) frame.observedState).setValue(start);
             frame.launcher.a(permission);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object handlePairingInput(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
@@ -829,14 +829,14 @@ public final class VpnControllerKt {
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
             new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
-                    (e0.z0_2) k, (e0.z0_2) u, null).n(e6.j_2.a);
+                    (e0.z0_2) k, (e0.z0_2) u, null).n(kotlin.Unit.INSTANCE);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
                 if (deleted.e) {
                     ((e0.z0_2) i).setValue(Boolean.FALSE);
                 }
                 return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
                         (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) f, (e0.z0_2) q, (a7.w_2) c,
-                        (app.motion.u4_2) d, null).n(e6.j_2.a);
+                        (app.motion.u4_2) d, null).n(kotlin.Unit.INSTANCE);
             }, (Continuation) ioContinuation);
         }, (Continuation) continuation);
     }
@@ -863,7 +863,7 @@ public final class VpnControllerKt {
                         (e0.z0_2) e, (e0.z0_2) f, (SharedPreferences) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l,
                         (e0.d1_2) m, (e0.d1_2) n, (e0.z0_2) o, (e0.z0_2) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
             case 1:
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -907,7 +907,7 @@ public final class VpnControllerKt {
                 return done;
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
@@ -969,7 +969,7 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The caller's continuation under the name the frames take. */

@@ -416,6 +416,6 @@ public final class VpnScreen implements q6.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class VpnSettingsAction implements q6.a_2 {
         } catch (Exception e) {
             VpnControllerKt.showSnackbar(scope, snackbarHost, "Could not open VPN settings on this device.");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

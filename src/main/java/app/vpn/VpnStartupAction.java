@@ -87,6 +87,6 @@ public final class VpnStartupAction implements q6.a_2 {
         // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
         a7.z.n(scope, null, new PreferenceMigrationRunner(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,10 +71,10 @@ public class ComposeHostTest {
         node.parent.parent = parent;
         node.owner = new NodeOwner();
         Rect r = new Rect(1, 2, 3, 4);
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
+        assertSame(kotlin.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
         assertEquals(null, parent.asked);
         node.attached = true;
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
+        assertSame(kotlin.Unit.INSTANCE, ComposeRenderer.runNodeBlock(node, r, null));
         assertSame(r, parent.asked);
         node.parent = null;
         ComposeRenderer.runNodeBlock(node, r, null);

@@ -27,7 +27,7 @@ public class WireGuardConfigRefusedTest {
         VpnServerInfo server = (VpnServerInfo) VpnControllerKt.servers.get(0);
         new FetchWireGuardConfigCoroutine(configText, address, prefs, server, error, context, "device-1",
                 new StateImpl<>("KEY-1"), new StateImpl<>("bob@example.com"), new StateImpl<>(false), new StateImpl<>(false), null)
-                .n(e6.j_2.a);
+                .n(kotlin.Unit.INSTANCE);
         assertEquals("License verification required.", error.e);
         assertEquals("", configText.e);
         assertFalse(new File(context.getFilesDir(), "acme0.conf").exists());

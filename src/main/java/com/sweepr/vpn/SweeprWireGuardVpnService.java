@@ -128,7 +128,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
             stopTunnel(service);
             app.vpn.ComposableLambdas.setStatus(serverCode, serverName, ex.getMessage(), false);
             service.stopSelf();
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -170,7 +170,7 @@ public final class SweeprWireGuardVpnService extends VpnService {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts the tunnel with the intent's values (VpnTunnelCoroutine), in the service's scope. */
@@ -198,6 +198,6 @@ public final class SweeprWireGuardVpnService extends VpnService {
         VpnTunnelState state = (VpnTunnelState) logger.flow.getValue();
         logger.i(null, new VpnTunnelState(false, false, state.serverCode, state.serverName, "", "", "", 0L, 0L, 0L, state.dnsShieldEnabled,
                 state.lanBypassEnabled, null));
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.material3.internal;
 public final class a_2 {
     public static Object b(c0.n_2 state, Object target, float velocity) {
         state.valueState.setValue(target);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
