@@ -27,11 +27,11 @@ public final class f4_2 {
         }
         f4_2 other = (f4_2) obj;
         // All five fields take part, to match hashCode.
-        return r6.i_2.a(a, other.a) &&
-                r6.i_2.a(b, other.b) &&
-                r6.i_2.a(c, other.c) &&
-                r6.i_2.a(d, other.d) &&
-                r6.i_2.a(e, other.e);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, other.a) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(b, other.b) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(c, other.c) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(d, other.d) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(e, other.e);
     }
 
     @Override

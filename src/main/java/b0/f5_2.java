@@ -69,7 +69,7 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
             e0.d_2.O(composer, localMap, n1.i_2.d);
             n1.h_2 setter = n1.i_2.f;
             // The key is written only for a new node or when it differs from the stored one.
-            if (composer.O || !r6.i_2.a(composer.H(), currentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentKey)) {
                 b.b_2.r(currentKey, composer, currentKey, setter);
             }
             e0.d_2.O(composer, modifier4, n1.i_2.c);

@@ -34,7 +34,7 @@ import functions.SingleArgFunction;
 import json.EncoderConfig;
 import json.JsonEncoder;
 
-import lambdas.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.Acceptor;
 
@@ -180,7 +180,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
                 Object object = iterator.next();
                 boolean keep = true;
                 // Only the first matching listener is dropped
-                if (!found && Objects2.isSame(object, binaryFunction)) {
+                if (!found && Intrinsics.areEqual(object, binaryFunction)) {
                     found = true;
                     keep = false;
                 }

@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import keys.Keys;
 import keys.PaintSource;
 
-import lambdas.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.StateSource;
 
 import launch.ActivityLauncher;
@@ -203,7 +203,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                     // Every property is reset here, so settings left by an earlier draw on the
                     // shared paint do not carry over. Each one is compared first to avoid
                     // redundant updates.
-                    if (!Objects2.isSame((ShaderRef) paintHolder.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderRef) paintHolder.shader, null)) {
                         paintHolder.setShader(null);
                     }
                     if (paintHolder.mode != 3) {

@@ -16,7 +16,7 @@ import host.HostIds;
 import host.HostLayout;
 import host.HostMeasurePolicy;
 import host.HostProperties;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.LocalMap;
 import layout.ContentRestart;
@@ -157,7 +157,7 @@ public abstract class ComposeViewHost {
             KeyHashSetter setKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

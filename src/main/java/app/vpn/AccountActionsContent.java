@@ -31,7 +31,7 @@ import graphics.ColorFactory;
 
 import helpers.SharedHelpers;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -120,7 +120,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written on first insertion or when the remembered hash
                         // differs, so it is not reapplied on every recomposition.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             SharedHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materializeModifier, ComposeNodeCompanion.SetModifier);
@@ -198,7 +198,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
                         Updater.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
                         ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.SetCompositeKeyHash;
-                        if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                             SharedHelpers.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -224,7 +224,7 @@ public final class AccountActionsContent implements BinaryFunction {
                             }
                             Updater.set(composer2, columnMeasurePolicy3, setMeasurePolicy);
                             Updater.set(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-                            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                             }
                             Updater.set(composer2, materializeModifier3, setModifier);

@@ -208,7 +208,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         n1.h_2 setLocals = n1.i_2.d;
                         e0.d_2.O($composer, rowLocals, setLocals);
                         n1.h_2 setHash = n1.i_2.f;
-                        if ($composer.O || !r6.i_2.a($composer.H(), rowHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowHash)) {
                             b.b_2.r(rowHash, $composer, rowHash, setHash);
                         }
                         n1.h_2 setModifier = n1.i_2.c;
@@ -276,7 +276,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         }
                         e0.d_2.O($composer, columnPolicy, setMeasurePolicy);
                         e0.d_2.O($composer, columnLocals, setLocals);
-                        if ($composer.O || !r6.i_2.a($composer.H(), columnHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnHash)) {
                             b.b_2.r(columnHash, $composer, columnHash, setHash);
                         }
                         e0.d_2.O($composer, columnModifier, setModifier);

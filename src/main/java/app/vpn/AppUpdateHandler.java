@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.SingleArgFunction;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for an app-update info result. It finishes a downloaded update, resumes an interrupted
@@ -39,13 +39,13 @@ public final class AppUpdateHandler implements SingleArgFunction {
                 if (appUpdateManager != null) {
                     appUpdateManager.completeUpdate();
                 } else {
-                    Objects2.throwUninitialized("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
             } else if (appUpdateInfo.updateAvailability == 3) {
                 AppUpdateManager appUpdateManager2 = this.activity.appUpdateManager;
                 if (appUpdateManager2 == null) {
-                    Objects2.throwUninitialized("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
@@ -67,7 +67,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                         if (appUpdateManager3 != null) {
                             appUpdateManager3.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(0).build(), 9102);
                         } else {
-                            Objects2.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                     } else {
@@ -75,7 +75,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                         if (appUpdateManager4 != null) {
                             appUpdateManager4.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
                         } else {
-                            Objects2.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                     }

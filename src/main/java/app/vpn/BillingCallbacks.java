@@ -122,7 +122,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                         String billingPeriodText = BillingManager.formatSubscriptionPeriod(billingPeriod);
                         // More than one phase marks an intro offer on a plan that is neither
                         // annual nor six-month.
-                        String uniquePlanName = r6.i_2.a(key, "annual") ? "Annual Pro Plan" : r6.i_2.a(key, "six_month") ? "6-Month Pro Plan" : (phases.size() >= 2) ? "Monthly Pro (Intro Offer)" : "Monthly Pro Plan";
+                        String uniquePlanName = kotlin.jvm.internal.Intrinsics.areEqual(key, "annual") ? "Annual Pro Plan" : kotlin.jvm.internal.Intrinsics.areEqual(key, "six_month") ? "6-Month Pro Plan" : (phases.size() >= 2) ? "Monthly Pro (Intro Offer)" : "Monthly Pro Plan";
                         String title = uniquePlanName;
                         String pricingDescription;
                         if (phases.size() >= 2 && introPriceMicros == 0L) {
@@ -139,9 +139,9 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                         if (monthlyPriceMicros2 > 0 && billingMicros > 0) {
                             // A multiplier of 1 (monthly plan) skips the savings step.
                             savingsPercent2 = 1.0;
-                            if (r6.i_2.a(key, "annual")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(key, "annual")) {
                                 savingsPercent2 = 12.0;
-                            } else if (r6.i_2.a(key, "six_month")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "six_month")) {
                                 savingsPercent2 = 6.0;
                             }
                             if (savingsPercent2 > 1.0) {
@@ -164,13 +164,13 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                             badge = "FREE TRIAL";
                         } else if (phases.size() >= 2) {
                             badge = "INTRO \u2022 " + introPhase.a;
-                        } else if (r6.i_2.a(key, "annual") && discountPercent > 0) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "annual") && discountPercent > 0) {
                             badge = "BEST VALUE \u2022 SAVE " + discountPercent + "%";
-                        } else if (r6.i_2.a(key, "annual")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "annual")) {
                             badge = "BEST VALUE";
-                        } else if (r6.i_2.a(key, "six_month") && discountPercent > 0) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "six_month") && discountPercent > 0) {
                             badge = "SAVE " + discountPercent + "%";
-                        } else if (r6.i_2.a(key, "six_month")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "six_month")) {
                             badge = "6 MONTHS";
                         } else {
                             badge = "FLEXIBLE";

@@ -31,7 +31,7 @@ import billing.ProductParams;
 import billing.QueryProductDetailsParams;
 import billing.QueryPurchasesTask;
 import builders.OfferBuilder;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import collections.ListAccess;
 import collections.ProductOps;
@@ -273,7 +273,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 break;
             }
             found = it.next();
-        } while (!Equality.areEqual(((PlayPlanListing) found).planKey, planKey));
+        } while (!Intrinsics.areEqual(((PlayPlanListing) found).planKey, planKey));
         PlayPlanListing selectedPlan = (PlayPlanListing) found;
         if (selectedPlan == null) {
             selectedPlan = (PlayPlanListing) ListAccess.firstOrNull(availableProducts);
@@ -426,7 +426,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         String oid = TextUtils.isEmpty(orderId) ? null : orderId;
         // A missing "acknowledged" field counts as true.
         boolean ack = purchaseJson.optBoolean("acknowledged", true);
-        if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             purchaseListener.invoke(productId, token, oid, plan, ack);
         } else {
             PurchaseUpdateTask task = new PurchaseUpdateTask(this, productId, token, oid, plan, ack);
@@ -497,7 +497,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * Messages reach the messenger on the main thread, either immediately or by posting a task.
      */
     public final void showMessage(String msg) {
-        if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             messenger.invoke(msg);
         } else {
             MessageTask task = new MessageTask(3, this, msg);

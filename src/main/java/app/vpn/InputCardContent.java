@@ -46,7 +46,7 @@ public final class InputCardContent implements q6.e_2 {
             e0.d_2.O(composer, measurePolicy, n1.i_2.e);
             e0.d_2.O(composer, locals, n1.i_2.d);
             n1.h_2 setCompositeKey = n1.i_2.f;
-            if (composer.O || !r6.i_2.a(composer.H(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                 b.b_2.r(key, composer, key, setCompositeKey);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);

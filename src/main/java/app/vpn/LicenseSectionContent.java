@@ -67,7 +67,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                     n1.h_2 setCompositeKey = n1.i_2.f;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !r6.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e0.d_2.O(composer, rowModifier, n1.i_2.c);
@@ -91,7 +91,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                         }
                         e0.d_2.O(composer, innerRowPolicy, n1.i_2.e);
                         e0.d_2.O(composer, innerLocalMap, n1.i_2.d);
-                        if (composer.O || !r6.i_2.a(composer.H(), innerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKey)) {
                             b.b_2.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         e0.d_2.O(composer, innerRowModifier, n1.i_2.c);
@@ -108,7 +108,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                         }
                         e0.d_2.O(composer, columnPolicy, n1.i_2.e);
                         e0.d_2.O(composer, columnLocalMap, n1.i_2.d);
-                        if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         e0.d_2.O(composer, columnModifier, n1.i_2.c);
@@ -174,7 +174,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                     e0.d_2.O(composer3, columnPolicy, n1.i_2.e);
                     e0.d_2.O(composer3, localMap, n1.i_2.d);
                     n1.h_2 setCompositeKey = n1.i_2.f;
-                    if (composer3.O || !r6.i_2.a(composer3.H(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compositeKey)) {
                         b.b_2.r(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     e0.d_2.O(composer3, columnModifier, n1.i_2.c);

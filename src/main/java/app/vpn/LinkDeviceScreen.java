@@ -95,7 +95,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The composite hash is only written when the node is new or the stored hash differs.
             // This avoids a redundant update.
-            if (composer.O || !r6.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.r(columnHash, composer, columnHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -116,7 +116,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, headerRowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, headerRowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 b.b_2.r(headerRowHash, composer, headerRowHash, setHash);
             }
             e0.d_2.O(composer, headerRowModifier, setModifier);
@@ -193,7 +193,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, buttonRowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, buttonRowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 b.b_2.r(buttonRowHash, composer, buttonRowHash, setHash);
             }
             e0.d_2.O(composer, buttonRowModifier, setModifier);

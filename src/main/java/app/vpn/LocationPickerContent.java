@@ -113,7 +113,7 @@ public final class LocationPickerContent implements q6.f_2 {
             n1.h_2 setKey = n1.i_2.f;
             // The key is written only when inserting or when the remembered key differs, so an
             // unchanged node is not touched.
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 b.b_2.r(columnKey, composer, columnKey, setKey);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -130,7 +130,7 @@ public final class LocationPickerContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setPolicy);
             e0.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 b.b_2.r(rowKey, composer, rowKey, setKey);
             }
             e0.d_2.O(composer, rowModifier, setModifier);
@@ -241,7 +241,7 @@ public final class LocationPickerContent implements q6.f_2 {
             e0.d_2.O(composer, listPolicy, n1.i_2.e);
             e0.d_2.O(composer, listLocals, n1.i_2.d);
             n1.h_2 listSetKey = n1.i_2.f;
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(listKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(listKey))) {
                 b.b_2.r(listKey, composer, listKey, listSetKey);
             }
             e0.d_2.O(composer, listMaterialized, n1.i_2.c);
@@ -250,7 +250,7 @@ public final class LocationPickerContent implements q6.f_2 {
             for (VpnServerInfo item : (List<VpnServerInfo>) locations.getValue()) {
                 String itemName = item.code;
                 boolean available = item.online;
-                boolean selected = r6.i_2.a(itemName, (String) selectedName.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(itemName, (String) selectedName.getValue());
                 t.d_2 rowShape = t.e_2.a(cornerRadius);
                 // Unavailable rows use their own colour first, whatever the selection; only
                 // available rows show the selected colour.

@@ -85,7 +85,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                         n1.h_2 setCompositeKeyHash = n1.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding a redundant update.
-                        if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n1.h_2 setModifier = n1.i_2.c;
@@ -109,7 +109,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                             }
                             e0.d_2.O(composer, titleRowMeasurePolicy, setMeasurePolicy);
                             e0.d_2.O(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                                 b.b_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                             }
                             e0.d_2.O(composer, materialized2, setModifier);
@@ -130,7 +130,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                             }
                             e0.d_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
                             e0.d_2.O(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-                            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash3))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash3))) {
                                 b.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             e0.d_2.O(composer, materialized3, setModifier);
@@ -161,7 +161,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
                             }
                             e0.d_2.O(composer, badgeRowMeasurePolicy, setMeasurePolicy);
                             e0.d_2.O(composer, currentCompositionLocalMap4, setCompositionLocalMap);
-                            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash4))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash4))) {
                                 b.b_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                             }
                             e0.d_2.O(composer, materialized4, setModifier);

@@ -264,7 +264,7 @@ public final class MainScreenContent implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O || !r6.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.r(columnHash, composer, columnHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -300,7 +300,7 @@ public final class MainScreenContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 b.b_2.r(rowHash, composer, rowHash, setHash);
             }
             e0.d_2.O(composer, rowModifier, setModifier);
@@ -319,7 +319,7 @@ public final class MainScreenContent implements q6.f_2 {
             }
             e0.d_2.O(composer, titlePolicy, setMeasurePolicy);
             e0.d_2.O(composer, titleLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 b.b_2.r(titleHash, composer, titleHash, setHash);
             }
             e0.d_2.O(composer, titleModifier, setModifier);

@@ -34,7 +34,7 @@ import graphics.SolidColor;
 
 import helpers.SharedHelpers;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -136,7 +136,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
             Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -158,7 +158,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             }
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, materializeModifier2, setModifier);
@@ -175,7 +175,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             }
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, materializeModifier3, setModifier);

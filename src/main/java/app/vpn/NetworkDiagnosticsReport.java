@@ -39,22 +39,22 @@ public final class NetworkDiagnosticsReport {
             return false;
         }
         NetworkDiagnosticsReport networkDiagnosticsReport = (NetworkDiagnosticsReport) obj;
-        if (!r6.i_2.a(this.transportLabel, networkDiagnosticsReport.transportLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transportLabel, networkDiagnosticsReport.transportLabel)) {
             return false;
         }
-        if (!r6.i_2.a(this.localIp, networkDiagnosticsReport.localIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localIp, networkDiagnosticsReport.localIp)) {
             return false;
         }
-        if (!r6.i_2.a(this.gatewayIp, networkDiagnosticsReport.gatewayIp)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gatewayIp, networkDiagnosticsReport.gatewayIp)) {
             return false;
         }
-        if (!r6.i_2.a(this.dnsServers, networkDiagnosticsReport.dnsServers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dnsServers, networkDiagnosticsReport.dnsServers)) {
             return false;
         }
-        if (!r6.i_2.a(this.captivePortalStatus, networkDiagnosticsReport.captivePortalStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.captivePortalStatus, networkDiagnosticsReport.captivePortalStatus)) {
             return false;
         }
-        if (!r6.i_2.a(this.securitySummary, networkDiagnosticsReport.securitySummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.securitySummary, networkDiagnosticsReport.securitySummary)) {
             return false;
         }
         return this.isCellular == networkDiagnosticsReport.isCellular;

@@ -151,7 +151,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
                     for (String candidate : gateways) {
                         // Unspecified IPv4 and IPv6 addresses are skipped, which leaves the first
                         // concrete gateway.
-                        if (!r6.i_2.a(candidate, "0.0.0.0") && !r6.i_2.a(candidate, "::")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, "0.0.0.0") && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, "::")) {
                             gatewayAddress = candidate;
                             break;
                         }

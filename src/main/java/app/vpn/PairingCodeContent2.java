@@ -51,7 +51,7 @@ public final class PairingCodeContent2 implements q6.e_2 {
             e0.d_2.O(composer, density, n1.i_2.d);
             n1.h_2 composeNodeSetter = n1.i_2.f;
             // Composite key hash is re-set only when inserting or when the stored value differs.
-            if (composer.O || !r6.i_2.a(composer.H(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i)) {
                 b.b_2.r(i, composer, i, composeNodeSetter);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);

@@ -54,7 +54,7 @@ public final class PaywallScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy, n1.i_2.d);
             n1.h_2 set = n1.i_2.f;
             boolean element = $composer.O;
-            if (element || !r6.i_2.a($composer.H(), hashCode)) {
+            if (element || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode)) {
                 b.b_2.r(hashCode, $composer, hashCode, set);
             }
             e0.d_2.O($composer, composed, n1.i_2.c);

@@ -30,7 +30,7 @@ public final class PlayPlanListing {
             if (other instanceof PlayPlanListing) {
                 PlayPlanListing other2 = (PlayPlanListing) other;
                 // Equality compares the whole product details object.
-                if (r6.i_2.a(this.planKey, other2.planKey) && r6.i_2.a(this.productId, other2.productId) && this.title.equals(other2.title) && this.subtitle.equals(other2.subtitle) && this.formattedPrice.equals(other2.formattedPrice) && this.badge.equals(other2.badge) && this.productDetails.equals(other2.productDetails)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.planKey, other2.planKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.productId, other2.productId) && this.title.equals(other2.title) && this.subtitle.equals(other2.subtitle) && this.formattedPrice.equals(other2.formattedPrice) && this.badge.equals(other2.badge) && this.productDetails.equals(other2.productDetails)) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ import app.motion.ColorsLocal;
 import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
@@ -97,7 +97,7 @@ public final class PrivacyTermsScreen implements Callback3 {
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is only rewritten when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -122,7 +122,7 @@ public final class PrivacyTermsScreen implements Callback3 {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     n1.h_2 setKeyHash = n1.i_2.f;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
 
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                         e0.d_2.O(composer, columnPolicy, setMeasurePolicy);
                         e0.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             b.b_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
 
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 n1.h_2 setLocals = n1.i_2.d;
                 e0.d_2.O(composer, outerLocals, setLocals);
                 n1.h_2 setKeyHash = n1.i_2.f;
-                if (composer.O || !r6.i_2.a(composer.H(), outerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerKey)) {
                     b.b_2.r(outerKey, composer, outerKey, setKeyHash);
                 }
 
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, rowLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                 }
 
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, downloadPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, downloadLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), downloadKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), downloadKey)) {
                     b.b_2.r(downloadKey, composer, downloadKey, setKeyHash);
                 }
 
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, uploadPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, uploadLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), uploadKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), uploadKey)) {
                     b.b_2.r(uploadKey, composer, uploadKey, setKeyHash);
                 }
 

@@ -46,7 +46,7 @@ public final class ServerBadgeContent implements q6.e_2 {
                 e0.d_2.O(composer, rowPolicy, n1.i_2.e);
                 e0.d_2.O(composer, rowLocals, n1.i_2.d);
                 n1.h_2 setCompositeKey = n1.i_2.f;
-                if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                     b.b_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 e0.d_2.O(composer, rowModifier, n1.i_2.c);
@@ -63,7 +63,7 @@ public final class ServerBadgeContent implements q6.e_2 {
                 }
                 e0.d_2.O(composer, columnPolicy, n1.i_2.e);
                 e0.d_2.O(composer, columnLocals, n1.i_2.d);
-                if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                     b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0.d_2.O(composer, columnModifier, n1.i_2.c);

@@ -36,7 +36,7 @@ import graphics.ColorFactory;
 
 import helpers.ComposerKt;
 
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
@@ -208,7 +208,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a node update on every recomposition.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -242,7 +242,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
@@ -311,7 +311,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     ComposeNodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
                     Updater.set(composer, locals, setLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -352,7 +352,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);

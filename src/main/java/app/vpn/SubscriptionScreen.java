@@ -72,7 +72,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             boolean element = $composer.O;
             // The composite key hash is written on first insertion, and again only when the stored
             // one differs.
-            if (element || !r6.i_2.a($composer.H(), hashCode)) {
+            if (element || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode)) {
                 b.b_2.r(hashCode, $composer, hashCode, set);
             }
             e0.d_2.O($composer, composed, n1.i_2.c);
@@ -89,7 +89,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy3, n1.i_2.d);
             n1.h_2 set2 = n1.i_2.f;
             boolean element2 = $composer.O;
-            if (element2 || !r6.i_2.a($composer.H(), hashCode2)) {
+            if (element2 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode2)) {
                 b.b_2.r(hashCode2, $composer, hashCode2, set2);
             }
             e0.d_2.O($composer, composed2, n1.i_2.c);
@@ -105,7 +105,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy4, n1.i_2.d);
             n1.h_2 set3 = n1.i_2.f;
             boolean element3 = $composer.O;
-            if (element3 || !r6.i_2.a($composer.H(), hashCode3)) {
+            if (element3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode3)) {
                 b.b_2.r(hashCode3, $composer, hashCode3, set3);
             }
             e0.d_2.O($composer, modifier4, n1.i_2.c);

@@ -108,7 +108,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             n1.h_2 setCompositeKeyHash = n1.i_2.f;
             // The key hash is written on insert, or when the stored value differs. Skipping the
             // write when it is unchanged avoids a needless update.
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -139,7 +139,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 b.b_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized2, setModifier);
@@ -164,7 +164,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, labelPolicy, setMeasurePolicy);
             e0.d_2.O(composer, localMap3, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                 b.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized3, setModifier);
@@ -208,7 +208,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap4, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                 b.b_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized4, setModifier);
@@ -225,7 +225,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, labelPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap5, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                 b.b_2.r(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized5, setModifier);
@@ -265,7 +265,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, columnPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap6, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                 b.b_2.r(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized6, setModifier);

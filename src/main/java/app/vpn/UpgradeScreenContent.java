@@ -122,7 +122,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     n1.h_2 setKeyHash = n1.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         b.b_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     e0.d_2.O(composer, columnModifier, n1.i_2.c);
@@ -139,7 +139,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     e0.d_2.O(composer, rowPolicy, n1.i_2.e);
                     e0.d_2.O(composer, rowLocals, n1.i_2.d);
-                    if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     e0.d_2.O(composer, rowModifier, n1.i_2.c);
@@ -188,7 +188,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     e0.d_2.O(composer, buttonRowPolicy, n1.i_2.e);
                     e0.d_2.O(composer, buttonRowLocals, n1.i_2.d);
-                    if (composer.O || !r6.i_2.a(composer.H(), buttonRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                         b.b_2.r(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     e0.d_2.O(composer, buttonRowModifier, n1.i_2.c);
@@ -246,7 +246,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     e0.d_2.O(composer2, columnPolicy2, n1.i_2.e);
                     e0.d_2.O(composer2, columnLocals2, n1.i_2.d);
                     n1.h_2 setKeyHash2 = n1.i_2.f;
-                    if (composer2.O || !r6.i_2.a(composer2.H(), columnKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), columnKey2)) {
                         b.b_2.r(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     e0.d_2.O(composer2, columnModifier2, n1.i_2.c);

@@ -138,7 +138,7 @@ public final class VpnScreen implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids a slot write on every recomposition.
-            if (composer.O || !r6.i_2.a(composer.H(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardHash)) {
                 b.b_2.r(cardHash, composer, cardHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -211,7 +211,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, boxPolicy, setMeasurePolicy);
             e0.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 b.b_2.r(boxHash, composer, boxHash, setHash);
             }
             e0.d_2.O(composer, boxModifier, setModifier);
@@ -238,7 +238,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, innerPolicy, setMeasurePolicy);
             e0.d_2.O(composer, innerLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), innerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
                 b.b_2.r(innerHash, composer, innerHash, setHash);
             }
             e0.d_2.O(composer, innerModifier, setModifier);
@@ -314,7 +314,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, statusPolicy, setMeasurePolicy);
             e0.d_2.O(composer, statusLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), statusHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statusHash)) {
                 b.b_2.r(statusHash, composer, statusHash, setHash);
             }
             e0.d_2.O(composer, statusModifier, setModifier);
@@ -388,7 +388,7 @@ public final class VpnScreen implements q6.f_2 {
                 }
                 e0.d_2.O(composer, headerPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, headerLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                     b.b_2.r(headerHash, composer, headerHash, setHash);
                 }
                 e0.d_2.O(composer, headerNodeModifier, setModifier);

@@ -28,21 +28,21 @@ public final class VpnServerInfo {
             return false;
         }
         VpnServerInfo vpnServer = (VpnServerInfo) obj;
-        if (!r6.i_2.a(this.code, vpnServer.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, vpnServer.code)) {
             return false;
         }
-        if (!r6.i_2.a(this.country, vpnServer.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, vpnServer.country)) {
             return false;
         }
-        if (!r6.i_2.a(this.city, vpnServer.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, vpnServer.city)) {
             return false;
         }
-        if (!r6.i_2.a(this.flag, vpnServer.flag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, vpnServer.flag)) {
             return false;
         }
         // Every field, including the online flag, takes part, so a status change makes servers
         // unequal.
-        return this.online == vpnServer.online && r6.i_2.a(this.publicKey, vpnServer.publicKey);
+        return this.online == vpnServer.online && kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, vpnServer.publicKey);
     }
 
     @Override
