@@ -6,12 +6,12 @@ package e0;
  */
 public final class StateRefresher extends k6.i_2 implements q6.e_2 {
     public final z0_2 firstStore;
-    public final q6.NullaryFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final z0_2 secondStore;
     public final z0_2 thirdStore;
     public final z0_2 fourthStore;
 
-    public StateRefresher(z0_2 firstStore, q6.NullaryFunction action, z0_2 secondStore, z0_2 thirdStore, z0_2 fourthStore, i6.d_2 continuation, int kind) {
+    public StateRefresher(z0_2 firstStore, kotlin.jvm.functions.Function0 action, z0_2 secondStore, z0_2 thirdStore, z0_2 fourthStore, i6.d_2 continuation, int kind) {
         super(2, continuation);
         this.firstStore = firstStore;
         this.action = action;

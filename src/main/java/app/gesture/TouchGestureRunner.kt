@@ -11,7 +11,6 @@ import i6.Continuation
 import j6.CoroutineSingletons
 import k6.RestrictedLambda
 import o.GestureAwaits
-import q6.BinaryFunction
 import app.support2.PointerEventHandling
 import app.support2.ResultKt
 import u.PointerReceiver
@@ -21,7 +20,7 @@ import w5.PointerHandler
 /**
  * Pointer-input coroutine; [variant] selects which of the two bodies [invokeSuspend] runs.
  */
-class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
+class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     val variant: Int

@@ -9,7 +9,6 @@ import e0.z0_2
 import i6.Continuation
 import j6.CoroutineSingletons
 import k6.SuspendLambda
-import q6.BinaryFunction
 import app.support2.ResultKt
 
 /**
@@ -21,7 +20,7 @@ class PreferenceMigrationRunner(
     sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
     ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
     prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>?
-) : SuspendLambda(2, d), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, d), Function2<Any?, Any?, Any?> {
 
     // Resume point: 0 before the migration call, 1 after it
     var label: Int = 0

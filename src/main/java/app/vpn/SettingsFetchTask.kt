@@ -22,7 +22,7 @@ class SettingsFetchTask(
     private val prefs: SharedPreferences,
     private val valueFlow: MutableFlag,
     completion: i6.Continuation<Any?>?,
-) : k6.SuspendLambda(2, completion), q6.BinaryFunction<Any?, Any?, Any?> {
+) : k6.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Launched as a coroutine body: create copies the task, and the first step runs invokeSuspend().
     private var started = false
 

@@ -14,15 +14,13 @@ import e0.z0_2
 import i6.Continuation
 import j6.CoroutineSingletons
 import k6.SuspendLambda
-import q6.BinaryFunction
-import q6.NullaryFunction
 import app.support2.ResultKt
 
 /**
  * Coroutine body with three variants, chosen by the constructor used; each hands the captured
  * values to a [VpnControllerKt] step.
  */
-class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
+class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val variant: Int
@@ -51,7 +49,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      * them back from those fields.
      */
     constructor(
-        firstStore: z0_2<*>, action: NullaryFunction<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
+        firstStore: z0_2<*>, action: Function0<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
         fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
         settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
         tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
@@ -176,7 +174,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 )
             }
             1 -> {
-                val action = extraValue as NullaryFunction<*>
+                val action = extraValue as Function0<*>
                 val tenthStore = tenthValue as z0_2<*>
                 val eleventhStore = eleventhValue as z0_2<*>
                 val twelfthStore = resetState as z0_2<*>
@@ -255,7 +253,7 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                     } else {
                         ResultKt.throwOnFailure(result)
-                        val action = extra as NullaryFunction<*>
+                        val action = extra as Function0<*>
                         label = 1
                         // This read of entries has no use in the code shown, but it still runs
                         // before the refresh is started.
