@@ -1,7 +1,7 @@
 package nodes;
 
 import app.motion.MotionState;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import keys.PaintSource;
 import text.Measurer;
 import text.TextFieldState;
@@ -11,7 +11,7 @@ public class NodeState {
     public TextFieldState textState;
     public Measurer measurer;
     public MotionState motion;
-    public SingleArgFunction onUpdate;
+    public Function1<Object, Object> onUpdate;
     public Object leading;
     public Object trailing;
     public PaintSource source;

@@ -29,7 +29,7 @@ import encoding.EncodingException;
 import events.StoredEvent;
 
 import functions.BinaryFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import json.EncoderConfig;
 import json.JsonEncoder;
@@ -197,7 +197,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      */
     @Override
     public void accept(Object object) {
-        ((SingleArgFunction) ((MutableState) this.target).getValue()).invoke(object);
+        ((Function1<Object, Object>) ((MutableState) this.target).getValue()).invoke(object);
     }
 
     /**

@@ -21,7 +21,7 @@ import draw.DrawScope;
 import draw.Lookup;
 
 import functions.Callback;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Rect;
@@ -70,7 +70,7 @@ import text.TextFieldState;
  * The five fields mean something different for each kind. Callers must pass them in the order in
  * which the matching case casts them.
  */
-public final class LauncherInitAction extends StateSource implements SingleArgFunction {
+public final class LauncherInitAction extends StateSource implements Function1<Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -103,7 +103,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
         this.fifth = options;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         switch (this.kind) {
             // Registers the callback under the key, then delivers any result that arrived before
@@ -236,7 +236,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 Metrics metrics = ((MetricsHolder) this.second).metrics;
                 Measurer measurer = (Measurer) this.third;
                 MotionState motionState = (MotionState) this.fourth;
-                SingleArgFunction singleArgFunction = (SingleArgFunction) this.fifth;
+                Function1<Object, Object> singleArgFunction = (Function1<Object, Object>) this.fifth;
                 state.textState = textFieldState;
                 state.measurer = measurer;
                 state.motion = motionState;

@@ -25,7 +25,7 @@ import font.FontWeight;
 
 import functions.BinaryFunction;
 import functions.Callback;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 
@@ -158,7 +158,7 @@ public final class AccountActionsContent implements BinaryFunction {
                             rememberedValue2 = new FieldValueUpdater((e0.z0_2) mutableState, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        TextFieldKt.TextField(str, (SingleArgFunction) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,
+                        TextFieldKt.TextField(str, (Function1<Object, Object>) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         // This closes the column node opened by startReusableNode above.
                         composer.end(true);

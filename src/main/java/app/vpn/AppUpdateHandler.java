@@ -8,7 +8,7 @@ import com.sweepr.vpn.MainActivity;
 
 import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for an app-update info result. It finishes a downloaded update, resumes an interrupted
  * immediate update, or chooses between the immediate and flexible flows.
  */
-public final class AppUpdateHandler implements SingleArgFunction {
+public final class AppUpdateHandler implements Function1<Object, Object> {
     public final MainActivity activity;
     public final boolean allowFlexible;
     public final boolean allowImmediate;
@@ -27,7 +27,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
         this.allowImmediate = z2;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
         int i = MainActivity.stableFlags;

@@ -29,7 +29,7 @@ import font.FontWeight;
 
 import functions.Callback;
 import functions.ComposeFunction3;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
@@ -326,7 +326,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         onEmailChange = new FieldValueUpdater((e0.z0_2) emailState, 0);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    TextFieldKt.TextField(email, (SingleArgFunction) onEmailChange, fillWidth, false, null,
+                    TextFieldKt.TextField(email, (Function1<Object, Object>) onEmailChange, fillWidth, false, null,
                             ComposableSingletons.emailLabel, null, emailKeyboard, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8224696);
                     String password = (String) passwordState.getValue();
@@ -336,7 +336,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         onPasswordChange = new FieldValueUpdater((e0.z0_2) passwordState, 1);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    TextFieldKt.TextField(password, (SingleArgFunction) onPasswordChange, fillWidth, false, null,
+                    TextFieldKt.TextField(password, (Function1<Object, Object>) onPasswordChange, fillWidth, false, null,
                             ComposableSingletons.passwordLabel, null, passwordKeyboard, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8224696);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.TOP,
@@ -409,7 +409,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             onLicenseKeyChange = new FieldValueUpdater((e0.z0_2) licenseKeyState, 2);
                             composer.updateRememberedValue(onLicenseKeyChange);
                         }
-                        TextFieldKt.TextField(licenseKey, (SingleArgFunction) onLicenseKeyChange, fillWidth, false,
+                        TextFieldKt.TextField(licenseKey, (Function1<Object, Object>) onLicenseKeyChange, fillWidth, false,
                                 null, ComposableSingletons.licenseKeyLabel, null, licenseKeyboard, null, true, 0, 0,
                                 null, null, composer, 1573296, 12779520, 8224696);
                         // Verify is gated only by verifyingLicenseState, so it stays enabled

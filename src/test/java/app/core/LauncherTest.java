@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.motion.MotionResult;
 import app.update.MutableState;
 import contract.ResultContract;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import launch.ActivityLauncher;
@@ -58,7 +58,7 @@ public class LauncherTest {
     @Test
     public void initActionRegistersDeliversEarlyResultsOnceThenDispatches() {
         List<Object> results = new ArrayList<>();
-        SingleArgFunction onResult = results::add;
+        Function1<Object, Object> onResult = results::add;
         MutableState<Object> state = new MutableState<Object>() {
             @Override
             public Object getValue() {
