@@ -7,12 +7,12 @@ package host;
 public class CompositionHost implements composehost.Remembered {
     public final HostLayout layout;
     public final java.util.UUID id;
-    public functions.Function0 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public HostProperties properties;
     public Object layoutDirection;
     public boolean shown;
 
-    public CompositionHost(functions.Function0 onDismissRequest, HostProperties properties, android.view.View view,
+    public CompositionHost(kotlin.jvm.functions.Function0 onDismissRequest, HostProperties properties, android.view.View view,
             units.LayoutDirection layoutDirection, units.Density density, java.util.UUID id) {
         this.layout = new HostLayout(view.getContext());
         this.id = id;
@@ -20,7 +20,7 @@ public class CompositionHost implements composehost.Remembered {
     }
 
     /** updateParameters. */
-    public void update(functions.Function0 onDismissRequest, HostProperties properties, Object layoutDirection) {
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, HostProperties properties, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -2,12 +2,12 @@ package layout;
 
 /** Stand-in for the restart lambda of the dialog: composes it again with the same arguments. */
 public class ContentRestart implements q6.e_2 {
-    final functions.Function0 onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final host.HostProperties properties;
     final lambdas.ComposableLambda content;
     final int changed;
 
-    public ContentRestart(functions.Function0 onDismissRequest, host.HostProperties properties, lambdas.ComposableLambda content,
+    public ContentRestart(kotlin.jvm.functions.Function0 onDismissRequest, host.HostProperties properties, lambdas.ComposableLambda content,
             int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

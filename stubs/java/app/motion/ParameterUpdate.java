@@ -1,13 +1,13 @@
 package app.motion;
 
 /** Stand-in for the dialog's SideEffect: hands the current parameters to the dialog. */
-public class ParameterUpdate implements functions.Function0 {
+public class ParameterUpdate implements kotlin.jvm.functions.Function0 {
     final host.CompositionHost host;
-    final functions.Function0 onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final host.HostProperties properties;
     final units.LayoutDirection layoutDirection;
 
-    public ParameterUpdate(host.CompositionHost host, functions.Function0 onDismissRequest, host.HostProperties properties,
+    public ParameterUpdate(host.CompositionHost host, kotlin.jvm.functions.Function0 onDismissRequest, host.HostProperties properties,
             units.LayoutDirection layoutDirection, int kind) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
@@ -16,7 +16,7 @@ public class ParameterUpdate implements functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         host.update(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.UUID;
 import app.motion.ContentBridge;
 import app.motion.LayoutRestart;
 import app.motion.ParameterUpdate;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import helpers.Outlined;
 import host.CompositionHost;

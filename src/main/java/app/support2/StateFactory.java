@@ -4,7 +4,7 @@ import base.StateDefaults;
 import base.StateHolder;
 import base.StateHolderImpl;
 import base.StateWrapper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.StateSource;
 
 public abstract class StateFactory {
