@@ -2,8 +2,8 @@ package app.support2;
 
 /** Stand-in for kotlin's createCoroutineUnintercepted(block, receiver, completion). */
 public final class ElementLinker {
-    public static Object link(Object receiver, Object completion, functions.BinaryFunction block) {
+    public static Object link(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+                block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 }

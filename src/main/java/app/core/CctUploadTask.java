@@ -28,7 +28,7 @@ import encoding.EncodingException;
 
 import events.StoredEvent;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import json.EncoderConfig;
@@ -167,7 +167,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      * current list in place.
      */
     public void unregisterListener() {
-        BinaryFunction binaryFunction = (BinaryFunction) this.target;
+        Function2<Object, Object, Object> binaryFunction = (Function2<Object, Object, Object>) this.target;
         synchronized (ListenerRegistry.lock) {
             ArrayList mutableList;
             Object list = ListenerRegistry.listeners;

@@ -23,7 +23,7 @@ import coroutines.Preconditions;
 
 import font.FontWeight;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
  * warning column and any other value draws the update-available banner row. Both read versionState
  * as a String, which is the confirmation text in variant 0 and the version number in the banner.
  */
-public final class AccountActionsContent implements BinaryFunction {
+public final class AccountActionsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final MutableState versionState;
@@ -78,7 +78,7 @@ public final class AccountActionsContent implements BinaryFunction {
         this.versionState = versionState;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only variant 0 has its own case, so every other value, not just 1, falls through to the
         // banner.

@@ -24,7 +24,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import internal.MessageHolder;
 
@@ -41,7 +41,7 @@ import strings.Encodings;
  * @param detailLine    receives the round-trip time, or the failure text
  * @param checkFailed   whether a failed check is reported on the detail line
  */
-public final class NetworkCheckTask extends SuspendLambda implements BinaryFunction {
+public final class NetworkCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean forceOffline;
     public final MessageHolder statusLine;

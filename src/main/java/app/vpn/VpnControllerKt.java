@@ -216,7 +216,7 @@ public final class VpnControllerKt {
                     content.accountEmail, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.connectionError,
                     state(composer, ""), deleteCode, state(composer, ""), deviceId, (VpnServerInfo) selectedServer.getValue(), content.connected);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                new AccountActionsContent(context, deleteCode, 0).f(c, 0);
+                new AccountActionsContent(context, deleteCode, 0).invoke(c, 0);
                 delete.f(c, 0);
                 return kotlin.Unit.INSTANCE;
             }).onDismiss = (q6.a_2) () -> {
