@@ -1,7 +1,7 @@
 package host;
 
 /** Stand-in for the dialog's DisposableEffect body: shows the dialog and returns it as what is disposed. */
-public class HostEffect implements functions.UnaryFunction {
+public class HostEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     final CompositionHost host;
 
     public HostEffect(CompositionHost host, int kind) {

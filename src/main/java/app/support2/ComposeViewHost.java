@@ -8,7 +8,7 @@ import app.motion.ContentBridge;
 import app.motion.LayoutRestart;
 import app.motion.ParameterUpdate;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.Outlined;
 import host.CompositionHost;
 import host.HostEffect;
@@ -98,7 +98,7 @@ public abstract class ComposeViewHost {
                 disposeEffect = new HostEffect(composeHost, 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            Updater.disposableEffect(composeHost, (UnaryFunction) disposeEffect, composer);
+            Updater.disposableEffect(composeHost, (Function1<Object, Object>) disposeEffect, composer);
             // The bits 14 == 4 and 112 == 32 test whether onCreate or properties were reported as
             // changed.
             boolean paramsChanged = composer.changedInstance(composeHost) | (dirtyFlags & 14) == 4 | (dirtyFlags & 112) == 32 | composer.changed(layoutDirection);

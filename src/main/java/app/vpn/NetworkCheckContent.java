@@ -26,7 +26,7 @@ import coroutines.CoroutineScope;
 import font.FontWeight;
 
 import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
@@ -80,7 +80,7 @@ import java.util.ArrayList;
  * description, one labelled row per diagnostic field and a refresh button that is disabled while a
  * check runs.
  */
-public final class NetworkCheckContent implements ComposeFunction3 {
+public final class NetworkCheckContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope viewModel;
     public final boolean autoRefresh;
     public final VpnServerInfo actions;
@@ -103,7 +103,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
         this.onRefresh = mutableState5;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Callback;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 import layout.Arrangement;
@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
  * Composable content for the privacy and terms section: a header, a row of two link buttons, a
  * button that writes dialogState, and a caption.
  */
-public final class PrivacyTermsScreen implements Callback3 {
+public final class PrivacyTermsScreen implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableState dialogState;
 

@@ -28,7 +28,7 @@ import coroutines.CoroutineScope;
 import font.FontWeight;
 
 import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
@@ -74,7 +74,7 @@ import ui.ModifierCompanion;
 /**
  * Sign-in card content: state 0 draws the collapsible header, state 1 the email, password and license key form.
  */
-public final class SignInScreenContent implements ComposeFunction3 {
+public final class SignInScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final int state;
     public final CoroutineScope scope;
