@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for kotlinx.coroutines.CoroutineScope under its short name. {@link #of} adapts a scope
  * that real kotlinx hands over to this name and to its other names, where the app casts it.
  */
-public interface w_2 extends CoroutineScope, a7.CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope {
+public interface w_2 extends CoroutineScope, app.coroutines.CoroutineScope {
     static Object of(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof w_2)) {
             return new Adapter(((CoroutineScope) value).getCoroutineContext());

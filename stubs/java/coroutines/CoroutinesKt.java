@@ -2,6 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx.coroutines.BuildersKt under another name: launch with defaults. */

@@ -2,7 +2,7 @@ package runtime;
 
 import app.motion.NetworkState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Email 6-Digit Code": asks the backend to send a sign-in code to the typed address

@@ -13,19 +13,19 @@ public final class LicenseSyncWorker extends k6.i_2 implements q6.e_2 {
     public final Object[] values;
     public int label;
 
-    public LicenseSyncWorker(runtime.MutableState passwordState, runtime.MutableState emailState, coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState loadingState, String deviceId, runtime.MutableState keyInputState, SharedPreferences preferences, runtime.MutableState errorState, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, runtime.MutableState payloadState, i6.d_2 continuation) {
+    public LicenseSyncWorker(runtime.MutableState passwordState, runtime.MutableState emailState, kotlinx.coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState loadingState, String deviceId, runtime.MutableState keyInputState, SharedPreferences preferences, runtime.MutableState errorState, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, runtime.MutableState payloadState, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.values = new Object[] {passwordState, emailState, scope, snackbarHost, loadingState, deviceId, keyInputState, preferences, errorState, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, payloadState};
     }
 
-    public LicenseSyncWorker(runtime.MutableState codeState, runtime.MutableState inputState, String deviceId, runtime.MutableState loadingState, runtime.MutableState keyInputState, runtime.MutableState errorState, SharedPreferences preferences, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState payloadState, i6.d_2 continuation) {
+    public LicenseSyncWorker(runtime.MutableState codeState, runtime.MutableState inputState, String deviceId, runtime.MutableState loadingState, runtime.MutableState keyInputState, runtime.MutableState errorState, SharedPreferences preferences, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, kotlinx.coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState payloadState, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.values = new Object[] {codeState, inputState, deviceId, loadingState, keyInputState, errorState, preferences, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, scope, snackbarHost, payloadState};
     }
 
-    public LicenseSyncWorker(String code, runtime.MutableState inputState, String prefix, runtime.MutableState loadingState, runtime.MutableState keyInputState, runtime.MutableState errorState, SharedPreferences preferences, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState payloadState, i6.d_2 continuation) {
+    public LicenseSyncWorker(String code, runtime.MutableState inputState, String prefix, runtime.MutableState loadingState, runtime.MutableState keyInputState, runtime.MutableState errorState, SharedPreferences preferences, runtime.MutableState nameState, runtime.MutableState statusState, runtime.MutableFlag deviceCount, runtime.MutableFlag deviceLimit, runtime.MutableState signedInState, runtime.MutableState tokenState, kotlinx.coroutines.CoroutineScope scope, app.motion.NetworkState snackbarHost, runtime.MutableState payloadState, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.values = new Object[] {code, inputState, prefix, loadingState, keyInputState, errorState, preferences, nameState, statusState, deviceCount, deviceLimit, signedInState, tokenState, scope, snackbarHost, payloadState};

@@ -21,7 +21,7 @@ import compose.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 

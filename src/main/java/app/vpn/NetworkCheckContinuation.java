@@ -6,7 +6,7 @@ import app.motion.NetworkState;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.MessageHolder;
 

@@ -6,7 +6,7 @@ import app.motion.NetworkState;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
 import functions.Callback;

@@ -2,7 +2,7 @@ package app.vpn
 
 import android.content.Context
 import android.content.SharedPreferences
-import a7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import a7.Preconditions
 import app.motion.MessageHostState
 import e0.z0_2

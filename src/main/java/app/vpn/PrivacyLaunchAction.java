@@ -4,7 +4,7 @@ import app.motion.NetworkState;
 
 import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.LaunchBlock;
 import runtime.MutableState;

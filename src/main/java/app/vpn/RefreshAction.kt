@@ -1,7 +1,7 @@
 package app.vpn
 
 import android.content.Context
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import internal.MessageHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import app.motion.NetworkState;
 
 import checks.ObjectHolder;
 import continuations.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import suspending.Continuation;
 

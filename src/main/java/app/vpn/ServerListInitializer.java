@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.motion.NetworkState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 

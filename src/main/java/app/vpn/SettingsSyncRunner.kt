@@ -2,7 +2,7 @@ package app.vpn
 
 import android.content.Context
 import android.content.SharedPreferences
-import a7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import a7.CoroutinesKt
 import a7.DispatcherPool
 import a7.Preconditions

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.vpn.ComposableLambdas;
 import composables.CompositionLocalMap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 

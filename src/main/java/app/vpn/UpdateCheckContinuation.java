@@ -4,7 +4,7 @@ import app.motion.NetworkState;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.MessageHolder;
 

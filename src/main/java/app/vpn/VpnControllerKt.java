@@ -526,7 +526,7 @@ public final class VpnControllerKt {
             case 0: {
                 frame.networkInfoState = (runtime.MutableState) a;
                 frame.securityState = (runtime.MutableState) e;
-                frame.viewModel = (coroutines.CoroutineScope) c;
+                frame.viewModel = (kotlinx.coroutines.CoroutineScope) c;
                 frame.client = (app.motion.NetworkState) d;
                 frame.serverAddress = (String) f;
                 frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
@@ -932,7 +932,7 @@ public final class VpnControllerKt {
         switch (frame.label) {
             case 0: {
                 frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
-                frame.viewModel = (coroutines.CoroutineScope) b;
+                frame.viewModel = (kotlinx.coroutines.CoroutineScope) b;
                 frame.client = (app.motion.NetworkState) c;
                 frame.networkInfoState = (runtime.MutableState) d;
                 frame.latencyState = (runtime.MutableState) e;
