@@ -8,7 +8,7 @@ import h1.InputEvent
 import h1.PointerIds
 import h1.PointerScope
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.RestrictedLambda
 import o.GestureAwaits
 import app.support2.PointerEventHandling
@@ -84,7 +84,7 @@ class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
                 val target = owner as GestureTarget
                 val currentLabel = this.label
                 val initialPass = EventPass.Initial
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var down: InputChange
                 lateinit var pass: EventPass
                 val pointerScope: PointerScope
@@ -260,7 +260,7 @@ class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
                 // Variant 1 reads one event. It dispatches to the handler only when no change in
                 // it is consumed, and forwards the event to the receiver when matches is false.
                 val currentLabel = this.label
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: PointerScope
                 val awaited: Any?
                 if (currentLabel != 0) {

@@ -11,7 +11,7 @@ import node.NodeUtils;
 import responder.DefaultResponder;
 import responder.ResponderKeys;
 import responder.ViewResponder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeRenderer {
     public static final Object runNodeBlock(DelegatableNode node, Rect bounds, Continuation continuation) {

@@ -7,7 +7,7 @@ import a7.Preconditions
 import app.motion.MessageHostState
 import e0.z0_2
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
 import app.support2.ResultKt
 
@@ -95,7 +95,7 @@ class PreferenceMigrationRunner(
             )
             // The migration returns the suspension marker when it has not finished. In that case
             // it resumes this coroutine later at label 1.
-            val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutineSuspended = COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }

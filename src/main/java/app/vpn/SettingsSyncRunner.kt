@@ -12,7 +12,7 @@ import e0.MutableLicenseState
 import e0.StateRefresher
 import e0.z0_2
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
 import app.support2.ResultKt
 
@@ -208,7 +208,7 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
         val tenth = tenthValue
         val extra = extraValue
         val eleventh = eleventhValue
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val currentLabel = label
