@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import a7.CoroutinesKt
-import a7.DispatcherPool
+import kotlinx.coroutines.Dispatchers
 import a7.Preconditions
 import app.motion.MessageHostState
 import c.Launcher
@@ -259,7 +259,7 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // before the refresh is started.
                         val entries = VpnControllerKt.servers
                         val refreshed = CoroutinesKt.withContext(
-                            DispatcherPool.worker,
+                            Dispatchers.IO,
                             StateRefresher(firstStore, action, secondStore, thirdStore, fourthStore, null, 8),
                             this
                         )

@@ -537,7 +537,7 @@ public final class VpnControllerKt {
                 String key = frame.transportName;
                 String deviceId = frame.serverAddress;
                 frame.label = 1;
-                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, cont) ->
                         PairingRedeemerKt.redeemPairing(status, key, deviceId, (app.state.MutableState) g, (app.state.MutableState) i,
                                 (app.state.MutableState) b, (SharedPreferences) h, (app.state.MutableState) a, (app.state.MutableState) j,
                                 (app.state.MutableFlag) l, (app.state.MutableFlag) m, (app.state.MutableState) n, (app.state.MutableState) o,
@@ -945,7 +945,7 @@ public final class VpnControllerKt {
                 String email = frame.serverName;
                 androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.latencyState;
                 frame.label = 1;
-                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2) (scope, k) -> new app.login.OtpSendCoroutine(message, email, codeField)
                                 .invokeSuspend((Continuation) k), frame);
                 if (r == suspended) {
