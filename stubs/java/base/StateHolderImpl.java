@@ -1,7 +1,7 @@
 package base;
 
 /** Stand-in for kotlin.UnsafeLazyImpl: source computes value on first read, unsynchronized. */
-public final class StateHolderImpl implements StateHolder {
+public final class StateHolderImpl implements kotlin.Lazy<Object> {
     public intrinsics.StateSource source;
     public Object value = StateDefaults.UNSET;
 

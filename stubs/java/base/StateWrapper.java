@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for kotlin.SynchronizedLazyImpl: hands on to the real synchronized lazy. */
-public final class StateWrapper implements StateHolder {
+public final class StateWrapper implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public StateWrapper(Function0 initializer) {

@@ -1,14 +1,14 @@
 package app.support2;
 
 import base.StateDefaults;
-import base.StateHolder;
+import kotlin.Lazy;
 import base.StateHolderImpl;
 import base.StateWrapper;
 import kotlin.jvm.functions.Function0;
 import intrinsics.StateSource;
 
 public abstract class StateFactory {
-    public static StateHolder createStateHolder(Function0 createSource) {
+    public static Lazy createStateHolder(Function0 createSource) {
         StateHolderImpl holder = new StateHolderImpl();
         // The cast means the argument must really be a StateSource, otherwise a ClassCastException
         // is thrown.
