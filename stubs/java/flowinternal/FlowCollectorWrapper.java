@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /** Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under another name: wraps a real one. */
-public final class FlowCollectorWrapper implements flows.FlowCollector {
+public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final SafeCollector<Object> collector;
 
-    public FlowCollectorWrapper(flows.FlowCollector collector, CoroutineContext context) {
+    public FlowCollectorWrapper(kotlinx.coroutines.flow.FlowCollector<Object> collector, CoroutineContext context) {
         this.collector = new SafeCollector<>(collector, context);
     }
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.coroutineContext
 import curves.Interpolator
 import curves.MonotoneCurve
 
-class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves.Curve, Interpolator, holders.Holder {
+class c0_2 : kotlinx.coroutines.flow.Flow<Any?>, consumers.BiConsumerTask, tasks.Supplier, curves.Curve, Interpolator, holders.Holder {
   @JvmField val kind: Int
   @JvmField var delegate: Any? = null
 
@@ -70,7 +70,7 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
     HashMap<Any?, Any?>()
   }
 
-  constructor(block: suspend (flows.FlowCollector) -> Unit) {
+  constructor(block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit) {
     kind = 3
     delegate = block
   }
@@ -180,12 +180,12 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
   override fun isEmpty(): Boolean = false
 
   @Suppress("UNCHECKED_CAST")
-  override suspend fun collect(flowCollector: flows.FlowCollector) {
+  override suspend fun collect(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
     val flowCollectorWrapper = flowinternal.FlowCollectorWrapper(flowCollector, coroutineContext)
     // The wrapper is released in finally, so it is freed even when the block throws or is
     // cancelled.
     try {
-      (delegate as suspend (flows.FlowCollector) -> Unit)(flowCollectorWrapper)
+      (delegate as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit)(flowCollectorWrapper)
     } finally { flowCollectorWrapper.release() }
   }
 
