@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState (of a flag) under the name runtime.MutableFlag. */
-public interface MutableFlag<T> extends MutableState<T>, app.state.MutableState<T>, app.update.MutableLicenseState<T> {
+public interface MutableFlag<T> extends androidx.compose.runtime.MutableState<T>, app.state.MutableState<T>, app.update.MutableLicenseState<T> {
 }

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import app.motion.NetworkState;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that writes a fixed value into one MutableState, selected by action. Most codes

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import intrinsics.MessageHolder;
 
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.ContinuationImpl;
 

@@ -12,7 +12,7 @@ import coroutines.CoroutinesKt;
 import functions.Callback;
 
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that launches {@link LicenseSyncWorker}; {@code state} selects which of the two argument orders is used.

@@ -7,7 +7,7 @@ import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.LaunchBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button callback that launches a coroutine in the given scope, carrying the loading, network,

@@ -6,7 +6,7 @@ import internal.MessageHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The Network tab's check button: sets the checking state; the device's diagnostics go into networkInfo

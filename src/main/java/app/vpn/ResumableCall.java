@@ -7,7 +7,7 @@ import app.motion.NetworkState;
 import checks.ObjectHolder;
 import continuations.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.Continuation;
 
 /**

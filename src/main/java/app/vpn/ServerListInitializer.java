@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask). Filled by

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.MessageHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.ContinuationImpl;
 

@@ -357,59 +357,59 @@ public final class VpnControllerKt {
     }
 
     /** The flag states: read as a Boolean, written with one. */
-    public static boolean isProActive(runtime.MutableState state) {
+    public static boolean isProActive(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static boolean isProPlan(runtime.MutableState state) {
+    public static boolean isProPlan(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isDisclosureAccepted(runtime.MutableState state) {
+    public static boolean isDisclosureAccepted(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean readFlag(runtime.MutableState state) {
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean getEnabledFlag(runtime.MutableState state) {
+    public static boolean getEnabledFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isPrivateDnsEnabled(runtime.MutableState state) {
+    public static boolean isPrivateDnsEnabled(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean acrShieldFlag(runtime.MutableState state) {
+    public static boolean acrShieldFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static void setStoredFlag(runtime.MutableState state, boolean value) {
+    public static void setStoredFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPendingFlag(runtime.MutableState state, boolean value) {
+    public static void setPendingFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setEnabledFlag(runtime.MutableState state, boolean value) {
+    public static void setEnabledFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setActive(runtime.MutableState state, boolean value) {
+    public static void setActive(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPending(runtime.MutableState state, boolean value) {
+    public static void setPending(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateFlag(runtime.MutableState state, boolean value) {
+    public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateToggle(runtime.MutableState state, boolean value) {
+    public static void updateToggle(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -524,8 +524,8 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.networkInfoState = (runtime.MutableState) a;
-                frame.securityState = (runtime.MutableState) e;
+                frame.networkInfoState = (androidx.compose.runtime.MutableState) a;
+                frame.securityState = (androidx.compose.runtime.MutableState) e;
                 frame.viewModel = (kotlinx.coroutines.CoroutineScope) c;
                 frame.client = (app.motion.NetworkState) d;
                 frame.serverAddress = (String) f;
@@ -934,8 +934,8 @@ public final class VpnControllerKt {
                 frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
                 frame.viewModel = (kotlinx.coroutines.CoroutineScope) b;
                 frame.client = (app.motion.NetworkState) c;
-                frame.networkInfoState = (runtime.MutableState) d;
-                frame.latencyState = (runtime.MutableState) e;
+                frame.networkInfoState = (androidx.compose.runtime.MutableState) d;
+                frame.latencyState = (androidx.compose.runtime.MutableState) e;
                 frame.networkInfoState.setValue(Boolean.TRUE);
                 // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
                 kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
