@@ -11,7 +11,7 @@ import java.util.List;
  * survive recomposition), is never skipping, reports inserting for new groups, and builds a tree
  * of {@link Node}s. O is inserting, P the compound key hash.
  */
-public class p_2 extends runtime.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     public boolean O;
     public int P;
 

@@ -21,7 +21,7 @@ public final class Outlined {
     }
 
     /** The compound-key-hash update of a node (as b.b_2.r). */
-    public static void updateKeyHash(int hash, runtime.Composer composer, int key, q6.e_2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, q6.e_2 setter) {
         b.b_2.r(hash, (e0.p_2) composer, key, setter);
     }
 }

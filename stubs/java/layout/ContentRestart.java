@@ -17,7 +17,7 @@ public class ContentRestart implements q6.e_2 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        app.support2.ComposeViewHost.setComposeContent(onDismissRequest, properties, content, (runtime.Composer) composer, changed | 1);
+        app.support2.ComposeViewHost.setComposeContent(onDismissRequest, properties, content, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

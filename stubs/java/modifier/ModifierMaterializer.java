@@ -2,7 +2,7 @@ package modifier;
 
 /** Stand-in for materializeModifier under the name modifier.ModifierMaterializer. */
 public final class ModifierMaterializer {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import composehost.Host;
 import composehost.Remembered;
 import kotlin.jvm.functions.Function0;

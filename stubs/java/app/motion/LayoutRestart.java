@@ -14,7 +14,7 @@ public class LayoutRestart implements q6.e_2 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        app.support2.ComposeViewHost.renderPanel(modifier, content, (runtime.Composer) composer, changed | 1);
+        app.support2.ComposeViewHost.renderPanel(modifier, content, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

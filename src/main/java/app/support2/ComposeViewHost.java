@@ -28,7 +28,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.RestartScope;
 import runtime.Sentinel;

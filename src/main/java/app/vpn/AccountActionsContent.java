@@ -48,7 +48,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;

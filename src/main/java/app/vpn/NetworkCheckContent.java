@@ -54,7 +54,7 @@ import node.ComposeNodeSetter;
 
 import paths.PathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import persistent.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;

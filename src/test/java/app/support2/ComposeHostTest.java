@@ -30,7 +30,7 @@ public class ComposeHostTest {
     @Test
     public void dialogHostsItsContentUntilDisposed() {
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.setComposeContent(() -> null, new host.HostProperties(), text("In dialog"), (runtime.Composer) c, 0);
+            ComposeViewHost.setComposeContent(() -> null, new host.HostProperties(), text("In dialog"), (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         Host dialog = Host.live().get(Host.live().size() - 1);
@@ -45,7 +45,7 @@ public class ComposeHostTest {
     public void panelIsANodeWithItsModifierAndChild() {
         int[] clicks = {0};
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.renderPanel(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (runtime.Composer) c, 0);
+            ComposeViewHost.renderPanel(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.tap("Panel");
