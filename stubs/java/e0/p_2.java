@@ -259,7 +259,7 @@ public class p_2 extends androidx.compose.runtime.Composer {
                 return provided.get(i)[1];
             }
         }
-        return ((runtime.CompositionLocal) local).defaultValue();
+        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
     }
 
     /** Provides a local's value to what the block composes. */

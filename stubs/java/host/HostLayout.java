@@ -8,14 +8,14 @@ public class HostLayout {
     final android.content.Context context;
     public final composehost.StateImpl<Object> content = new composehost.StateImpl<>(null);
     public boolean createOnAttach;
-    public runtime.CompositionContext parent;
+    public androidx.compose.runtime.CompositionContext parent;
     public composehost.Host host;
 
     public HostLayout(android.content.Context context) {
         this.context = context;
     }
 
-    public void setParentCompositionContext(runtime.CompositionContext parent) {
+    public void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {
         this.parent = parent;
     }
 

@@ -1,6 +1,8 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.State;
 import composehost.Host;
 import composehost.Remembered;
 import kotlin.jvm.functions.Function0;

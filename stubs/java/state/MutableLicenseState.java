@@ -1,5 +1,5 @@
 package state;
 
 /** Stand-in for Compose's State (of a flag) under another name. */
-public interface MutableLicenseState extends runtime.State<Object> {
+public interface MutableLicenseState extends androidx.compose.runtime.State<Object> {
 }

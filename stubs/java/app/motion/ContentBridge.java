@@ -2,9 +2,9 @@ package app.motion;
 
 /** Stand-in for the dialog's content lambda: composes the current content that the state holds. */
 public class ContentBridge implements q6.e_2 {
-    final runtime.State state;
+    final androidx.compose.runtime.State state;
 
-    public ContentBridge(runtime.State state, int kind) {
+    public ContentBridge(androidx.compose.runtime.State state, int kind) {
         this.state = state;
     }
 

@@ -29,11 +29,11 @@ import node.NodeFactory;
 import node.NodeProperties;
 import node.UiNode;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Sentinel;
 import runtime.Sentinels;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import units.Density;
 import units.LayoutDirection;
@@ -110,7 +110,7 @@ public abstract class ComposeViewHost {
             }
             Updater.sideEffect((Function0) sideEffect, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs with the original arguments, not with the computed dirty
             // flags.
@@ -167,7 +167,7 @@ public abstract class ComposeViewHost {
             composer.end(true);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutRestart(panelModifier, child, changed);
         }

@@ -50,7 +50,7 @@ import node.ComposeNodeSetter;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;

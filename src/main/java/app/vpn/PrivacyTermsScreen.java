@@ -37,7 +37,7 @@ import node.NodeSetters;
 import persistent.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;

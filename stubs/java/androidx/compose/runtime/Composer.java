@@ -84,8 +84,8 @@ public abstract class Composer {
         self().R(key);
     }
 
-    public runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
         self().p(false);
-        return new runtime.RestartScope();
+        return new androidx.compose.runtime.ScopeUpdateScope();
     }
 }

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value. */
 public class CompositionLocal {

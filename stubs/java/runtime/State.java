@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.State under the name runtime.State. */
-public interface State<T> extends e0.k2<T> {
-}
