@@ -21,12 +21,4 @@ public class f_2 {
     public static boolean m(CharSequence text, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, 0, other, otherOffset, length, ignoreCase);
     }
-
-    public static String q(String text, int count) {
-        return StringsKt.take(text, count);
-    }
-
-    public static CharSequence r(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

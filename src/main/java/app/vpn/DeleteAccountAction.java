@@ -92,7 +92,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             List servers = VpnControllerKt.servers;
             String account = (String) this.$account.getValue();
             // The account token falls back to the license key when empty
-            String token = z6.f_2.r(z6.f_2.k(account) ? (String) this.$key.getValue() : account).toString();
+            String token = kotlin.text.StringsKt.trim(z6.f_2.k(account) ? (String) this.$key.getValue() : account).toString();
             URL url = new URL("https://harborline.example/api/vpn/account/delete");
             URLConnection urlConnection = url.openConnection();
             urlConnection.getClass();
@@ -127,7 +127,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             // A blank reason is replaced by a fixed default tag.
             String reason = z6.f_2.k(deleteReason) ? "in_app_android_deletion" : deleteReason;
             body.put("reason", reason);
-            Charset charset = z6.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             OutputStreamWriter writer = new OutputStreamWriter(conn.getOutputStream(), charset);
             try {
                 writer.write(body.toString());

@@ -100,7 +100,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             jsonBody.put("acr_shield", VpnControllerKt.acrShieldFlag(dnsShield));
             jsonBody.put("dns_shield", ((Boolean) dnsShield.getValue()).booleanValue());
             jsonBody.put("device_id", deviceId);
-            Charset charset = z6.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream(), charset);
             try {
                 writer.write(jsonBody.toString());
@@ -175,7 +175,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             try {
                 File file = new File(context.getFilesDir(), "acme0.conf");
                 String text = (String) configText.e;
-                Charset charset = z6.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
                     r8.b(stream, text, charset);

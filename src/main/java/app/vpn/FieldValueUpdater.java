@@ -30,13 +30,13 @@ public final class FieldValueUpdater implements q6.c_2 {
                 case 2:
                     value.getClass();
                     StringBuilder sb = new StringBuilder();
-                    // Mode 2 keeps only digits and passes them, with 6, to z6.f_2.q before
+                    // Mode 2 keeps only digits and passes them, with 6, to kotlin.text.StringsKt.take before
                     // storing.
                     for (int i = 0; i < value.length(); i++) {
                         char ch = value.charAt(i);
                         if (Character.isDigit(ch)) sb.append(ch);
                     }
-                    String digits = z6.f_2.q(sb.toString(), 6);
+                    String digits = kotlin.text.StringsKt.take(sb.toString(), 6);
                     this.state.setValue(digits);
                     break;
                 case 3:

@@ -31,7 +31,7 @@ import internal.MessageHolder;
 import lambdas.SuspendLambda;
 
 import strings.DeviceNameUtil;
-import strings.Encodings;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine that queries the network-check endpoint, measures the round trip and fills the two header labels.
@@ -93,7 +93,7 @@ public final class NetworkCheckTask extends SuspendLambda implements Function2<O
             httpURLConnection.setReadTimeout(8000);
             final InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            final Charset charset = Encodings.UTF_8;
+            final Charset charset = Charsets.UTF_8;
             final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             final String body;
             try {

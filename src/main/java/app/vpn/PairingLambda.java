@@ -29,10 +29,10 @@ public final class PairingLambda implements q6.e_2 {
                 // the composer skip this body and keep its previous output; any other combination
                 // re-emits the text.
                 if ((((Integer) second).intValue() & 3) != 2 || !textComposer.y()) {
-                    // The captured string is passed through z6.f_2.q with 16 before being
+                    // The captured string is passed through kotlin.text.StringsKt.take with 16 before being
                     // embedded, followed by an ellipsis, so the message shows a cut-down form of
                     // it rather than the whole value.
-                    b0.o5_2.b(b.b_2.k("Only approve this request if you scanned a QR code shown on your own computer (", z6.f_2.q((String) this.captured, 16), "\u2026). This links the computer to your Lumen Plus account."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
+                    b0.o5_2.b(b.b_2.k("Only approve this request if you scanned a QR code shown on your own computer (", kotlin.text.StringsKt.take((String) this.captured, 16), "\u2026). This links the computer to your Lumen Plus account."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                 } else {
                     textComposer.M();
                 }

@@ -55,7 +55,7 @@ public final class QrScanResultHandler implements q6.c_2 {
         String rawValue = ((vc) ((u5.a_2) obj).a.e).g;
         // A null raw value becomes an empty string, and surrounding whitespace is trimmed, so a
         // scan of only blanks counts as empty.
-        String code = z6.f_2.r(rawValue == null ? "" : rawValue).toString();
+        String code = kotlin.text.StringsKt.trim(rawValue == null ? "" : rawValue).toString();
         int length = code.length();
         a7.w_2 scope = this.scope;
         u4_2 snackbarHostState = this.snackbarHostState;

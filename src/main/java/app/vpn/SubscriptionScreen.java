@@ -116,7 +116,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             String planKey = (String) planKeyState.getValue();
             // Underscores in the plan key become spaces, so "six_month" shows as "Six month" after
             // capitalisation.
-            String planName = z6.m_2.c(planKey, "_", " ");
+            String planName = kotlin.text.StringsKt.replace(planKey, "_", " ", false);
             // Capitalize the first letter of the plan name.
             if (planName.length() > 0) {
                 char firstChar = planName.charAt(0);
