@@ -55,8 +55,8 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
             case 1: {
                 u1.i_2 semantics = (u1.i_2) p0;
                 u1.s_2 iteration = u1.p_2.n;
-                x6.c_2[] chars = u1.r_2.a;
-                x6.c_2 offset = u1.r_2.a[9];
+                kotlin.reflect.KProperty[] chars = u1.r_2.a;
+                kotlin.reflect.KProperty offset = u1.r_2.a[9];
                 Float marker = 1.0F;
                 iteration.getClass();
                 semantics.c(iteration, marker);

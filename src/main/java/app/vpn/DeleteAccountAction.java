@@ -21,7 +21,7 @@ import app.support2.s8;
  * receives a user-facing message, including when an exception is thrown.
  */
 public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
-    public final r6.o_2 $deleted;
+    public final kotlin.jvm.internal.Ref.BooleanRef $deleted;
     public final r6.s_2 $msg;
     public final e0.z0_2 $account;
     public final e0.z0_2 $key;
@@ -36,7 +36,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
      * Every state holder is captured by reference and read when the body runs, so values typed
      * after construction are the ones sent.
      */
-    public DeleteAccountAction(r6.o_2 deleted,
+    public DeleteAccountAction(kotlin.jvm.internal.Ref.BooleanRef deleted,
                         r6.s_2 msg,
                         e0.z0_2 account,
                         e0.z0_2 key,
@@ -171,7 +171,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             // Both a 2xx status and "ok": true are required. A 2xx reply without the flag counts
             // as failure.
             if (200 <= code && code < 300 && j.optBoolean("ok", false)) {
-                this.$deleted.e = true;
+                this.$deleted.element = true;
                 String message = j.optString("message", "Your HARBORLINE account and keys have been permanently deleted.");
                 message.getClass();
                 msgCapture.e = message;

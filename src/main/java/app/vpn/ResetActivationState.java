@@ -10,7 +10,7 @@ import kotlin.Unit;
 import i6.d_2;
 import k6.i_2;
 import q6.e_2;
-import r6.o_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import r6.s_2;
 import app.support2.a0_2;
 import z6.f_2;
@@ -23,7 +23,7 @@ import java.util.List;
  * data, then shows an optional message.
  */
 public final class ResetActivationState extends i_2 implements e_2 {
-    public final o_2 resetParams;
+    public final BooleanRef resetParams;
     public final Context context;
     public final SharedPreferences prefs;
     public final s_2 settingsMessage;
@@ -40,7 +40,7 @@ public final class ResetActivationState extends i_2 implements e_2 {
     public final w_2 scope;
     public final u4_2 navController;
 
-    public ResetActivationState(o_2 resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, z0_2 licenseState, z0_2 activationState, z0_2 emailState, z0_2 planState, z0_2 purchaseState, z0_2 serverState, z0_2 nameState, z0_2 ipState, z0_2 sweepState, z0_2 shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
+    public ResetActivationState(BooleanRef resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, z0_2 licenseState, z0_2 activationState, z0_2 emailState, z0_2 planState, z0_2 purchaseState, z0_2 serverState, z0_2 nameState, z0_2 ipState, z0_2 sweepState, z0_2 shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
         super(2, continuation);
         this.resetParams = resetParams;
         this.context = context;
@@ -83,9 +83,9 @@ public final class ResetActivationState extends i_2 implements e_2 {
         List list = VpnControllerKt.servers;
         // The license flag is always cleared, even when the full wipe below is skipped.
         this.licenseState.setValue(Boolean.FALSE);
-        // Full wipe only when resetParams.e is true; otherwise stored keys and the config file
+        // Full wipe only when resetParams.element is true; otherwise stored keys and the config file
         // stay in place.
-        if (this.resetParams.e) {
+        if (this.resetParams.element) {
             try {
                 // Deleting a missing file just returns false; any exception is ignored so the
                 // remaining reset steps still run.

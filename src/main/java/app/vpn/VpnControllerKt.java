@@ -825,13 +825,13 @@ public final class VpnControllerKt {
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
             Object continuation) {
         ((e0.z0_2) a).setValue(Boolean.TRUE);
-        r6.o_2 deleted = new r6.o_2();
+        kotlin.jvm.internal.Ref.BooleanRef deleted = new kotlin.jvm.internal.Ref.BooleanRef();
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
             new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
                     (e0.z0_2) k, (e0.z0_2) u, null).n(kotlin.Unit.INSTANCE);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
-                if (deleted.e) {
+                if (deleted.element) {
                     ((e0.z0_2) i).setValue(Boolean.FALSE);
                 }
                 return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
@@ -895,8 +895,8 @@ public final class VpnControllerKt {
         }
         s4.a0_2.b(frame.result);
         if (frame.label == 0) {
-            r6.o_2 wipe = new r6.o_2();
-            wipe.e = true;
+            kotlin.jvm.internal.Ref.BooleanRef wipe = new kotlin.jvm.internal.Ref.BooleanRef();
+            wipe.element = true;
             r6.s_2 message = new r6.s_2();
             message.e = "Signed out on this device.";
             frame.label = 1;
