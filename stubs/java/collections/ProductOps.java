@@ -10,7 +10,7 @@ public final class ProductOps extends f6.m_2 {
     }
 
     public static List ofSingle(Object element) {
-        return d(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static int sizeOrDefault(Iterable items) {

@@ -60,7 +60,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 Float marker = 1.0F;
                 iteration.getClass();
                 semantics.c(iteration, marker);
-                semantics.c(u1.p_2.a, f6.m_2.d((String) this.g));
+                semantics.c(u1.p_2.a, kotlin.collections.CollectionsKt.listOf((String) this.g));
                 g2_2 charSequence = new g2_2((q6.a_2) this.h, 1);
                 u1.a_2 rect = new u1.a_2(null, charSequence);
                 u1.h_2 offset2 = u1.h_2.b;

@@ -83,7 +83,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                     if (phases != null) {
                         // The last phase is the recurring price, and the first may be an intro
                         // offer.
-                        l3.f_2 phase = (l3.f_2) f6.l_2.p(phases);
+                        l3.f_2 phase = (l3.f_2) kotlin.collections.CollectionsKt.lastOrNull(phases);
                         if (phase != null) monthlyPriceMicros = phase.b;
                     }
                 }
@@ -106,10 +106,10 @@ public final class BillingCallbacks implements ProductDetailsResponseListener<an
                     listing = null;
                     ArrayList phases = offer.c.e;
                     phases.getClass();
-                    l3.f_2 introPhase = (l3.f_2) f6.l_2.k(phases);
+                    l3.f_2 introPhase = (l3.f_2) kotlin.collections.CollectionsKt.firstOrNull(phases);
                     if (introPhase != null) {
                         long introPriceMicros = introPhase.b;
-                        l3.f_2 billingPhase = (l3.f_2) f6.l_2.p(phases);
+                        l3.f_2 billingPhase = (l3.f_2) kotlin.collections.CollectionsKt.lastOrNull(phases);
                         // With one phase, the intro and billing phases are the same.
                         if (billingPhase == null) billingPhase = introPhase;
                         long billingMicros = billingPhase.b;

@@ -178,7 +178,7 @@ public final class LocationPickerContent implements q6.f_2 {
             if (current == null) {
                 // When no location is available this takes the first entry; with an empty list it
                 // depends on that helper's result, which may be null.
-                current = (VpnServerInfo) f6.l_2.j((List) locations.getValue());
+                current = (VpnServerInfo) kotlin.collections.CollectionsKt.first((List) locations.getValue());
             }
             float cornerRadius = 12;
             t.d_2 cardShape = t.e_2.a(cornerRadius);

@@ -18,7 +18,7 @@ import app.support2.StreamUtils;
 import kotlin.Unit;
 
 import collections.Iterables;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import continuations.Continuation;
 
@@ -120,7 +120,7 @@ public final class NetworkCheckTask extends SuspendLambda implements Function2<O
             // A blank ip, or forceOffline, leaves the status line unchanged even though the check
             // succeeded.
             if (!DeviceNameUtil.isBlank(optString) && !forceOffline) {
-                Iterable list = ListFactory.listOf(new String[] { optString, optString2, optString3 });
+                Iterable list = CollectionsKt.listOf(new String[] { optString, optString2, optString3 });
                 final ArrayList list2 = new ArrayList<>();
 
                 // Blank parts are dropped, so a missing city yields "ip • country" with no empty

@@ -121,7 +121,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
                 LinkAddress firstAddress;
                 InetAddress inetAddress;
                 if (linkProperties != null && (linkAddresses = linkProperties.getLinkAddresses()) != null
-                        && (firstAddress = (LinkAddress) f6.l_2.k(linkAddresses)) != null
+                        && (firstAddress = (LinkAddress) kotlin.collections.CollectionsKt.firstOrNull(linkAddresses)) != null
                         && (inetAddress = firstAddress.getAddress()) != null) {
                     hostAddress = inetAddress.getHostAddress();
                 } else {
