@@ -4,7 +4,7 @@ package composehost;
  * Compose stand-in: the one MutableState object behind all its names. Writing a different value
  * schedules a recomposition of the live hosts on the main looper.
  */
-public class StateImpl<T> implements e0.z0_2<T>, runtime.MutableFlag<T> {
+public class StateImpl<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableFlag<T> {
     private T value;
 
     public StateImpl(T value) {

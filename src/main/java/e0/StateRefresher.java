@@ -1,17 +1,19 @@
 package e0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The refresh that SettingsSyncRunner (variant 1) runs on the worker dispatcher before loading the
  * settings. Nothing in the app says what it does, and nothing starts it: only what compiling needs is here.
  */
 public final class StateRefresher extends k6.i_2 implements q6.e_2 {
-    public final z0_2 firstStore;
+    public final MutableState firstStore;
     public final kotlin.jvm.functions.Function0 action;
-    public final z0_2 secondStore;
-    public final z0_2 thirdStore;
-    public final z0_2 fourthStore;
+    public final MutableState secondStore;
+    public final MutableState thirdStore;
+    public final MutableState fourthStore;
 
-    public StateRefresher(z0_2 firstStore, kotlin.jvm.functions.Function0 action, z0_2 secondStore, z0_2 thirdStore, z0_2 fourthStore, i6.d_2 continuation, int kind) {
+    public StateRefresher(MutableState firstStore, kotlin.jvm.functions.Function0 action, MutableState secondStore, MutableState thirdStore, MutableState fourthStore, i6.d_2 continuation, int kind) {
         super(2, continuation);
         this.firstStore = firstStore;
         this.action = action;

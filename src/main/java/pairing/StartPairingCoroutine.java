@@ -7,16 +7,16 @@ import app.motion.u4_2;
  * e-mail, sends the request off the main thread and shows the reply.
  */
 public final class StartPairingCoroutine extends k6.i_2 implements q6.e_2 {
-    public final e0.z0_2 typedEmail;
-    public final e0.z0_2 storedEmail;
-    public final e0.z0_2 message;
+    public final androidx.compose.runtime.MutableState typedEmail;
+    public final androidx.compose.runtime.MutableState storedEmail;
+    public final androidx.compose.runtime.MutableState message;
     public final a7.w_2 scope;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String deviceId;
     public int label;
 
-    public StartPairingCoroutine(e0.z0_2 typedEmail, e0.z0_2 storedEmail, e0.z0_2 message, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 loadingState, String deviceId, i6.d_2 continuation) {
+    public StartPairingCoroutine(androidx.compose.runtime.MutableState typedEmail, androidx.compose.runtime.MutableState storedEmail, androidx.compose.runtime.MutableState message, a7.w_2 scope, u4_2 snackbarHost, androidx.compose.runtime.MutableState loadingState, String deviceId, i6.d_2 continuation) {
         super(2, continuation);
         this.typedEmail = typedEmail;
         this.storedEmail = storedEmail;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DismissOnClickAction private constructor(private val kind: Int,
   private val target: AnimationHost?,
-  private val holder: e0.z0_2<ViewState?>?,
+  private val holder: androidx.compose.runtime.MutableState<ViewState?>?,
   private val enabled: Boolean,
   private val spec: ScaleEasing?,
   private val state: DismissState?,
@@ -15,7 +15,7 @@ internal class DismissOnClickAction private constructor(private val kind: Int,
         this(0, target, null, enabled, spec, null, callback)
 
     // Kind 1: finishes the pending view state with a release or cancel event and clears it.
-    constructor(holder: e0.z0_2<ViewState?>, enabled: Boolean, state: DismissState?) :
+    constructor(holder: androidx.compose.runtime.MutableState<ViewState?>, enabled: Boolean, state: DismissState?) :
         this(1, null, holder, enabled, null, state, null)
 
     suspend fun invoke(scope: CoroutineScope) {

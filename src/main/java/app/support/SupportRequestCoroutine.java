@@ -11,14 +11,14 @@ import app.motion.u4_2;
 public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final a7.w_2 scope;
-    public final e0.z0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final Object extra;
-    public final e0.z0_2 busyState;
-    public final e0.z0_2 statusState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState statusState;
     public final u4_2 snackbarHost;
     public int label;
 
-    public SupportRequestCoroutine(e0.z0_2 listState, SharedPreferences preferences, e0.z0_2 busyState, e0.z0_2 statusState, a7.w_2 scope,
+    public SupportRequestCoroutine(androidx.compose.runtime.MutableState listState, SharedPreferences preferences, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState statusState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -30,7 +30,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         this.snackbarHost = snackbarHost;
     }
 
-    public SupportRequestCoroutine(e0.z0_2 listState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 statusState, e0.z0_2 extraState,
+    public SupportRequestCoroutine(androidx.compose.runtime.MutableState listState, a7.w_2 scope, u4_2 snackbarHost, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState extraState,
             i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
@@ -45,7 +45,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            return new SupportRequestCoroutine(listState, scope, snackbarHost, busyState, statusState, (e0.z0_2) extra, continuation);
+            return new SupportRequestCoroutine(listState, scope, snackbarHost, busyState, statusState, (androidx.compose.runtime.MutableState) extra, continuation);
         }
         return new SupportRequestCoroutine(listState, (SharedPreferences) extra, busyState, statusState, scope, snackbarHost, continuation);
     }

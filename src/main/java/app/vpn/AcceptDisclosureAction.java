@@ -12,13 +12,13 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final SharedPreferences preferences;
 
-    public final e0.z0_2 disclosureAccepted;
+    public final androidx.compose.runtime.MutableState disclosureAccepted;
 
-    public final e0.z0_2 showDisclosure;
+    public final androidx.compose.runtime.MutableState showDisclosure;
 
-    public final e0.z0_2 pendingServer;
+    public final androidx.compose.runtime.MutableState pendingServer;
 
-    public final e0.z0_2 selectedServer;
+    public final androidx.compose.runtime.MutableState selectedServer;
 
     public final Context context;
 
@@ -26,37 +26,37 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final a7.w_2 scope;
 
-    public final e0.z0_2 connectionStatus;
+    public final androidx.compose.runtime.MutableState connectionStatus;
 
-    public final e0.z0_2 connectionError;
+    public final androidx.compose.runtime.MutableState connectionError;
 
-    public final e0.z0_2 connecting;
+    public final androidx.compose.runtime.MutableState connecting;
 
-    public final e0.z0_2 connectionTime;
+    public final androidx.compose.runtime.MutableState connectionTime;
 
-    public final e0.z0_2 lastConnected;
+    public final androidx.compose.runtime.MutableState lastConnected;
 
     public final VpnServerInfo pairingMode;
 
     public final c.g_2 vpnPrepareLauncher;
 
-    public final e0.z0_2 killSwitch;
+    public final androidx.compose.runtime.MutableState killSwitch;
 
-    public final e0.z0_2 autoReconnect;
+    public final androidx.compose.runtime.MutableState autoReconnect;
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 splitTunneling;
+    public final androidx.compose.runtime.MutableState splitTunneling;
 
     public final String deviceId;
 
-    public final e0.z0_2 servers;
+    public final androidx.compose.runtime.MutableState servers;
 
-    public final e0.z0_2 serversLoading;
+    public final androidx.compose.runtime.MutableState serversLoading;
 
-    public final e0.z0_2 serverQuery;
+    public final androidx.compose.runtime.MutableState serverQuery;
 
-    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 connectionStatus, e0.z0_2 connectionError, e0.z0_2 connecting, e0.z0_2 connectionTime, e0.z0_2 lastConnected, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, String deviceId, VpnServerInfo pairingMode) {
+    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState showDisclosure, androidx.compose.runtime.MutableState pendingServer, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState connectionStatus, androidx.compose.runtime.MutableState connectionError, androidx.compose.runtime.MutableState connecting, androidx.compose.runtime.MutableState connectionTime, androidx.compose.runtime.MutableState lastConnected, androidx.compose.runtime.MutableState killSwitch, androidx.compose.runtime.MutableState autoReconnect, androidx.compose.runtime.MutableState splitTunneling, androidx.compose.runtime.MutableState servers, androidx.compose.runtime.MutableState serversLoading, androidx.compose.runtime.MutableState serverQuery, String deviceId, VpnServerInfo pairingMode) {
         this.preferences = preferences;
         this.disclosureAccepted = disclosureAccepted;
         this.showDisclosure = showDisclosure;
@@ -91,7 +91,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         // once.
         this.preferences.edit().putBoolean("vpn_disclosure_accepted", true).apply();
         this.showDisclosure.setValue(Boolean.FALSE);
-        e0.z0_2 pending = this.pendingServer;
+        androidx.compose.runtime.MutableState pending = this.pendingServer;
         // The pending server wins. If none is pending the selected server is used, and both may be
         // null.
         String server = (String) pending.getValue();

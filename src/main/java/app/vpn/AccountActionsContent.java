@@ -155,7 +155,7 @@ public final class AccountActionsContent implements Function2<Object, Object, Ob
                         if (rememberedValue2 == obj3) {
                             // Selector 3 picks the FieldValueUpdater behaviour that writes the
                             // typed text into versionState.
-                            rememberedValue2 = new FieldValueUpdater((e0.z0_2) mutableState, 3);
+                            rememberedValue2 = new FieldValueUpdater((androidx.compose.runtime.MutableState) mutableState, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         TextFieldKt.TextField(str, (Function1<Object, Object>) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,

@@ -3,7 +3,7 @@ package app.vpn;
 import android.content.Context;
 
 import e0.k2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 import i6.d_2;
 import k6.c_2;
 
@@ -13,11 +13,11 @@ import k6.c_2;
 public final class ActivationContinuation extends c_2 {
     public Context context;
     public VpnServerInfo callback;
-    public z0_2 licenseState;
-    public z0_2 codeState;
-    public z0_2 emailState;
+    public MutableState licenseState;
+    public MutableState codeState;
+    public MutableState emailState;
     public k2 store;
-    public z0_2 flowState;
+    public MutableState flowState;
     public boolean started;
     public Object result;
     public int labelBits;

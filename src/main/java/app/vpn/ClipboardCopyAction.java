@@ -13,11 +13,11 @@ import app.motion.u4_2;
 public final class ClipboardCopyAction implements q6.a_2 {
     public final int kind;
     public final Context context;
-    public final e0.z0_2 license;
+    public final androidx.compose.runtime.MutableState license;
     public final a7.w_2 scope;
     public final u4_2 snackbarState;
 
-    public ClipboardCopyAction(Context context, e0.z0_2 license, a7.w_2 scope, u4_2 snackbarState, int kind) {
+    public ClipboardCopyAction(Context context, androidx.compose.runtime.MutableState license, a7.w_2 scope, u4_2 snackbarState, int kind) {
         this.kind = kind;
         this.context = context;
         this.license = license;

@@ -3,7 +3,7 @@ package app.vpn;
 import app.motion.k1;
 import e0.l_2;
 import e0.p_2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import q6.a_2;
 import q6.e_2;
@@ -14,9 +14,9 @@ import q6.e_2;
  */
 public final class ContentLambda implements e_2 {
     public final int kind;
-    public final z0_2 state;
+    public final MutableState state;
 
-    public ContentLambda(z0_2 state, int kind) {
+    public ContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -23,14 +23,14 @@ import app.support2.s8;
 public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
     public final kotlin.jvm.internal.Ref.BooleanRef $deleted;
     public final r6.s_2 $msg;
-    public final e0.z0_2 $account;
-    public final e0.z0_2 $key;
+    public final androidx.compose.runtime.MutableState $account;
+    public final androidx.compose.runtime.MutableState $key;
     public final String $localDeviceId;
-    public final e0.z0_2 $deleteEmail;
-    public final e0.z0_2 $emailFallback;
-    public final e0.z0_2 $deleteCode;
-    public final e0.z0_2 $deletePurchase;
-    public final e0.z0_2 $deleteReason;
+    public final androidx.compose.runtime.MutableState $deleteEmail;
+    public final androidx.compose.runtime.MutableState $emailFallback;
+    public final androidx.compose.runtime.MutableState $deleteCode;
+    public final androidx.compose.runtime.MutableState $deletePurchase;
+    public final androidx.compose.runtime.MutableState $deleteReason;
 
     /**
      * Every state holder is captured by reference and read when the body runs, so values typed
@@ -38,14 +38,14 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
      */
     public DeleteAccountAction(kotlin.jvm.internal.Ref.BooleanRef deleted,
                         r6.s_2 msg,
-                        e0.z0_2 account,
-                        e0.z0_2 key,
+                        androidx.compose.runtime.MutableState account,
+                        androidx.compose.runtime.MutableState key,
                         String localDeviceId,
-                        e0.z0_2 deleteEmail,
-                        e0.z0_2 emailFallback,
-                        e0.z0_2 deleteCode,
-                        e0.z0_2 deletePurchase,
-                        e0.z0_2 deleteReason,
+                        androidx.compose.runtime.MutableState deleteEmail,
+                        androidx.compose.runtime.MutableState emailFallback,
+                        androidx.compose.runtime.MutableState deleteCode,
+                        androidx.compose.runtime.MutableState deletePurchase,
+                        androidx.compose.runtime.MutableState deleteReason,
                         i6.d_2 completion) {
         super(2, completion);
         this.$deleted = deleted;

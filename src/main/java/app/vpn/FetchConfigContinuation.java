@@ -13,13 +13,13 @@ public final class FetchConfigContinuation extends k6.c_2 {
     public SharedPreferences prefs;
     public Context context;
     public c.g_2 launcher;
-    public e0.z0_2 activationCodeState;
+    public androidx.compose.runtime.MutableState activationCodeState;
     public e0.k2 observedState;
     public a7.w_2 scope;
     public u4_2 snackbarHostState;
-    public e0.z0_2 emailState;
-    public e0.z0_2 lanBypassState;
-    public e0.z0_2 dnsShieldState;
+    public androidx.compose.runtime.MutableState emailState;
+    public androidx.compose.runtime.MutableState lanBypassState;
+    public androidx.compose.runtime.MutableState dnsShieldState;
     public String deviceId;
     public String serverCode;
     public VpnServerInfo server;

@@ -34,14 +34,14 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
     public final r6.s_2 errorMessage;
     public final Context context;
     public final String deviceId;
-    public final e0.z0_2 activationCode;
-    public final e0.z0_2 email;
-    public final e0.z0_2 lanBypass;
-    public final e0.z0_2 dnsShield;
+    public final androidx.compose.runtime.MutableState activationCode;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState lanBypass;
+    public final androidx.compose.runtime.MutableState dnsShield;
 
     public FetchWireGuardConfigCoroutine(r6.s_2 configText, r6.s_2 address, SharedPreferences prefs,
-            VpnServerInfo server, r6.s_2 errorMessage, Context context, String deviceId, e0.z0_2 activationCode,
-            e0.z0_2 email, e0.z0_2 lanBypass, e0.z0_2 dnsShield, i6.d_2 continuation) {
+            VpnServerInfo server, r6.s_2 errorMessage, Context context, String deviceId, androidx.compose.runtime.MutableState activationCode,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState dnsShield, i6.d_2 continuation) {
         super(2, continuation);
         this.configText = configText;
         this.address = address;

@@ -7,9 +7,9 @@ package app.vpn;
 public final class FieldValueUpdater implements q6.c_2 {
 
     public final int mode;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldValueUpdater(e0.z0_2 state, int mode) {
+    public FieldValueUpdater(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

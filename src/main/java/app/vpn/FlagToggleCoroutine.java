@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     public final int variant;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The base constructor runs first; the variant and state are assigned after it.
      */
-    public FlagToggleCoroutine(e0.z0_2 mutableState, i6.d_2 continuation, int i) {
+    public FlagToggleCoroutine(androidx.compose.runtime.MutableState mutableState, i6.d_2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.state = mutableState;
@@ -57,7 +57,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 completion, Object obj) {
         int i = this.variant;
-        e0.z0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 return new FlagToggleCoroutine(mutableState, completion, 0);
@@ -90,7 +90,7 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     public final Object n(Object result) {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        e0.z0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0: {
                 // Every branch calls this with the resume result first, before it touches the

@@ -15,11 +15,11 @@ import app.motion.u5_2;
 public final class InputCardContent implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final e0.z0_2 keyState;
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final u4_2 snackbarHost;
 
-    public InputCardContent(Context context, a7.w_2 scope, e0.z0_2 keyState, e0.z0_2 errorState, u4_2 snackbarHost) {
+    public InputCardContent(Context context, a7.w_2 scope, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState errorState, u4_2 snackbarHost) {
         this.context = context;
         this.scope = scope;
         this.keyState = keyState;
@@ -50,7 +50,7 @@ public final class InputCardContent implements q6.e_2 {
                 b.b_2.r(key, composer, key, setCompositeKey);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);
-            e0.z0_2 keyState = this.keyState;
+            androidx.compose.runtime.MutableState keyState = this.keyState;
             String text = "License Key: " + ((String) keyState.getValue());
             w1.h0_2 textStyle = ((t5_2) composer.k(u5_2.a)).o;
             b0.o5_2.b(text, new LayoutWeightElement(1.0f, true), x0.i0_2.d(4281652121L), 0L, null, b2.q_2.c, 0L, null, 0L, 0, false, 0, 0,

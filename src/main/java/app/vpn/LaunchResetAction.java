@@ -12,15 +12,15 @@ public final class LaunchResetAction implements q6.a_2 {
     public final a7.w_2 scope;
     public final SharedPreferences preferences;
     public final u4_2 hostState;
-    public final e0.z0_2 resultState;
-    public final e0.z0_2 valueState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 detailState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState detailState;
     public final e0.d1_2 deviceCount;
     public final e0.d1_2 deviceLimit;
     public final String text;
 
-    public LaunchResetAction(a7.w_2 scope, SharedPreferences preferences, u4_2 hostState, e0.z0_2 resultState, e0.z0_2 valueState, e0.z0_2 statusState, e0.z0_2 detailState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, String text) {
+    public LaunchResetAction(a7.w_2 scope, SharedPreferences preferences, u4_2 hostState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState detailState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, String text) {
         this.scope = scope;
         this.preferences = preferences;
         this.hostState = hostState;

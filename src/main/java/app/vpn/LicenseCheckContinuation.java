@@ -6,10 +6,10 @@ import app.motion.u4_2;
  * Holds the locals of checkLicense across suspension points; label records the resume point.
  */
 public final class LicenseCheckContinuation extends k6.c_2 {
-    public e0.z0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public a7.w_2 scope;
     public u4_2 hostState;
-    public e0.z0_2 otherState;
+    public androidx.compose.runtime.MutableState otherState;
     public String key;
     public String value;
     public String detail;

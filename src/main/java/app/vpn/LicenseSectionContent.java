@@ -135,7 +135,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                 }
                 break;
             case 1:
-                e0.z0_2 state = (e0.z0_2) stateValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
                 e0.p_2 composer2 = (e0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();

@@ -22,22 +22,22 @@ public final class LinkDeviceScreen implements q6.f_2 {
     public final a7.w_2 scope;
     public final String email;
     public final SharedPreferences preferences;
-    public final e0.z0_2 isLoading;
-    public final e0.z0_2 pairingCodeState;
-    public final e0.z0_2 codeState;
-    public final e0.z0_2 linkedState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 hintState;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState pairingCodeState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState linkedState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState hintState;
     public final e0.d1_2 pinInputState;
     public final e0.d1_2 pinVerifyState;
-    public final e0.z0_2 retryState;
-    public final e0.z0_2 submitState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState submitState;
     public final u4_2 colors;
-    public final e0.z0_2 dialogState;
-    public final e0.z0_2 qrCodeState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState qrCodeState;
 
-    public LinkDeviceScreen(Context context, a7.w_2 scope, String email, SharedPreferences preferences, e0.z0_2 isLoading, e0.z0_2 pairingCodeState, e0.z0_2 codeState, e0.z0_2 linkedState, e0.z0_2 statusState, e0.z0_2 errorState, e0.z0_2 hintState, e0.d1_2 pinInputState, e0.d1_2 pinVerifyState, e0.z0_2 retryState, e0.z0_2 submitState, u4_2 colors, e0.z0_2 dialogState, e0.z0_2 qrCodeState) {
+    public LinkDeviceScreen(Context context, a7.w_2 scope, String email, SharedPreferences preferences, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState pairingCodeState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState linkedState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState hintState, e0.d1_2 pinInputState, e0.d1_2 pinVerifyState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState submitState, u4_2 colors, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState qrCodeState) {
         this.context = context;
         this.scope = scope;
         this.email = email;
@@ -132,7 +132,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             o5_2.b("Scan a Desktop QR code to link your computer, or enter a pairing code from pairing.example/login.",
                     null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
 
-            e0.z0_2 isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState isLoading = this.isLoading;
             // Both buttons are disabled while a request is loading. Their enabled flags are read
             // from the same isLoading state each time.
             boolean linkEnabled = !(Boolean) isLoading.getValue();
@@ -150,18 +150,18 @@ public final class LinkDeviceScreen implements q6.f_2 {
             SharedPreferences preferences = this.preferences;
             changed = changed | composer.h(preferences);
             Object linkAction = composer.H();
-            e0.z0_2 pairingCodeState = this.pairingCodeState;
-            e0.z0_2 codeState = this.codeState;
-            e0.z0_2 linkedState = this.linkedState;
-            e0.z0_2 statusState = this.statusState;
-            e0.z0_2 errorState = this.errorState;
-            e0.z0_2 hintState = this.hintState;
+            androidx.compose.runtime.MutableState pairingCodeState = this.pairingCodeState;
+            androidx.compose.runtime.MutableState codeState = this.codeState;
+            androidx.compose.runtime.MutableState linkedState = this.linkedState;
+            androidx.compose.runtime.MutableState statusState = this.statusState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState hintState = this.hintState;
             e0.d1_2 pinInputState = this.pinInputState;
             e0.d1_2 pinVerifyState = this.pinVerifyState;
-            e0.z0_2 retryState = this.retryState;
-            e0.z0_2 submitState = this.submitState;
+            androidx.compose.runtime.MutableState retryState = this.retryState;
+            androidx.compose.runtime.MutableState submitState = this.submitState;
             u4_2 colors = this.colors;
-            e0.z0_2 dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             e0.t0_2 empty = e0.l_2.a;
             if (changed || linkAction == empty) {
                 linkAction = new QrScannerSetup(context, scope, pairingCodeState, isLoading, email, codeState, linkedState, statusState, preferences,
@@ -211,7 +211,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             }
             b0.k1.h((q6.a_2) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
             boolean showAlternate = VpnControllerKt.isDisclosureAccepted(retryState);
-            e0.z0_2 qrCodeState = this.qrCodeState;
+            androidx.compose.runtime.MutableState qrCodeState = this.qrCodeState;
             // Distinct group keys for each branch keep the slot table consistent when
             // showAlternate flips between compositions.
             if (showAlternate) {

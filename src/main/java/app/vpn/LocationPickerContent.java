@@ -27,29 +27,29 @@ public final class LocationPickerContent implements q6.f_2 {
     public final Context context;
     public final c.g_2 launcher;
     public final a7.w_2 scope;
-    public final e0.z0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final VpnServerInfo location;
     public final String label;
     public final c.g_2 resultLauncher;
-    public final e0.z0_2 locations;
-    public final e0.z0_2 loading;
-    public final e0.z0_2 selectedName;
+    public final androidx.compose.runtime.MutableState locations;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState selectedName;
     public final u4_2 hostState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 detailState;
-    public final e0.z0_2 infoState;
-    public final e0.z0_2 modeState;
-    public final e0.z0_2 valueState;
-    public final e0.z0_2 extraState;
-    public final e0.z0_2 optionState;
-    public final e0.z0_2 phaseState;
-    public final e0.z0_2 stepState;
-    public final e0.z0_2 levelState;
-    public final e0.z0_2 markState;
-    public final e0.z0_2 flagState;
-    public final e0.z0_2 noteState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.MutableState infoState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState extraState;
+    public final androidx.compose.runtime.MutableState optionState;
+    public final androidx.compose.runtime.MutableState phaseState;
+    public final androidx.compose.runtime.MutableState stepState;
+    public final androidx.compose.runtime.MutableState levelState;
+    public final androidx.compose.runtime.MutableState markState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState noteState;
 
-    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, e0.z0_2 pendingState, VpnServerInfo location, String label, c.g_2 resultLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedName, u4_2 hostState, e0.z0_2 statusState, e0.z0_2 detailState, e0.z0_2 infoState, e0.z0_2 modeState, e0.z0_2 valueState, e0.z0_2 extraState, e0.z0_2 optionState, e0.z0_2 phaseState, e0.z0_2 stepState, e0.z0_2 levelState, e0.z0_2 markState, e0.z0_2 flagState, e0.z0_2 noteState) {
+    public LocationPickerContent(SharedPreferences preferences, boolean flag, Context context, c.g_2 launcher, a7.w_2 scope, androidx.compose.runtime.MutableState pendingState, VpnServerInfo location, String label, c.g_2 resultLauncher, androidx.compose.runtime.MutableState locations, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedName, u4_2 hostState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState infoState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState optionState, androidx.compose.runtime.MutableState phaseState, androidx.compose.runtime.MutableState stepState, androidx.compose.runtime.MutableState levelState, androidx.compose.runtime.MutableState markState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState noteState) {
         this.preferences = preferences;
         this.flag = flag;
         this.context = context;
@@ -134,14 +134,14 @@ public final class LocationPickerContent implements q6.f_2 {
                 b.b_2.r(rowKey, composer, rowKey, setKey);
             }
             e0.d_2.O(composer, rowModifier, setModifier);
-            e0.z0_2 locations = this.locations;
+            androidx.compose.runtime.MutableState locations = this.locations;
             // The count in the title comes from the current list size, so it reads "(0)" when
             // nothing is loaded.
             String title = b.b_2.i("Choose Location (", ((List) locations.getValue()).size(), ")");
             w1.h0_2 titleStyle = ((t5_2) composer.k(u5_2.a)).h;
             b2.k_2 fontWeight = b2.k_2.j;
             o5_2.b(title, null, x0.t_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            e0.z0_2 loading = this.loading;
+            androidx.compose.runtime.MutableState loading = this.loading;
             // Refresh is disabled while a load is running, which keeps two refreshes from
             // overlapping.
             boolean buttonEnabled = !((Boolean) loading.getValue()).booleanValue();
@@ -150,7 +150,7 @@ public final class LocationPickerContent implements q6.f_2 {
             SharedPreferences preferences = this.preferences;
             refreshChanged = refreshChanged | composer.h(preferences);
             Object refreshAction = composer.H();
-            e0.z0_2 selectedName = this.selectedName;
+            androidx.compose.runtime.MutableState selectedName = this.selectedName;
             u4_2 hostState = this.hostState;
             e0.t0_2 empty = e0.l_2.a;
             // The refresh action is rebuilt only when the scope or preferences change, or when
@@ -194,7 +194,7 @@ public final class LocationPickerContent implements q6.f_2 {
             selectChanged = selectChanged | composer.h(context);
             c.g_2 launcher = this.launcher;
             selectChanged = selectChanged | composer.h(launcher) | composer.h(scope);
-            e0.z0_2 pendingState = this.pendingState;
+            androidx.compose.runtime.MutableState pendingState = this.pendingState;
             selectChanged |= composer.f(pendingState);
             VpnServerInfo location = this.location;
             selectChanged |= composer.f(location);
@@ -203,19 +203,19 @@ public final class LocationPickerContent implements q6.f_2 {
             c.g_2 resultLauncher = this.resultLauncher;
             selectChanged |= composer.h(resultLauncher);
             Object selectAction = composer.H();
-            e0.z0_2 statusState = this.statusState;
-            e0.z0_2 detailState = this.detailState;
-            e0.z0_2 infoState = this.infoState;
-            e0.z0_2 modeState = this.modeState;
-            e0.z0_2 valueState = this.valueState;
-            e0.z0_2 extraState = this.extraState;
-            e0.z0_2 optionState = this.optionState;
-            e0.z0_2 phaseState = this.phaseState;
-            e0.z0_2 stepState = this.stepState;
-            e0.z0_2 levelState = this.levelState;
-            e0.z0_2 markState = this.markState;
-            e0.z0_2 flagState = this.flagState;
-            e0.z0_2 noteState = this.noteState;
+            androidx.compose.runtime.MutableState statusState = this.statusState;
+            androidx.compose.runtime.MutableState detailState = this.detailState;
+            androidx.compose.runtime.MutableState infoState = this.infoState;
+            androidx.compose.runtime.MutableState modeState = this.modeState;
+            androidx.compose.runtime.MutableState valueState = this.valueState;
+            androidx.compose.runtime.MutableState extraState = this.extraState;
+            androidx.compose.runtime.MutableState optionState = this.optionState;
+            androidx.compose.runtime.MutableState phaseState = this.phaseState;
+            androidx.compose.runtime.MutableState stepState = this.stepState;
+            androidx.compose.runtime.MutableState levelState = this.levelState;
+            androidx.compose.runtime.MutableState markState = this.markState;
+            androidx.compose.runtime.MutableState flagState = this.flagState;
+            androidx.compose.runtime.MutableState noteState = this.noteState;
             if (selectChanged || selectAction == empty) {
                 // The trailing 0 marks this as the card's action, while the list rows pass 1 to
                 // the same class.

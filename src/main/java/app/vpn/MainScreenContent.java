@@ -23,21 +23,21 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final boolean connected;
 
-    public final e0.z0_2 noticeEnabled;
+    public final androidx.compose.runtime.MutableState noticeEnabled;
 
-    public final e0.z0_2 noticeDismissed;
+    public final androidx.compose.runtime.MutableState noticeDismissed;
 
     public final Context context;
 
-    public final e0.z0_2 noticeState;
+    public final androidx.compose.runtime.MutableState noticeState;
 
-    public final e0.z0_2 proActive;
+    public final androidx.compose.runtime.MutableState proActive;
 
     public final e0.d1_2 devicesUsed;
 
     public final e0.d1_2 deviceLimit;
 
-    public final e0.z0_2 showUpgrade;
+    public final androidx.compose.runtime.MutableState showUpgrade;
 
     public final e0.d1_2 selectedTab;
 
@@ -47,7 +47,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final VpnServerInfo pairingMode;
 
-    public final e0.z0_2 serverState;
+    public final androidx.compose.runtime.MutableState serverState;
 
     public final SharedPreferences preferences;
 
@@ -59,47 +59,47 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 servers;
+    public final androidx.compose.runtime.MutableState servers;
 
-    public final e0.z0_2 serversLoading;
+    public final androidx.compose.runtime.MutableState serversLoading;
 
-    public final e0.z0_2 serverQuery;
+    public final androidx.compose.runtime.MutableState serverQuery;
 
-    public final e0.z0_2 selectedLocation;
+    public final androidx.compose.runtime.MutableState selectedLocation;
 
-    public final e0.z0_2 protocol;
+    public final androidx.compose.runtime.MutableState protocol;
 
-    public final e0.z0_2 accountEmail;
+    public final androidx.compose.runtime.MutableState accountEmail;
 
-    public final e0.z0_2 killSwitch;
+    public final androidx.compose.runtime.MutableState killSwitch;
 
-    public final e0.z0_2 autoReconnect;
+    public final androidx.compose.runtime.MutableState autoReconnect;
 
-    public final e0.z0_2 splitTunneling;
+    public final androidx.compose.runtime.MutableState splitTunneling;
 
-    public final e0.z0_2 customDns;
+    public final androidx.compose.runtime.MutableState customDns;
 
-    public final e0.z0_2 connectOnBoot;
+    public final androidx.compose.runtime.MutableState connectOnBoot;
 
-    public final e0.z0_2 notificationsEnabled;
+    public final androidx.compose.runtime.MutableState notificationsEnabled;
 
-    public final e0.z0_2 connectionError;
+    public final androidx.compose.runtime.MutableState connectionError;
 
-    public final e0.z0_2 connectionStatus;
+    public final androidx.compose.runtime.MutableState connectionStatus;
 
-    public final e0.z0_2 lastConnected;
+    public final androidx.compose.runtime.MutableState lastConnected;
 
-    public final e0.z0_2 connectionTime;
+    public final androidx.compose.runtime.MutableState connectionTime;
 
     public final e0.e1_2 clock;
 
-    public final e0.z0_2 connectionHistory;
+    public final androidx.compose.runtime.MutableState connectionHistory;
 
-    public final e0.z0_2 showPairing;
+    public final androidx.compose.runtime.MutableState showPairing;
 
-    public final e0.z0_2 manageDevices;
+    public final androidx.compose.runtime.MutableState manageDevices;
 
-    public final e0.z0_2 deviceList;
+    public final androidx.compose.runtime.MutableState deviceList;
 
     public final Activity activity;
 
@@ -111,39 +111,39 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final e0.k2 productDetails;
 
-    public final e0.z0_2 accountLoading;
+    public final androidx.compose.runtime.MutableState accountLoading;
 
-    public final e0.z0_2 accountName;
+    public final androidx.compose.runtime.MutableState accountName;
 
-    public final e0.z0_2 accountStatus;
+    public final androidx.compose.runtime.MutableState accountStatus;
 
-    public final e0.z0_2 renewalDate;
+    public final androidx.compose.runtime.MutableState renewalDate;
 
-    public final e0.z0_2 planName;
+    public final androidx.compose.runtime.MutableState planName;
 
-    public final e0.z0_2 signedIn;
+    public final androidx.compose.runtime.MutableState signedIn;
 
-    public final e0.z0_2 showLogout;
+    public final androidx.compose.runtime.MutableState showLogout;
 
-    public final e0.z0_2 showDeleteAccount;
+    public final androidx.compose.runtime.MutableState showDeleteAccount;
 
-    public final e0.z0_2 restoreStatus;
+    public final androidx.compose.runtime.MutableState restoreStatus;
 
-    public final e0.z0_2 feedbackText;
+    public final androidx.compose.runtime.MutableState feedbackText;
 
-    public final e0.z0_2 showSupport;
+    public final androidx.compose.runtime.MutableState showSupport;
 
-    public final e0.z0_2 showPrivacy;
+    public final androidx.compose.runtime.MutableState showPrivacy;
 
-    public final e0.z0_2 showTerms;
+    public final androidx.compose.runtime.MutableState showTerms;
 
-    public final e0.z0_2 language;
+    public final androidx.compose.runtime.MutableState language;
 
-    public final e0.z0_2 theme;
+    public final androidx.compose.runtime.MutableState theme;
 
-    public final e0.z0_2 appVersion;
+    public final androidx.compose.runtime.MutableState appVersion;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, e0.z0_2 serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 servers, e0.z0_2 serversLoading, e0.z0_2 serverQuery, e0.z0_2 selectedLocation, e0.z0_2 protocol, e0.z0_2 accountEmail, e0.z0_2 killSwitch, e0.z0_2 autoReconnect, e0.z0_2 splitTunneling, e0.z0_2 customDns, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 connectionError, e0.z0_2 connectionStatus, e0.z0_2 lastConnected, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 connectionHistory, e0.z0_2 showPairing, e0.z0_2 manageDevices, e0.z0_2 deviceList, Activity activity, BillingManager billingManager, e0.z0_2 subscriptionState, e0.z0_2 purchaseState, e0.z0_2 productDetails, e0.z0_2 accountLoading, e0.z0_2 accountName, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 feedbackText, e0.z0_2 showSupport, e0.z0_2 showPrivacy, e0.z0_2 showTerms, e0.z0_2 language, e0.z0_2 theme, e0.z0_2 appVersion) {
+    public MainScreenContent(boolean connected, androidx.compose.runtime.MutableState noticeEnabled, androidx.compose.runtime.MutableState noticeDismissed, Context context, androidx.compose.runtime.MutableState noticeState, androidx.compose.runtime.MutableState proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, androidx.compose.runtime.MutableState showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo pairingMode, androidx.compose.runtime.MutableState serverState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, androidx.compose.runtime.MutableState servers, androidx.compose.runtime.MutableState serversLoading, androidx.compose.runtime.MutableState serverQuery, androidx.compose.runtime.MutableState selectedLocation, androidx.compose.runtime.MutableState protocol, androidx.compose.runtime.MutableState accountEmail, androidx.compose.runtime.MutableState killSwitch, androidx.compose.runtime.MutableState autoReconnect, androidx.compose.runtime.MutableState splitTunneling, androidx.compose.runtime.MutableState customDns, androidx.compose.runtime.MutableState connectOnBoot, androidx.compose.runtime.MutableState notificationsEnabled, androidx.compose.runtime.MutableState connectionError, androidx.compose.runtime.MutableState connectionStatus, androidx.compose.runtime.MutableState lastConnected, androidx.compose.runtime.MutableState connectionTime, e0.e1_2 clock, androidx.compose.runtime.MutableState connectionHistory, androidx.compose.runtime.MutableState showPairing, androidx.compose.runtime.MutableState manageDevices, androidx.compose.runtime.MutableState deviceList, Activity activity, BillingManager billingManager, androidx.compose.runtime.MutableState subscriptionState, androidx.compose.runtime.MutableState purchaseState, androidx.compose.runtime.MutableState productDetails, androidx.compose.runtime.MutableState accountLoading, androidx.compose.runtime.MutableState accountName, androidx.compose.runtime.MutableState accountStatus, androidx.compose.runtime.MutableState renewalDate, androidx.compose.runtime.MutableState planName, androidx.compose.runtime.MutableState signedIn, androidx.compose.runtime.MutableState showLogout, androidx.compose.runtime.MutableState showDeleteAccount, androidx.compose.runtime.MutableState restoreStatus, androidx.compose.runtime.MutableState feedbackText, androidx.compose.runtime.MutableState showSupport, androidx.compose.runtime.MutableState showPrivacy, androidx.compose.runtime.MutableState showTerms, androidx.compose.runtime.MutableState language, androidx.compose.runtime.MutableState theme, androidx.compose.runtime.MutableState appVersion) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;

@@ -8,7 +8,7 @@ import app.motion.t5_2;
 import app.motion.u4_2;
 import app.motion.u5_2;
 import e0.p_2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row showing the current pairing code with a button that copies it via ClipboardCopyAction.
@@ -16,10 +16,10 @@ import e0.z0_2;
 public final class PairingCodeContent2 implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final z0_2 codeState;
+    public final MutableState codeState;
     public final u4_2 navController;
 
-    public PairingCodeContent2(Context context, a7.w_2 scope, z0_2 codeState, u4_2 navController) {
+    public PairingCodeContent2(Context context, a7.w_2 scope, MutableState codeState, u4_2 navController) {
         this.context = context;
         this.scope = scope;
         this.codeState = codeState;
@@ -55,7 +55,7 @@ public final class PairingCodeContent2 implements q6.e_2 {
                 b.b_2.r(i, composer, i, composeNodeSetter);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);
-            z0_2 mutableState = this.codeState;
+            MutableState mutableState = this.codeState;
             String str = "Code: " + ((String) mutableState.getValue());
             w1.h0_2 textStyle = ((t5_2) composer.k(u5_2.a)).o;
             long color = x0.i0_2.d(4281652121L);

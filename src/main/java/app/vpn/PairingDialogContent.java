@@ -14,26 +14,26 @@ public final class PairingDialogContent implements q6.e_2 {
     public final boolean enabled;
     public final Context context;
     public final String pairingCode;
-    public final e0.z0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final VpnServerInfo callbacks;
     public final SharedPreferences preferences;
-    public final e0.z0_2 dismissedState;
+    public final androidx.compose.runtime.MutableState dismissedState;
     public final u4_2 theme;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 loadingState;
-    public final e0.z0_2 pinState;
-    public final e0.z0_2 emailState;
-    public final e0.z0_2 retryState;
-    public final e0.z0_2 submitState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 focusState;
-    public final e0.z0_2 selectionState;
-    public final e0.z0_2 hintState;
-    public final e0.z0_2 countState;
-    public final e0.z0_2 timerState;
-    public final e0.z0_2 linkState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pinState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState submitState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState hintState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState timerState;
+    public final androidx.compose.runtime.MutableState linkState;
 
-    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, e0.z0_2 visibleState, e0.z0_2 dismissedState, e0.z0_2 errorState, e0.z0_2 loadingState, e0.z0_2 pinState, e0.z0_2 emailState, e0.z0_2 retryState, e0.z0_2 submitState, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 hintState, e0.z0_2 countState, e0.z0_2 timerState, e0.z0_2 linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
+    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 theme, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState dismissedState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState submitState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState timerState, androidx.compose.runtime.MutableState linkState, String pairingCode, VpnServerInfo callbacks, boolean enabled) {
         this.scope = scope;
         this.enabled = enabled;
         this.context = context;
@@ -66,7 +66,7 @@ public final class PairingDialogContent implements q6.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            e0.z0_2 dismissedState = this.dismissedState;
+            androidx.compose.runtime.MutableState dismissedState = this.dismissedState;
             // The button is disabled once the dialog has been dismissed. This is read on each
             // recomposition, so the button updates with the state.
             boolean buttonEnabled = !(Boolean) dismissedState.getValue();
@@ -83,7 +83,7 @@ public final class PairingDialogContent implements q6.e_2 {
             changed = changed | composer.h(context);
             VpnServerInfo callbacks = this.callbacks;
             changed = changed | composer.f(callbacks);
-            e0.z0_2 visibleState = this.visibleState;
+            androidx.compose.runtime.MutableState visibleState = this.visibleState;
             changed = changed | composer.f(visibleState);
             String pairingCode = this.pairingCode;
             changed = changed | composer.f(pairingCode);

@@ -10,13 +10,13 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
     public final r6.s_2 primaryFlow;
     public final r6.s_2 secondaryFlow;
     public final NetworkDiagnosticsReport repository;
-    public final e0.z0_2 emailState;
+    public final androidx.compose.runtime.MutableState emailState;
 
-    public final e0.z0_2 codeState;
-    public final e0.z0_2 deviceNameState;
-    public final e0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState deviceNameState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, NetworkDiagnosticsReport repository, e0.z0_2 emailState, e0.z0_2 codeState, e0.z0_2 deviceNameState, e0.z0_2 loadingState, i6.d_2 continuation) {
+    public PairingStateSyncJob(r6.s_2 primaryFlow, r6.s_2 secondaryFlow, NetworkDiagnosticsReport repository, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState deviceNameState, androidx.compose.runtime.MutableState loadingState, i6.d_2 continuation) {
         super(2, continuation);
         this.primaryFlow = primaryFlow;
         this.secondaryFlow = secondaryFlow;

@@ -10,12 +10,12 @@ public final class PaywallContinuation extends k6.c_2 {
     public Object result;
     public int suspendLabel;
     public boolean isLoading;
-    public e0.z0_2 countState;
-    public e0.z0_2 planState;
+    public androidx.compose.runtime.MutableState countState;
+    public androidx.compose.runtime.MutableState planState;
     public e0.k2 loadingState;
     public boolean isProcessing;
-    public e0.z0_2 emailState;
-    public e0.z0_2 errorState;
+    public androidx.compose.runtime.MutableState emailState;
+    public androidx.compose.runtime.MutableState errorState;
     public r6.s_2 lockA;
     public r6.s_2 lockB;
     public VpnServerInfo viewModel;

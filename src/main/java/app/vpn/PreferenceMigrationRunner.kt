@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import a7.Preconditions
 import app.motion.MessageHostState
-import e0.z0_2
+import androidx.compose.runtime.MutableState
 import i6.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
@@ -15,11 +15,11 @@ import app.support2.ResultKt
  * Coroutine body that runs [VpnControllerKt.migratePreferences] with the captured values.
  */
 class PreferenceMigrationRunner(
-    enabled: Boolean, firstStore: z0_2<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
-    session: VpnServerInfo, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
-    sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, versionKey: String,
-    ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>,
-    prefs: SharedPreferences, fourteenthStore: z0_2<*>, fifteenthStore: z0_2<*>, d: Continuation<Any?>?
+    enabled: Boolean, firstStore: MutableState<*>, context: Context, scope: CoroutineScope, settings: MessageHostState,
+    session: VpnServerInfo, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>, fifthStore: MutableState<*>,
+    sixthStore: MutableState<*>, seventhStore: MutableState<*>, eighthStore: MutableState<*>, versionKey: String,
+    ninthStore: MutableState<*>, tenthStore: MutableState<*>, eleventhStore: MutableState<*>, twelfthStore: MutableState<*>, thirteenthStore: MutableState<*>,
+    prefs: SharedPreferences, fourteenthStore: MutableState<*>, fifteenthStore: MutableState<*>, d: Continuation<Any?>?
 ) : SuspendLambda(2, d), Function2<Any?, Any?, Any?> {
 
     // Resume point: 0 before the migration call, 1 after it
@@ -27,28 +27,28 @@ class PreferenceMigrationRunner(
 
     // Our Dependencies
     val enabled: Boolean = enabled
-    val firstStore: z0_2<*> = firstStore
+    val firstStore: MutableState<*> = firstStore
     val appContext: Context = context
     val scope: CoroutineScope = scope
     val settings: MessageHostState = settings
     val session: VpnServerInfo = session
 
-    val secondStore: z0_2<*> = secondStore
-    val thirdStore: z0_2<*> = thirdStore
-    val fourthStore: z0_2<*> = fourthStore
-    val fifthStore: z0_2<*> = fifthStore
-    val sixthStore: z0_2<*> = sixthStore
-    val seventhStore: z0_2<*> = seventhStore
-    val eighthStore: z0_2<*> = eighthStore
+    val secondStore: MutableState<*> = secondStore
+    val thirdStore: MutableState<*> = thirdStore
+    val fourthStore: MutableState<*> = fourthStore
+    val fifthStore: MutableState<*> = fifthStore
+    val sixthStore: MutableState<*> = sixthStore
+    val seventhStore: MutableState<*> = seventhStore
+    val eighthStore: MutableState<*> = eighthStore
     val versionKey: String = versionKey
-    val ninthStore: z0_2<*> = ninthStore
-    val tenthStore: z0_2<*> = tenthStore
-    val eleventhStore: z0_2<*> = eleventhStore
-    val twelfthStore: z0_2<*> = twelfthStore
-    val thirteenthStore: z0_2<*> = thirteenthStore
+    val ninthStore: MutableState<*> = ninthStore
+    val tenthStore: MutableState<*> = tenthStore
+    val eleventhStore: MutableState<*> = eleventhStore
+    val twelfthStore: MutableState<*> = twelfthStore
+    val thirteenthStore: MutableState<*> = thirteenthStore
     val prefs: SharedPreferences = prefs
-    val fourteenthStore: z0_2<*> = fourteenthStore
-    val fifteenthStore: z0_2<*> = fifteenthStore
+    val fourteenthStore: MutableState<*> = fourteenthStore
+    val fifteenthStore: MutableState<*> = fifteenthStore
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope

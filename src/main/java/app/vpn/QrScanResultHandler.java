@@ -12,26 +12,26 @@ import app.support2.vc;
  */
 public final class QrScanResultHandler implements q6.c_2 {
     public final a7.w_2 scope;
-    public final e0.z0_2 scannedText;
-    public final e0.z0_2 pairingCode;
+    public final androidx.compose.runtime.MutableState scannedText;
+    public final androidx.compose.runtime.MutableState pairingCode;
     public final String prefix;
-    public final e0.z0_2 lanBypass;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 emailState;
+    public final androidx.compose.runtime.MutableState lanBypass;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState emailState;
     public final SharedPreferences prefs;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 busyState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final e0.d1_2 stepState;
     public final e0.d1_2 pageState;
-    public final e0.z0_2 resultState;
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final u4_2 snackbarHostState;
-    public final e0.z0_2 pairedState;
+    public final androidx.compose.runtime.MutableState pairedState;
 
-    public QrScanResultHandler(a7.w_2 scope, e0.z0_2 scannedText, e0.z0_2 pairingCode, String prefix,
-            e0.z0_2 lanBypass, e0.z0_2 dnsShield, e0.z0_2 emailState, SharedPreferences prefs, e0.z0_2 statusState,
-            e0.z0_2 busyState, e0.d1_2 stepState, e0.d1_2 pageState, e0.z0_2 resultState, e0.z0_2 errorState,
-            u4_2 snackbarHostState, e0.z0_2 pairedState) {
+    public QrScanResultHandler(a7.w_2 scope, androidx.compose.runtime.MutableState scannedText, androidx.compose.runtime.MutableState pairingCode, String prefix,
+            androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState emailState, SharedPreferences prefs, androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState busyState, e0.d1_2 stepState, e0.d1_2 pageState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState,
+            u4_2 snackbarHostState, androidx.compose.runtime.MutableState pairedState) {
         this.scope = scope;
         this.scannedText = scannedText;
         this.pairingCode = pairingCode;

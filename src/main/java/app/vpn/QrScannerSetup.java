@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.motion.u4_2;
 import e0.d1_2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
 
@@ -16,23 +16,23 @@ import java.util.concurrent.Executor;
 public final class QrScannerSetup implements q6.a_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final z0_2 lastCode;
-    public final z0_2 scanResult;
+    public final MutableState lastCode;
+    public final MutableState scanResult;
     public final String pairingText;
-    public final z0_2 scanState;
-    public final z0_2 dismissState;
-    public final z0_2 activeState;
+    public final MutableState scanState;
+    public final MutableState dismissState;
+    public final MutableState activeState;
     public final SharedPreferences prefs;
-    public final z0_2 nameState;
-    public final z0_2 emailState;
+    public final MutableState nameState;
+    public final MutableState emailState;
     public final d1_2 planState;
     public final d1_2 tokenState;
-    public final z0_2 loadingState;
-    public final z0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final u4_2 navController;
-    public final z0_2 busyState;
+    public final MutableState busyState;
 
-    public QrScannerSetup(Context context, a7.w_2 scope, z0_2 lastCode, z0_2 scanResult, String pairingText, z0_2 scanState, z0_2 dismissState, z0_2 activeState, SharedPreferences prefs, z0_2 nameState, z0_2 emailState, d1_2 planState, d1_2 tokenState, z0_2 loadingState, z0_2 errorState, u4_2 navController, z0_2 busyState) {
+    public QrScannerSetup(Context context, a7.w_2 scope, MutableState lastCode, MutableState scanResult, String pairingText, MutableState scanState, MutableState dismissState, MutableState activeState, SharedPreferences prefs, MutableState nameState, MutableState emailState, d1_2 planState, d1_2 tokenState, MutableState loadingState, MutableState errorState, u4_2 navController, MutableState busyState) {
         this.context = context;
         this.scope = scope;
         this.lastCode = lastCode;
@@ -56,21 +56,21 @@ public final class QrScannerSetup implements q6.a_2 {
     public final Object b() {
         Context context = this.context;
         a7.w_2 scope = this.scope;
-        z0_2 lastCode = this.lastCode;
-        z0_2 scanResult = this.scanResult;
+        MutableState lastCode = this.lastCode;
+        MutableState scanResult = this.scanResult;
         String pairingText = this.pairingText;
-        z0_2 scanState = this.scanState;
-        z0_2 dismissState = this.dismissState;
-        z0_2 activeState = this.activeState;
+        MutableState scanState = this.scanState;
+        MutableState dismissState = this.dismissState;
+        MutableState activeState = this.activeState;
         SharedPreferences prefs = this.prefs;
-        z0_2 nameState = this.nameState;
-        z0_2 emailState = this.emailState;
+        MutableState nameState = this.nameState;
+        MutableState emailState = this.emailState;
         d1_2 planState = this.planState;
         d1_2 tokenState = this.tokenState;
-        z0_2 loadingState = this.loadingState;
-        z0_2 errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState errorState = this.errorState;
         u4_2 navController = this.navController;
-        z0_2 busyState = this.busyState;
+        MutableState busyState = this.busyState;
         try {
             // The integer 256 is passed through unchanged to v5.a_2; its meaning is not shown
             // here.

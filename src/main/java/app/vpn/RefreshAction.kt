@@ -28,8 +28,8 @@ class RefreshAction(
             val address = MessageHolder()
             val latency = MessageHolder()
             withContext(Dispatchers.IO) { NetworkCheckTask(false, address, latency, true, null).invokeSuspend(kotlin.Unit) }
-            PairingStateSyncJob(address, latency, networkInfo.value as NetworkDiagnosticsReport, onRefresh as e0.z0_2<Any?>,
-                latencyState as e0.z0_2<Any?>, networkInfo as e0.z0_2<Any?>, checkingState as e0.z0_2<Any?>, null).n(kotlin.Unit)
+            PairingStateSyncJob(address, latency, networkInfo.value as NetworkDiagnosticsReport, onRefresh as androidx.compose.runtime.MutableState<Any?>,
+                latencyState as androidx.compose.runtime.MutableState<Any?>, networkInfo as androidx.compose.runtime.MutableState<Any?>, checkingState as androidx.compose.runtime.MutableState<Any?>, null).n(kotlin.Unit)
         }
         return kotlin.Unit
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import a7.w_2;
 import app.motion.u4_2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import i6.d_2;
 import k6.i_2;
@@ -27,20 +27,20 @@ public final class ResetActivationState extends i_2 implements e_2 {
     public final Context context;
     public final SharedPreferences prefs;
     public final s_2 settingsMessage;
-    public final z0_2 licenseState;
-    public final z0_2 activationState;
-    public final z0_2 emailState;
-    public final z0_2 planState;
-    public final z0_2 purchaseState;
-    public final z0_2 serverState;
-    public final z0_2 nameState;
-    public final z0_2 ipState;
-    public final z0_2 sweepState;
-    public final z0_2 shieldState;
+    public final MutableState licenseState;
+    public final MutableState activationState;
+    public final MutableState emailState;
+    public final MutableState planState;
+    public final MutableState purchaseState;
+    public final MutableState serverState;
+    public final MutableState nameState;
+    public final MutableState ipState;
+    public final MutableState sweepState;
+    public final MutableState shieldState;
     public final w_2 scope;
     public final u4_2 navController;
 
-    public ResetActivationState(BooleanRef resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, z0_2 licenseState, z0_2 activationState, z0_2 emailState, z0_2 planState, z0_2 purchaseState, z0_2 serverState, z0_2 nameState, z0_2 ipState, z0_2 sweepState, z0_2 shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
+    public ResetActivationState(BooleanRef resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, MutableState licenseState, MutableState activationState, MutableState emailState, MutableState planState, MutableState purchaseState, MutableState serverState, MutableState nameState, MutableState ipState, MutableState sweepState, MutableState shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
         super(2, continuation);
         this.resetParams = resetParams;
         this.context = context;

@@ -13,17 +13,17 @@ import app.support.SupportRequestCoroutine;
 public final class RestoreSettingsAction implements q6.a_2 {
     public final int classId;
     public final a7.w_2 scope;
-    public final e0.z0_2 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
     public final Object extra;
-    public final e0.z0_2 busyState;
-    public final e0.z0_2 statusState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState statusState;
     public final u4_2 snackbarHostState;
 
     /**
      * This overload fixes classId at 0, so b() reads extra as SharedPreferences.
      */
-    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, SharedPreferences prefs, e0.z0_2 busyState,
-            e0.z0_2 statusState, u4_2 snackbarHostState) {
+    public RestoreSettingsAction(a7.w_2 scope, androidx.compose.runtime.MutableState codeState, SharedPreferences prefs, androidx.compose.runtime.MutableState busyState,
+            androidx.compose.runtime.MutableState statusState, u4_2 snackbarHostState) {
         this.classId = 0;
         this.scope = scope;
         this.codeState = codeState;
@@ -39,9 +39,9 @@ public final class RestoreSettingsAction implements q6.a_2 {
             case 0:
                 {
                     SharedPreferences prefs = (SharedPreferences) this.extra;
-                    e0.z0_2 codeState = this.codeState;
-                    e0.z0_2 busyState = this.busyState;
-                    e0.z0_2 statusState = this.statusState;
+                    androidx.compose.runtime.MutableState codeState = this.codeState;
+                    androidx.compose.runtime.MutableState busyState = this.busyState;
+                    androidx.compose.runtime.MutableState statusState = this.statusState;
                     a7.w_2 scope = this.scope;
                     u4_2 snackbarHostState = this.snackbarHostState;
                     a7.z.n(scope, null, new SupportRequestCoroutine(codeState, prefs, busyState, statusState, scope,
@@ -52,12 +52,12 @@ public final class RestoreSettingsAction implements q6.a_2 {
                 {
                     // The cast holds only because the second constructor stored a state holder in
                     // extra.
-                    e0.z0_2 extraState = (e0.z0_2) this.extra;
-                    e0.z0_2 codeState = this.codeState;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState codeState = this.codeState;
                     a7.w_2 scope = this.scope;
                     u4_2 snackbarHostState = this.snackbarHostState;
-                    e0.z0_2 busyState = this.busyState;
-                    e0.z0_2 statusState = this.statusState;
+                    androidx.compose.runtime.MutableState busyState = this.busyState;
+                    androidx.compose.runtime.MutableState statusState = this.statusState;
                     a7.z.n(scope, null, new SupportRequestCoroutine(codeState, scope, snackbarHostState, busyState,
                             statusState, extraState, null), 3);
                     break;
@@ -70,8 +70,8 @@ public final class RestoreSettingsAction implements q6.a_2 {
      * This overload fixes classId at 1; note that the argument order differs from the first
      * constructor.
      */
-    public RestoreSettingsAction(a7.w_2 scope, e0.z0_2 codeState, u4_2 snackbarHostState, e0.z0_2 busyState,
-            e0.z0_2 statusState, e0.z0_2 extraState) {
+    public RestoreSettingsAction(a7.w_2 scope, androidx.compose.runtime.MutableState codeState, u4_2 snackbarHostState, androidx.compose.runtime.MutableState busyState,
+            androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState extraState) {
         this.classId = 1;
         this.scope = scope;
         this.codeState = codeState;

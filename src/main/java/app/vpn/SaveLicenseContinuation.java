@@ -14,17 +14,17 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
     public final int deviceCount;
     public final int deviceLimit;
     public final SharedPreferences preferences;
-    public final e0.z0_2 licenseKeyState;
-    public final e0.z0_2 licenseKeyCopyState;
-    public final e0.z0_2 activationCodeState;
-    public final e0.z0_2 userEmailState;
-    public final e0.z0_2 userEmailCopyState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
+    public final androidx.compose.runtime.MutableState licenseKeyCopyState;
+    public final androidx.compose.runtime.MutableState activationCodeState;
+    public final androidx.compose.runtime.MutableState userEmailState;
+    public final androidx.compose.runtime.MutableState userEmailCopyState;
     public final e0.d1_2 deviceCountState;
     public final e0.d1_2 deviceLimitState;
-    public final e0.z0_2 hasLicenseState;
-    public final e0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState hasLicenseState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public SaveLicenseContinuation(String licenseKey, String activationCode, String userEmail, int deviceCount, int deviceLimit, SharedPreferences preferences, e0.z0_2 licenseKeyState, e0.z0_2 licenseKeyCopyState, e0.z0_2 activationCodeState, e0.z0_2 userEmailState, e0.z0_2 userEmailCopyState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, e0.z0_2 hasLicenseState, e0.z0_2 loadingState, i6.d_2 continuation) {
+    public SaveLicenseContinuation(String licenseKey, String activationCode, String userEmail, int deviceCount, int deviceLimit, SharedPreferences preferences, androidx.compose.runtime.MutableState licenseKeyState, androidx.compose.runtime.MutableState licenseKeyCopyState, androidx.compose.runtime.MutableState activationCodeState, androidx.compose.runtime.MutableState userEmailState, androidx.compose.runtime.MutableState userEmailCopyState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, androidx.compose.runtime.MutableState hasLicenseState, androidx.compose.runtime.MutableState loadingState, i6.d_2 continuation) {
         super(2, continuation);
         this.licenseKey = licenseKey;
         this.activationCode = activationCode;

@@ -14,24 +14,24 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
     public final int deviceCount;
     public final int deviceLimit;
     public final SharedPreferences preferences;
-    public final e0.z0_2 licenseKeyState;
-    public final e0.z0_2 keyInputState;
-    public final e0.z0_2 activationCodeState;
-    public final e0.z0_2 emailState;
-    public final e0.z0_2 emailOrPlanState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
+    public final androidx.compose.runtime.MutableState keyInputState;
+    public final androidx.compose.runtime.MutableState activationCodeState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState emailOrPlanState;
     public final e0.d1_2 deviceCountState;
     public final e0.d1_2 deviceLimitState;
-    public final e0.z0_2 planOrFlagState;
-    public final e0.z0_2 flagState;
-    public final e0.z0_2 flagOrTextState;
-    public final e0.z0_2 otherFlagState;
+    public final androidx.compose.runtime.MutableState planOrFlagState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagOrTextState;
+    public final androidx.compose.runtime.MutableState otherFlagState;
     /**
      * In mode 0 this holds the plan string, and in mode 1 it holds a boolean state that is cleared
      * to false.
      */
     public final Object planOrState;
 
-    public SaveLicenseCoroutine(String licenseKey, String codeOrEmail, String emailOrPlan, int deviceCount, int deviceLimit, SharedPreferences preferences, e0.z0_2 licenseKeyState, e0.z0_2 keyInputState, e0.z0_2 activationCodeState, e0.z0_2 emailState, e0.z0_2 emailOrPlanState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, e0.z0_2 planOrFlagState, e0.z0_2 flagState, e0.z0_2 flagOrTextState, e0.z0_2 otherFlagState, e0.z0_2 cleanupState, i6.d_2 continuation) {
+    public SaveLicenseCoroutine(String licenseKey, String codeOrEmail, String emailOrPlan, int deviceCount, int deviceLimit, SharedPreferences preferences, androidx.compose.runtime.MutableState licenseKeyState, androidx.compose.runtime.MutableState keyInputState, androidx.compose.runtime.MutableState activationCodeState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState emailOrPlanState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, androidx.compose.runtime.MutableState planOrFlagState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState flagOrTextState, androidx.compose.runtime.MutableState otherFlagState, androidx.compose.runtime.MutableState cleanupState, i6.d_2 continuation) {
         super(2, continuation);
         this.mode = 1;
         this.licenseKey = licenseKey;
@@ -54,7 +54,7 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
         this.planOrState = cleanupState;
     }
 
-    public SaveLicenseCoroutine(String licenseKey, String codeOrEmail, String emailOrPlan, String plan, int deviceCount, int deviceLimit, SharedPreferences preferences, e0.z0_2 licenseKeyState, e0.z0_2 keyInputState, e0.z0_2 activationCodeState, e0.z0_2 emailState, e0.z0_2 emailOrPlanState, e0.z0_2 planOrFlagState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, e0.z0_2 flagState, e0.z0_2 flagOrTextState, e0.z0_2 otherFlagState, i6.d_2 continuation) {
+    public SaveLicenseCoroutine(String licenseKey, String codeOrEmail, String emailOrPlan, String plan, int deviceCount, int deviceLimit, SharedPreferences preferences, androidx.compose.runtime.MutableState licenseKeyState, androidx.compose.runtime.MutableState keyInputState, androidx.compose.runtime.MutableState activationCodeState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState emailOrPlanState, androidx.compose.runtime.MutableState planOrFlagState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState flagOrTextState, androidx.compose.runtime.MutableState otherFlagState, i6.d_2 continuation) {
         super(2, continuation);
         this.mode = 0;
         this.licenseKey = licenseKey;
@@ -85,7 +85,7 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 return new SaveLicenseCoroutine(this.licenseKey, this.codeOrEmail, this.emailOrPlan, plan, this.deviceCount, this.deviceLimit, this.preferences, this.licenseKeyState, this.keyInputState, this.activationCodeState, this.emailState, this.emailOrPlanState, this.planOrFlagState, this.deviceCountState, this.deviceLimitState, this.flagState, this.flagOrTextState, this.otherFlagState, continuation);
             }
             default: {
-                e0.z0_2 cleanupState = (e0.z0_2) this.planOrState;
+                androidx.compose.runtime.MutableState cleanupState = (androidx.compose.runtime.MutableState) this.planOrState;
                 return new SaveLicenseCoroutine(this.licenseKey, this.codeOrEmail, this.emailOrPlan, this.deviceCount, this.deviceLimit, this.preferences, this.licenseKeyState, this.keyInputState, this.activationCodeState, this.emailState, this.emailOrPlanState, this.deviceCountState, this.deviceLimitState, this.planOrFlagState, this.flagState, this.flagOrTextState, this.otherFlagState, cleanupState, continuation);
             }
         }
@@ -151,7 +151,7 @@ public final class SaveLicenseCoroutine extends k6.i_2 implements q6.e_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 this.flagOrTextState.setValue("");
                 VpnControllerKt.updateToggle(this.otherFlagState, false);
-                ((e0.z0_2) this.planOrState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.planOrState).setValue(Boolean.FALSE);
                 // In this mode codeOrEmail is stored as the email and emailOrPlan as the plan,
                 // which is the reverse of their use in mode 0.
                 this.preferences.edit().putString("license_key", this.licenseKey).remove("activation_code").putString("user_email", this.codeOrEmail).putString("active_plan", this.emailOrPlan).putInt("device_count", this.deviceCount).putInt("device_limit", this.deviceLimit).apply();

@@ -17,9 +17,9 @@ import app.support2.pb;
  */
 public final class ScreenContentLambda implements q6.f_2 {
     public final int index;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContentLambda(e0.z0_2 state, int index) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         int index = this.index;
         q0.l_2 modifier = q0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        e0.z0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Each case casts first, second and third to the types its caller passes, so an index must
         // match the slot it was created for. A mismatch fails with a ClassCastException.
         switch (index) {

@@ -59,10 +59,10 @@ public final class ServerListInitializer implements Callback {
     @Override
     public final Object invoke() {
         // SettingsSyncTask case 1 runs verifyEmailCode with these values in its parameter order.
-        SettingsSyncTask task = new SettingsSyncTask(1, (e0.z0_2) errorState, (e0.z0_2) passwordState, (kotlinx.coroutines.CoroutineScope) scope,
-                snackbarHost, (e0.z0_2) verifyingState, deviceId, preferences, (e0.z0_2) emailState, (e0.z0_2) codeState, (e0.z0_2) showSwitchState,
-                (e0.z0_2) nameState, (e0.z0_2) serverState, (e0.d1_2) deviceCount, (e0.d1_2) deviceLimit, (e0.z0_2) signedInState,
-                (e0.z0_2) showLicenseKeyState, tokenState, expandState, null, null, null);
+        SettingsSyncTask task = new SettingsSyncTask(1, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) passwordState, (kotlinx.coroutines.CoroutineScope) scope,
+                snackbarHost, (androidx.compose.runtime.MutableState) verifyingState, deviceId, preferences, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) codeState, (androidx.compose.runtime.MutableState) showSwitchState,
+                (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) serverState, (e0.d1_2) deviceCount, (e0.d1_2) deviceLimit, (androidx.compose.runtime.MutableState) signedInState,
+                (androidx.compose.runtime.MutableState) showLicenseKeyState, tokenState, expandState, null, null, null);
         a7.CoroutinesKt.n((a7.w_2) scope, null, (kotlin.jvm.functions.Function2) (s, k) -> task.invokeSuspend((kotlin.coroutines.Continuation) k), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.motion.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import e0.d1_2 as MutableFlag
-import e0.z0_2 as MutableState
+import androidx.compose.runtime.MutableState as MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -10,7 +10,7 @@ import app.motion.MessageHostState
 import c.Launcher
 import e0.MutableLicenseState
 import e0.StateRefresher
-import e0.z0_2
+import androidx.compose.runtime.MutableState
 import i6.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
@@ -24,21 +24,21 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val variant: Int
-    val firstStore: z0_2<*>
+    val firstStore: MutableState<*>
     val extraValue: Any
-    val secondStore: z0_2<*>
-    val thirdStore: z0_2<*>
-    val fourthStore: z0_2<*>
-    val fifthStore: z0_2<*>
+    val secondStore: MutableState<*>
+    val thirdStore: MutableState<*>
+    val fourthStore: MutableState<*>
+    val fifthStore: MutableState<*>
     val prefs: SharedPreferences
-    val sixthStore: z0_2<*>
-    val seventhStore: z0_2<*>
+    val sixthStore: MutableState<*>
+    val seventhStore: MutableState<*>
     val scope: CoroutineScope
     val settings: MessageHostState
     val enabled: Boolean
     val session: VpnServerInfo
-    val eighthStore: z0_2<*>
-    val ninthStore: z0_2<*>
+    val eighthStore: MutableState<*>
+    val ninthStore: MutableState<*>
     val tenthValue: Any
     val appContext: Context
     val eleventhValue: Any
@@ -49,10 +49,10 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      * them back from those fields.
      */
     constructor(
-        firstStore: z0_2<*>, action: Function0<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
-        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
-        tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
+        firstStore: MutableState<*>, action: Function0<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>,
+        fifthStore: MutableState<*>, prefs: SharedPreferences, sixthStore: MutableState<*>, seventhStore: MutableState<*>, scope: CoroutineScope,
+        settings: MessageHostState, enabled: Boolean, session: VpnServerInfo, eighthStore: MutableState<*>, ninthStore: MutableState<*>,
+        tenthStore: MutableState<*>, context: Context, eleventhStore: MutableState<*>, twelfthStore: MutableState<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
         this.firstStore = firstStore
@@ -82,9 +82,9 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
-        launcher: Launcher, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, settings: MessageHostState,
-        sixthStore: z0_2<*>, extraKey: String, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
+        launcher: Launcher, firstStore: MutableState<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>,
+        resetState: MutableLicenseState, fifthStore: MutableState<*>, scope: CoroutineScope, settings: MessageHostState,
+        sixthStore: MutableState<*>, extraKey: String, seventhStore: MutableState<*>, eighthStore: MutableState<*>, ninthStore: MutableState<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 2
@@ -114,9 +114,9 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, settings: MessageHostState,
-        session: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
-        sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>, tenthStore: z0_2<*>,
-        eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>, completion: Continuation<Any?>?
+        session: VpnServerInfo, firstStore: MutableState<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>, fifthStore: MutableState<*>,
+        sixthStore: MutableState<*>, seventhStore: MutableState<*>, eighthStore: MutableState<*>, ninthStore: MutableState<*>, tenthStore: MutableState<*>,
+        eleventhStore: MutableState<*>, twelfthStore: MutableState<*>, thirteenthStore: MutableState<*>, completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         this.enabled = enabled
@@ -157,16 +157,16 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * The shared fields hold different types depending on the variant: for example, tenthValue is
-     * a z0_2<*> in variants 0 and 1 but a String key in variant 2. The casts must match the
+     * a MutableState<*> in variants 0 and 1 but a String key in variant 2. The casts must match the
      * constructor that set variant.
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
-                val tenthStore = tenthValue as z0_2<*>
-                val eleventhStore = eleventhValue as z0_2<*>
-                val twelfthStore = resetState as z0_2<*>
-                val thirteenthStore = extraValue as z0_2<*>
+                val tenthStore = tenthValue as MutableState<*>
+                val eleventhStore = eleventhValue as MutableState<*>
+                val twelfthStore = resetState as MutableState<*>
+                val thirteenthStore = extraValue as MutableState<*>
                 return SettingsSyncRunner(
                     enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
                     fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
@@ -175,9 +175,9 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val action = extraValue as Function0<*>
-                val tenthStore = tenthValue as z0_2<*>
-                val eleventhStore = eleventhValue as z0_2<*>
-                val twelfthStore = resetState as z0_2<*>
+                val tenthStore = tenthValue as MutableState<*>
+                val eleventhStore = eleventhValue as MutableState<*>
+                val twelfthStore = resetState as MutableState<*>
                 return SettingsSyncRunner(
                     firstStore, action, secondStore, thirdStore, fourthStore, fifthStore, prefs, sixthStore,
                     seventhStore, scope, settings, enabled, session, eighthStore, ninthStore, tenthStore, appContext,
@@ -223,10 +223,10 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val tenthStore = tenth as z0_2<*>
-                    val eleventhStore = eleventh as z0_2<*>
-                    val twelfthStore = reset as z0_2<*>
-                    val thirteenthStore = extra as z0_2<*>
+                    val tenthStore = tenth as MutableState<*>
+                    val eleventhStore = eleventh as MutableState<*>
+                    val twelfthStore = reset as MutableState<*>
+                    val thirteenthStore = extra as MutableState<*>
                     label = 1
                     if (VpnControllerKt.restoreSession(
                             enabled, appContext, prefs, scope, settings, session, firstStore, secondStore, thirdStore,
@@ -280,9 +280,9 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                 }
-                val tenthStore = tenth as z0_2<*>
-                val eleventhStore = eleventh as z0_2<*>
-                val twelfthStore = reset as z0_2<*>
+                val tenthStore = tenth as MutableState<*>
+                val eleventhStore = eleventh as MutableState<*>
+                val twelfthStore = reset as MutableState<*>
                 label = 3
                 // The status refresh is the last step of variant 1. Resuming at label 3 only
                 // checks the result and returns Unit.

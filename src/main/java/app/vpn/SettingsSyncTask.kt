@@ -6,7 +6,7 @@ import app.motion.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import c.g_2 as ConnectResult
 import e0.d1_2 as MutableFlag
-import e0.z0_2 as MutableState
+import androidx.compose.runtime.MutableState as MutableState
 
 // Coroutine body shared by three launch sites; caseId selects which one runs.
 // arg and callback hold a different type in each case.

@@ -21,7 +21,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
     public final int stage;
 
     public SetupCoroutine(r6.s_2 message,
-                          e0.z0_2 mutableState,
+                          androidx.compose.runtime.MutableState mutableState,
                           a7.w_2 coroutineScope,
                           u4_2 mainSnackbarState,
                           i6.d_2 continuation,
@@ -88,19 +88,19 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 0:
                 // Each copy keeps the original stage number; passing a different number would run
                 // a different body on the same fields.
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 0);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 0);
             case 1:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 1);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 1);
             case 2:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 2);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 2);
             case 3:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 3);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 3);
             case 4:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 4);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 4);
             case 5:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 5);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 5);
             case 6:
-                return new SetupCoroutine((r6.s_2) result, (e0.z0_2) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 6);
+                return new SetupCoroutine((r6.s_2) result, (androidx.compose.runtime.MutableState) stateHolder, (a7.w_2) scope, (u4_2) messages, continuation, 6);
         }
         // Stage 7 receives the coroutine scope as its argument
         SetupCoroutine coroutineVar = new SetupCoroutine((h1.c0_2) stateHolder, (u.v0_2) scope, (y.d0_2) messages, continuation);
@@ -119,7 +119,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
                 // Rethrows a failure carried in by the resume value before any state is touched.
                 s4.a0_2.b(object);
                 List servers = VpnControllerKt.servers;
-                ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg = (r6.s_2) result;
                 // A snackbar is shown only when the message text is non-blank, so an empty or
                 // whitespace message just clears the flag.
@@ -130,7 +130,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             }
             case 1: {
                 s4.a0_2.b(object);
-                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((androidx.compose.runtime.MutableState) stateHolder, false);
                 r6.s_2 arg2 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg2.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg2.e);
@@ -139,7 +139,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             }
             case 2: {
                 s4.a0_2.b(object);
-                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((androidx.compose.runtime.MutableState) stateHolder, false);
                 r6.s_2 arg3 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg3.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg3.e);
@@ -148,7 +148,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             }
             case 3: {
                 s4.a0_2.b(object);
-                VpnControllerKt.setEnabledFlag((e0.z0_2) stateHolder, false);
+                VpnControllerKt.setEnabledFlag((androidx.compose.runtime.MutableState) stateHolder, false);
                 r6.s_2 arg4 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg4.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg4.e);
@@ -158,7 +158,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 4: {
                 s4.a0_2.b(object);
                 List servers = VpnControllerKt.servers;
-                ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg5 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg5.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg5.e);
@@ -168,7 +168,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 5: {
                 s4.a0_2.b(object);
                 List servers = VpnControllerKt.servers;
-                ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg6 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg6.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg6.e);
@@ -178,7 +178,7 @@ public final class SetupCoroutine extends k6.i_2 implements q6.e_2 {
             case 6: {
                 s4.a0_2.b(object);
                 List servers = VpnControllerKt.servers;
-                ((e0.z0_2) stateHolder).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) stateHolder).setValue(Boolean.FALSE);
                 r6.s_2 arg7 = (r6.s_2) result;
                 if (!z6.f_2.k((CharSequence) arg7.e)) {
                     VpnControllerKt.showSnackbar((a7.w_2) scope, (u4_2) messages, (String) arg7.e);

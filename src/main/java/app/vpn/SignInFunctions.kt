@@ -36,7 +36,7 @@ suspend fun verifyEmailCode(
     val holder = intrinsics.MessageHolder()
     holder.e = message.element
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.Main, SetupCoroutine(holder, loading as e0.z0_2<Any?>, scope as a7.w_2,
+    withContext(Dispatchers.Main, SetupCoroutine(holder, loading as androidx.compose.runtime.MutableState<Any?>, scope as a7.w_2,
         snackbarHost as app.motion.u4_2, null, 5) as suspend CoroutineScope.() -> Any?)
 }
 
@@ -54,11 +54,11 @@ fun saveSignedInLicense(
     flowDeviceCount: Any?, flowLicenseState: Any?, flowTokenState: Any?, flowStatusState: Any?, flowAccountState: Any?,
     flowSaveState: Any?, flowRefreshState: Any?
 ) {
-    SaveLicenseCoroutine(key, email, plan, devicesUsed, limit, prefs, flowLicenseKey as e0.z0_2<Any?>,
-        flowPlan as e0.z0_2<Any?>, flowDevicesUsed as e0.z0_2<Any?>, flowDeviceLimit as e0.z0_2<Any?>,
-        flowSignedIn as e0.z0_2<Any?>, flowDeviceCount as e0.d1_2, flowLicenseState as e0.d1_2,
-        flowTokenState as e0.z0_2<Any?>, flowStatusState as e0.z0_2<Any?>, flowAccountState as e0.z0_2<Any?>,
-        flowSaveState as e0.z0_2<Any?>, flowRefreshState as e0.z0_2<Any?>, null).n(Unit)
+    SaveLicenseCoroutine(key, email, plan, devicesUsed, limit, prefs, flowLicenseKey as androidx.compose.runtime.MutableState<Any?>,
+        flowPlan as androidx.compose.runtime.MutableState<Any?>, flowDevicesUsed as androidx.compose.runtime.MutableState<Any?>, flowDeviceLimit as androidx.compose.runtime.MutableState<Any?>,
+        flowSignedIn as androidx.compose.runtime.MutableState<Any?>, flowDeviceCount as e0.d1_2, flowLicenseState as e0.d1_2,
+        flowTokenState as androidx.compose.runtime.MutableState<Any?>, flowStatusState as androidx.compose.runtime.MutableState<Any?>, flowAccountState as androidx.compose.runtime.MutableState<Any?>,
+        flowSaveState as androidx.compose.runtime.MutableState<Any?>, flowRefreshState as androidx.compose.runtime.MutableState<Any?>, null).n(Unit)
 }
 
 /**
@@ -74,14 +74,14 @@ suspend fun handlePairingInput(
     val text = (input as String? ?: "").trim()
     val challenge = if (scanned) desktopChallenge(text) else null
     if (challenge != null) {
-        (o as e0.z0_2<Any?>).value = challenge
+        (o as androidx.compose.runtime.MutableState<Any?>).value = challenge
         return
     }
     if (text.isEmpty()) {
         VpnControllerKt.showSnackbar(m as CoroutineScope, n, "Enter the pairing code shown on your other device.")
         return
     }
-    val loading = a as e0.z0_2<Any?>
+    val loading = a as androidx.compose.runtime.MutableState<Any?>
     loading.value = true
     val status = app.message.MessageHolder()
     withContext(Dispatchers.IO) {
@@ -103,9 +103,9 @@ fun saveLicense(
     key: String, activation: String, email: String, count: Int, limit: Int, prefs: SharedPreferences, s1: Any?, s2: Any?,
     s3: Any?, s4: Any?, s5: Any?, countState: Any?, limitState: Any?, proFlag: Any?, s6: Any?
 ) {
-    SaveLicenseContinuation(key, activation, email, count, limit, prefs, s1 as e0.z0_2<Any?>, s2 as e0.z0_2<Any?>, s3 as e0.z0_2<Any?>,
-        s4 as e0.z0_2<Any?>, s5 as e0.z0_2<Any?>, countState as e0.d1_2, limitState as e0.d1_2, proFlag as e0.z0_2<Any?>,
-        s6 as e0.z0_2<Any?>, null).n(Unit)
+    SaveLicenseContinuation(key, activation, email, count, limit, prefs, s1 as androidx.compose.runtime.MutableState<Any?>, s2 as androidx.compose.runtime.MutableState<Any?>, s3 as androidx.compose.runtime.MutableState<Any?>,
+        s4 as androidx.compose.runtime.MutableState<Any?>, s5 as androidx.compose.runtime.MutableState<Any?>, countState as e0.d1_2, limitState as e0.d1_2, proFlag as androidx.compose.runtime.MutableState<Any?>,
+        s6 as androidx.compose.runtime.MutableState<Any?>, null).n(Unit)
 }
 
 /** connectVpn is the fetchConfig of the connect flow (FetchConfigContinuation keeps the same server, prefs, context, launcher). */

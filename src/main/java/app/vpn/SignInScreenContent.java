@@ -323,7 +323,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                     // saw on first composition.
                     Object onEmailChange = composer.rememberedValue();
                     if (onEmailChange == empty) {
-                        onEmailChange = new FieldValueUpdater((e0.z0_2) emailState, 0);
+                        onEmailChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) emailState, 0);
                         composer.updateRememberedValue(onEmailChange);
                     }
                     TextFieldKt.TextField(email, (Function1<Object, Object>) onEmailChange, fillWidth, false, null,
@@ -333,7 +333,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                     KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 118);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new FieldValueUpdater((e0.z0_2) passwordState, 1);
+                        onPasswordChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) passwordState, 1);
                         composer.updateRememberedValue(onPasswordChange);
                     }
                     TextFieldKt.TextField(password, (Function1<Object, Object>) onPasswordChange, fillWidth, false, null,
@@ -375,7 +375,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(onSignIn);
                     }
                     Button.primary((Callback) onSignIn, signInModifier, signInEnabled, null, null, null, null, null,
-                            ComposableLambdas.remember(-2124897035, new ScreenContentLambda((e0.z0_2) signingInState, 1), composer),
+                            ComposableLambdas.remember(-2124897035, new ScreenContentLambda((androidx.compose.runtime.MutableState) signingInState, 1), composer),
                             composer, 805306368, 504);
                     boolean secondaryEnabled = !(Boolean) secondaryLoadingState.getValue()
                             && !(Boolean) signingInState.getValue();
@@ -391,7 +391,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                     }
                     Button.secondary((Callback) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
                             null,
-                            ComposableLambdas.remember(914495539, new ScreenContentLambda((e0.z0_2) secondaryLoadingState, 2),
+                            ComposableLambdas.remember(914495539, new ScreenContentLambda((androidx.compose.runtime.MutableState) secondaryLoadingState, 2),
                                     composer),
                             composer, 805306368, 504);
                     // Closes the button row before the optional license section, which belongs to
@@ -406,7 +406,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                         KeyboardOptions licenseKeyboard = new KeyboardOptions(3, 7, 115);
                         Object onLicenseKeyChange = composer.rememberedValue();
                         if (onLicenseKeyChange == empty) {
-                            onLicenseKeyChange = new FieldValueUpdater((e0.z0_2) licenseKeyState, 2);
+                            onLicenseKeyChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) licenseKeyState, 2);
                             composer.updateRememberedValue(onLicenseKeyChange);
                         }
                         TextFieldKt.TextField(licenseKey, (Function1<Object, Object>) onLicenseKeyChange, fillWidth, false,
@@ -427,7 +427,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                         }
                         Button.primary((Callback) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
                                 ComposableLambdas.remember(356059614,
-                                        new ScreenContentLambda((e0.z0_2) verifyingLicenseState, 3), composer),
+                                        new ScreenContentLambda((androidx.compose.runtime.MutableState) verifyingLicenseState, 3), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(1789098809);

@@ -10,15 +10,15 @@ import pairing.StartPairingCoroutine;
  */
 public final class StartPairingAction implements q6.a_2 {
     public final a7.w_2 scope;
-    public final e0.z0_2 activationCode;
-    public final e0.z0_2 email;
-    public final e0.z0_2 lanBypass;
+    public final androidx.compose.runtime.MutableState activationCode;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState lanBypass;
     public final u4_2 snackbarHostState;
-    public final e0.z0_2 dnsShield;
+    public final androidx.compose.runtime.MutableState dnsShield;
     public final String serverCode;
 
-    public StartPairingAction(a7.w_2 scope, u4_2 snackbarHostState, e0.z0_2 activationCode, e0.z0_2 email,
-            e0.z0_2 lanBypass, e0.z0_2 dnsShield, String serverCode) {
+    public StartPairingAction(a7.w_2 scope, u4_2 snackbarHostState, androidx.compose.runtime.MutableState activationCode, androidx.compose.runtime.MutableState email,
+            androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState dnsShield, String serverCode) {
         this.scope = scope;
         this.activationCode = activationCode;
         this.email = email;
@@ -30,12 +30,12 @@ public final class StartPairingAction implements q6.a_2 {
 
     @Override
     public final Object b() {
-        e0.z0_2 activationCode = this.activationCode;
-        e0.z0_2 email = this.email;
-        e0.z0_2 lanBypass = this.lanBypass;
+        androidx.compose.runtime.MutableState activationCode = this.activationCode;
+        androidx.compose.runtime.MutableState email = this.email;
+        androidx.compose.runtime.MutableState lanBypass = this.lanBypass;
         a7.w_2 scope = this.scope;
         u4_2 snackbarHostState = this.snackbarHostState;
-        e0.z0_2 dnsShield = this.dnsShield;
+        androidx.compose.runtime.MutableState dnsShield = this.dnsShield;
         String serverCode = this.serverCode;
         // Flag 3 leaves the start and context arguments at their defaults, so the coroutine starts
         // immediately on the scope's context.

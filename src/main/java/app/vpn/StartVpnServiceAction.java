@@ -14,11 +14,11 @@ import com.sweepr.vpn.SweeprWireGuardVpnService;
 public final class StartVpnServiceAction implements q6.c_2 {
     public final VpnServerInfo pairingMode;
     public final a7.w_2 scope;
-    public final e0.z0_2 pendingIntentState;
+    public final androidx.compose.runtime.MutableState pendingIntentState;
     public final Context context;
     public final u4_2 messages;
 
-    public StartVpnServiceAction(Context context, VpnServerInfo pairingMode, e0.z0_2 pendingIntentState, a7.w_2 scope, u4_2 messages) {
+    public StartVpnServiceAction(Context context, VpnServerInfo pairingMode, androidx.compose.runtime.MutableState pendingIntentState, a7.w_2 scope, u4_2 messages) {
         this.context = context;
         this.pairingMode = pairingMode;
         this.pendingIntentState = pendingIntentState;
@@ -32,7 +32,7 @@ public final class StartVpnServiceAction implements q6.c_2 {
         Context context = this.context;
         e.a_2 result = (e.a_2) obj;
         result.getClass();
-        e0.z0_2 stateHolder = this.pendingIntentState;
+        androidx.compose.runtime.MutableState stateHolder = this.pendingIntentState;
         // The pending Intent is read and cleared before the result is checked, so a denied or
         // failed attempt cannot be started again later by a stale Intent.
         Intent state = (Intent) stateHolder.getValue();

@@ -5,12 +5,12 @@ package app.vpn;
  * asks for the upgrade, which the root screen answers by opening the Account tab with the plans.
  */
 public final class StatusClickAction implements q6.a_2 {
-    public final e0.z0_2 proActive;
-    public final e0.z0_2 showUpgrade;
+    public final androidx.compose.runtime.MutableState proActive;
+    public final androidx.compose.runtime.MutableState showUpgrade;
     public final e0.d1_2 selectedTab;
     public final int mode;
 
-    public StatusClickAction(e0.z0_2 proActive, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, int mode) {
+    public StatusClickAction(androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState showUpgrade, e0.d1_2 selectedTab, int mode) {
         this.proActive = proActive;
         this.showUpgrade = showUpgrade;
         this.selectedTab = selectedTab;

@@ -13,9 +13,9 @@ public final class StatusRefreshContinuation extends k6.c_2 {
     public u4_2 messages;
     public String planKey;
     public r6.s_2 request;
-    public e0.z0_2 loadingState;
-    public e0.z0_2 successState;
-    public e0.z0_2 errorState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState successState;
+    public androidx.compose.runtime.MutableState errorState;
     public e0.d1_2 limitState;
     public e0.d1_2 countState;
     public SharedPreferences preferences;

@@ -20,16 +20,16 @@ import app.support2.db;
  */
 public final class SubscriptionScreen implements q6.f_2 {
     public final Context context;
-    public final e0.z0_2 planKeyState;
+    public final androidx.compose.runtime.MutableState planKeyState;
     public final e0.d1_2 usedDevicesState;
     public final e0.d1_2 maxDevicesState;
-    public final e0.z0_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final a7.w_2 scope;
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final u4_2 navigator;
-    public final e0.z0_2 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public SubscriptionScreen(Context context, e0.z0_2 planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, e0.z0_2 inputState, a7.w_2 scope, e0.z0_2 errorState, u4_2 navigator, e0.z0_2 codeState) {
+    public SubscriptionScreen(Context context, androidx.compose.runtime.MutableState planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, androidx.compose.runtime.MutableState inputState, a7.w_2 scope, androidx.compose.runtime.MutableState errorState, u4_2 navigator, androidx.compose.runtime.MutableState codeState) {
         this.context = context;
         this.planKeyState = planKeyState;
         this.usedDevicesState = usedDevicesState;

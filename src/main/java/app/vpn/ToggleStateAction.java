@@ -5,10 +5,10 @@ package app.vpn;
  */
 public final class ToggleStateAction implements q6.a_2 {
     public final int classId;
-    public final e0.z0_2 flag;
-    public final e0.z0_2 target;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ToggleStateAction(e0.z0_2 flag, e0.z0_2 target, int classId) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState target, int classId) {
         this.classId = classId;
         this.flag = flag;
         this.target = target;

@@ -21,27 +21,27 @@ public final class TunnelPrivacyContent implements q6.f_2 {
     public final boolean $enabled;
     public final Context $context;
     public final c.g_2 $launcher;
-    public final e0.z0_2 $connectionState;
+    public final androidx.compose.runtime.MutableState $connectionState;
     public final VpnServerInfo $stateHolder;
     public final String $userEmail;
     public final c.g_2 $importLauncher;
-    public final e0.z0_2 $vpnActive;
+    public final androidx.compose.runtime.MutableState $vpnActive;
     public final u4_2 $settingsRouter;
-    public final e0.z0_2 $killSwitchState;
-    public final e0.z0_2 $lanBypassState;
-    public final e0.z0_2 $dnsFallbackState;
-    public final e0.z0_2 $malwareBlockState;
-    public final e0.z0_2 $privacyState;
-    public final e0.z0_2 $chromecastState;
-    public final e0.z0_2 $printerState;
-    public final e0.z0_2 $autoProtectState;
-    public final e0.z0_2 $alwaysOnState;
-    public final e0.z0_2 $blockLeaksState;
-    public final e0.z0_2 $licenseState;
-    public final e0.z0_2 $routeState;
-    public final e0.z0_2 $tunnelState;
+    public final androidx.compose.runtime.MutableState $killSwitchState;
+    public final androidx.compose.runtime.MutableState $lanBypassState;
+    public final androidx.compose.runtime.MutableState $dnsFallbackState;
+    public final androidx.compose.runtime.MutableState $malwareBlockState;
+    public final androidx.compose.runtime.MutableState $privacyState;
+    public final androidx.compose.runtime.MutableState $chromecastState;
+    public final androidx.compose.runtime.MutableState $printerState;
+    public final androidx.compose.runtime.MutableState $autoProtectState;
+    public final androidx.compose.runtime.MutableState $alwaysOnState;
+    public final androidx.compose.runtime.MutableState $blockLeaksState;
+    public final androidx.compose.runtime.MutableState $licenseState;
+    public final androidx.compose.runtime.MutableState $routeState;
+    public final androidx.compose.runtime.MutableState $tunnelState;
 
-    public TunnelPrivacyContent(SharedPreferences preferences, boolean enabled, e0.z0_2 connectionState, a7.w_2 viewModel, u4_2 settingsRouter, e0.z0_2 vpnActive, Context context, c.g_2 launcher, e0.z0_2 killSwitchState, e0.z0_2 lanBypassState, e0.z0_2 dnsFallbackState, e0.z0_2 malwareBlockState, e0.z0_2 privacyState, e0.z0_2 chromecastState, e0.z0_2 printerState, e0.z0_2 autoProtectState, VpnServerInfo stateHolder, c.g_2 importLauncher, e0.z0_2 alwaysOnState, e0.z0_2 blockLeaksState, e0.z0_2 licenseState, String userEmail, e0.z0_2 routeState, e0.z0_2 tunnelState) {
+    public TunnelPrivacyContent(SharedPreferences preferences, boolean enabled, androidx.compose.runtime.MutableState connectionState, a7.w_2 viewModel, u4_2 settingsRouter, androidx.compose.runtime.MutableState vpnActive, Context context, c.g_2 launcher, androidx.compose.runtime.MutableState killSwitchState, androidx.compose.runtime.MutableState lanBypassState, androidx.compose.runtime.MutableState dnsFallbackState, androidx.compose.runtime.MutableState malwareBlockState, androidx.compose.runtime.MutableState privacyState, androidx.compose.runtime.MutableState chromecastState, androidx.compose.runtime.MutableState printerState, androidx.compose.runtime.MutableState autoProtectState, VpnServerInfo stateHolder, c.g_2 importLauncher, androidx.compose.runtime.MutableState alwaysOnState, androidx.compose.runtime.MutableState blockLeaksState, androidx.compose.runtime.MutableState licenseState, String userEmail, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState tunnelState) {
         this.$preferences = preferences;
         this.$viewModel = viewModel;
         this.$enabled = enabled;

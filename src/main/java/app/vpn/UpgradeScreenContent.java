@@ -20,7 +20,7 @@ import app.support2.rb;
  */
 public final class UpgradeScreenContent implements q6.f_2 {
 
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public final e0.k2 firstFlag;
     public final Object arg;
@@ -39,7 +39,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
      * passed to PlanList, errorState and the flag in sheetState feed the secondary button's toggle
      * action.
      */
-    public UpgradeScreenContent(Activity activity, BillingManager billingManager, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, e0.z0_2 mutableState4, e0.d1_2 mutableFlag) {
+    public UpgradeScreenContent(Activity activity, BillingManager billingManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, e0.d1_2 mutableFlag) {
         this.kind = 0;
         this.owner = activity;
         this.arg = billingManager;
@@ -55,7 +55,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
      * itemsState is the email text, firstFlag the message text, secondFlag the loading flag, and
      * sheetState carries the snackbar host.
      */
-    public UpgradeScreenContent(a7.w_2 coroutineScope, u4_2 snackbarHostState, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, e0.z0_2 mutableState4, String str) {
+    public UpgradeScreenContent(a7.w_2 coroutineScope, u4_2 snackbarHostState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, String str) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.arg = str;
@@ -225,9 +225,9 @@ public final class UpgradeScreenContent implements q6.f_2 {
                 } else {
                     a7.w_2 coroutineScope = (a7.w_2) ownerValue;
                     String str = (String) argValue;
-                    e0.z0_2 emailAddress = (e0.z0_2) mutableLicenseState3;
-                    e0.z0_2 message = (e0.z0_2) mutableLicenseState2;
-                    e0.z0_2 isLoading = (e0.z0_2) mutableLicenseState;
+                    androidx.compose.runtime.MutableState emailAddress = (androidx.compose.runtime.MutableState) mutableLicenseState3;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) mutableLicenseState2;
+                    androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) mutableLicenseState;
                     u4_2 snackbarHostState = (u4_2) sheet;
                     q0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16);
                     q.b_2 arrangement2 = q.j_2.a;
@@ -256,7 +256,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     o5_2.b("Contact Support", null, x0.t_2.c, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 196998, 0, 65498);
                     w1.h0_2 bodyStyle2 = ((t5_2) composer2.k(typographyLocal2)).l;
                     o5_2.b("Need help connecting or managing devices? Our team replies within 24 hours.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 390, 0, 65530);
-                    e0.z0_2 errorState = this.errorState;
+                    androidx.compose.runtime.MutableState errorState = this.errorState;
                     // The email field is shown only when this test on the error state's string
                     // passes. Both sides open a group with a distinct key so the slot table stays
                     // aligned when the condition flips, and p(false) below closes whichever group

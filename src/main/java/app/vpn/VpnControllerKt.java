@@ -38,13 +38,13 @@ public final class VpnControllerKt {
     private static final String UNKNOWN = "nothing in the app says what this does";
 
     /** A state remembered in the next slot. */
-    private static e0.z0_2 state(e0.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState state(e0.p_2 composer, Object initial) {
         Object value = composer.H();
         if (value == e0.l_2.a) {
             value = runtime.Updater.mutableStateOf(initial);
             composer.Z(value);
         }
-        return (e0.z0_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     private static e0.d1_2 intState(e0.p_2 composer, int initial) {
@@ -81,29 +81,29 @@ public final class VpnControllerKt {
         if (composer.f(selectedIndex)) {
             selectedTab.h(selectedIndex);
         }
-        e0.z0_2 noticeState = state(composer, status);
+        androidx.compose.runtime.MutableState noticeState = state(composer, status);
         noticeState.setValue(status);
-        e0.z0_2 noticeEnabled = state(composer, !status.isEmpty());
+        androidx.compose.runtime.MutableState noticeEnabled = state(composer, !status.isEmpty());
         noticeEnabled.setValue(!status.isEmpty());
-        e0.z0_2 noticeDismissed = state(composer, Boolean.FALSE);
-        e0.z0_2 proActive = state(composer, !licenseKey.isEmpty());
+        androidx.compose.runtime.MutableState noticeDismissed = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState proActive = state(composer, !licenseKey.isEmpty());
         e0.d1_2 devicesUsed = intState(composer, preferences.getInt("device_count", 0));
         e0.d1_2 deviceLimit = intState(composer, preferences.getInt("device_limit", 3));
-        e0.z0_2 showUpgrade = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState showUpgrade = state(composer, Boolean.FALSE);
         // The upgrade asked for by the status pill or the upgrade card: the Account tab holds the plans.
         if (Boolean.TRUE.equals(showUpgrade.getValue())) {
             showUpgrade.setValue(Boolean.FALSE);
             selectedTab.h(2);
         }
-        e0.z0_2 connectedState = state(composer, Boolean.FALSE);
-        e0.z0_2 connectingState = state(composer, Boolean.FALSE);
-        e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
+        androidx.compose.runtime.MutableState connectedState = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState connectingState = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.logger.flow).getValue());
         e0.e1_2 clock = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         followTunnel(composer, scope, serverState, connectedState, connectingState, clock);
-        e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
-        e0.z0_2 selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
+        androidx.compose.runtime.MutableState networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
+        androidx.compose.runtime.MutableState selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
         // The VPN permission: the service start waiting for it, started by StartVpnServiceAction when granted.
-        e0.z0_2 pendingStart = state(composer, null);
+        androidx.compose.runtime.MutableState pendingStart = state(composer, null);
         c.g_2 permissionLauncher = new c.g_2((Activity) context, new StartVpnServiceAction(context, (VpnServerInfo) selectedServer.getValue(),
                 pendingStart, scope, snackbarHost));
         // Each state is remembered in its own slot, in this order on every pass; the comments name
@@ -167,8 +167,8 @@ public final class VpnControllerKt {
         }
         composer.p(false);
         // The location picker, opened from the Home card (showPairing), its list from servers.
-        e0.z0_2 locations = state(composer, servers);
-        e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState locations = state(composer, servers);
+        androidx.compose.runtime.MutableState locationsLoading = state(composer, Boolean.FALSE);
         composer.R(-1220931475);
         if (Boolean.TRUE.equals(content.showPairing.getValue())) {
             LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, permissionLauncher, scope, selectedServer,
@@ -209,7 +209,7 @@ public final class VpnControllerKt {
         // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
         composer.R(-1220931479);
         if (Boolean.TRUE.equals(content.appVersion.getValue())) {
-            e0.z0_2 deleteCode = state(composer, "");
+            androidx.compose.runtime.MutableState deleteCode = state(composer, "");
             PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.appVersion,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
                     content.connectionStatus, content.manageDevices, state(composer, preferences.getString("google_play_purchase_token", "")),
@@ -262,7 +262,7 @@ public final class VpnControllerKt {
     }
 
     /** Once per screen: the tunnel state of the service's logger flows into the screen's states, and the session clock runs. */
-    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting,
+    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, androidx.compose.runtime.MutableState serverState, androidx.compose.runtime.MutableState connected, androidx.compose.runtime.MutableState connecting,
             e0.e1_2 clock) {
         if (composer.H() != e0.l_2.a) {
             return;
@@ -286,12 +286,12 @@ public final class VpnControllerKt {
             return;
         }
         composer.Z(Boolean.TRUE);
-        follow(scope, manager.productsState, (e0.z0_2) plans);
-        follow(scope, manager.loadingState, (e0.z0_2) loading);
-        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) subscribed);
+        follow(scope, manager.productsState, (androidx.compose.runtime.MutableState) plans);
+        follow(scope, manager.loadingState, (androidx.compose.runtime.MutableState) loading);
+        follow(scope, manager.activeSubscriptionsState, (androidx.compose.runtime.MutableState) subscribed);
     }
 
-    private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
+    private static void follow(CoroutineScope scope, d7.c0_2 source, androidx.compose.runtime.MutableState target) {
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -305,12 +305,12 @@ public final class VpnControllerKt {
      * that verifies them with the given states, messages to the snackbar.
      */
     private static BillingManager billingManager(e0.p_2 composer, Context context, a7.w_2 scope, app.motion.u4_2 snackbarHost, String deviceId,
-            SharedPreferences preferences, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit) {
+            SharedPreferences preferences, androidx.compose.runtime.MutableState proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit) {
         Object value = composer.H();
         if (value == e0.l_2.a) {
             app.holder.MessageHolder holder = new app.holder.MessageHolder();
-            e0.z0_2 email = runtime.Updater.mutableStateOf(preferences.getString("user_email", ""));
-            e0.z0_2 key = runtime.Updater.mutableStateOf(preferences.getString("license_key", ""));
+            androidx.compose.runtime.MutableState email = runtime.Updater.mutableStateOf(preferences.getString("user_email", ""));
+            androidx.compose.runtime.MutableState key = runtime.Updater.mutableStateOf(preferences.getString("license_key", ""));
             BillingManager manager = new BillingManager(context, new AuthSubmitLambda(scope, snackbarHost, holder, deviceId, email, email, preferences,
                     key, key, runtime.Updater.mutableStateOf(preferences.getString("activation_code", "")),
                     runtime.Updater.mutableStateOf(preferences.getString("active_plan", "")),
@@ -485,17 +485,17 @@ public final class VpnControllerKt {
             Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object server, Object prepareLauncher, Object s9, Object s10,
             Object snackbarHost, Object dnsShield, Object deviceId, Object s11, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
         // First use: the server waits (s5) while the disclosure shows (s6); AcceptDisclosureAction comes back here.
-        if (!isDisclosureAccepted((e0.z0_2) s4)) {
-            ((e0.z0_2) s5).setValue(serverCode);
-            ((e0.z0_2) s6).setValue(Boolean.TRUE);
+        if (!isDisclosureAccepted((androidx.compose.runtime.MutableState) s4)) {
+            ((androidx.compose.runtime.MutableState) s5).setValue(serverCode);
+            ((androidx.compose.runtime.MutableState) s6).setValue(Boolean.TRUE);
             return;
         }
         VpnServerInfo target = serverCode == null ? (VpnServerInfo) server : server((String) serverCode);
         ComposableLambdas.setStatus(target.code, target.city, null, true);
         // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig (s2 licence key, s11 email, s7 pending service start).
-        SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) s2, (e0.z0_2) s11,
-                (e0.z0_2) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
+        SettingsSyncTask task = new SettingsSyncTask(2, (androidx.compose.runtime.MutableState) lanBypass, (androidx.compose.runtime.MutableState) dnsShield, (CoroutineScope) scope,
+                (app.motion.NetworkState) snackbarHost, null, target.code, (SharedPreferences) preferences, (androidx.compose.runtime.MutableState) s2, (androidx.compose.runtime.MutableState) s11,
+                (androidx.compose.runtime.MutableState) s7, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
     }
@@ -551,7 +551,7 @@ public final class VpnControllerKt {
                 frame.checkResult.e = ((app.message.MessageHolder) frame.checkResult.e).message;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
-                        (e0.z0_2) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
+                        (androidx.compose.runtime.MutableState) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -581,11 +581,11 @@ public final class VpnControllerKt {
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
             frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
-            frame.loadingState = (e0.z0_2) a;
+            frame.loadingState = (androidx.compose.runtime.MutableState) a;
             frame.scope = (a7.w_2) a7.w_2.of(b);
             frame.messages = (app.motion.u4_2) c;
-            frame.successState = (e0.z0_2) d;
-            frame.errorState = (e0.z0_2) e;
+            frame.successState = (androidx.compose.runtime.MutableState) d;
+            frame.errorState = (androidx.compose.runtime.MutableState) e;
             frame.countState = (e0.d1_2) f;
             frame.preferences = (SharedPreferences) g;
             frame.limitState = (e0.d1_2) h;
@@ -630,12 +630,12 @@ public final class VpnControllerKt {
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.state = (e0.z0_2) c;
+                frame.state = (androidx.compose.runtime.MutableState) c;
                 frame.scope = (a7.w_2) a7.w_2.of(d);
                 frame.hostState = (app.motion.u4_2) e;
-                frame.otherState = (e0.z0_2) f;
-                String stored = ((String) ((e0.z0_2) b).getValue()).trim();
-                frame.key = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
+                frame.otherState = (androidx.compose.runtime.MutableState) f;
+                String stored = ((String) ((androidx.compose.runtime.MutableState) b).getValue()).trim();
+                frame.key = stored.isEmpty() ? ((String) ((androidx.compose.runtime.MutableState) a).getValue()).trim() : stored;
                 frame.value = ((String) frame.state.getValue()).trim();
                 frame.detail = (String) g;
                 frame.otherState.setValue(Boolean.TRUE);
@@ -645,7 +645,7 @@ public final class VpnControllerKt {
                 String email = frame.key;
                 String text = frame.value;
                 String deviceId = frame.detail;
-                e0.z0_2 message = frame.state;
+                androidx.compose.runtime.MutableState message = frame.state;
                 frame.label = 1;
                 Object sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, k) ->
                         app.support.SupportRequestCoroutineKt.sendSupportRequest(reply, email, text, deviceId, message, (Continuation) k), frame);
@@ -742,10 +742,10 @@ public final class VpnControllerKt {
             frame.prefs = (SharedPreferences) b;
             frame.context = (Context) c;
             frame.launcher = (c.g_2) d;
-            frame.activationCodeState = (e0.z0_2) e;
-            frame.emailState = (e0.z0_2) f;
-            frame.lanBypassState = (e0.z0_2) h;
-            frame.dnsShieldState = (e0.z0_2) i;
+            frame.activationCodeState = (androidx.compose.runtime.MutableState) e;
+            frame.emailState = (androidx.compose.runtime.MutableState) f;
+            frame.lanBypassState = (androidx.compose.runtime.MutableState) h;
+            frame.dnsShieldState = (androidx.compose.runtime.MutableState) i;
             frame.observedState = (e0.k2) j;
             frame.scope = (a7.w_2) a7.w_2.of(k);
             frame.snackbarHostState = (app.motion.u4_2) l;
@@ -793,7 +793,7 @@ public final class VpnControllerKt {
             frame.context.startForegroundService(start);
         } else {
             // StartVpnServiceAction starts the service when the launcher reports the permission granted.
-            ((e0.z0_2) frame.observedState).setValue(start);
+            ((androidx.compose.runtime.MutableState) frame.observedState).setValue(start);
             frame.launcher.a(permission);
         }
         return kotlin.Unit.INSTANCE;
@@ -824,18 +824,18 @@ public final class VpnControllerKt {
     public static Object migratePreferences(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
             Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u,
             Object continuation) {
-        ((e0.z0_2) a).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) a).setValue(Boolean.TRUE);
         kotlin.jvm.internal.Ref.BooleanRef deleted = new kotlin.jvm.internal.Ref.BooleanRef();
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
-            new DeleteAccountAction(deleted, message, (e0.z0_2) g, (e0.z0_2) l, (String) m, (e0.z0_2) r, (e0.z0_2) h, (e0.z0_2) t,
-                    (e0.z0_2) k, (e0.z0_2) u, null).n(kotlin.Unit.INSTANCE);
+            new DeleteAccountAction(deleted, message, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) l, (String) m, (androidx.compose.runtime.MutableState) r, (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) t,
+                    (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) u, null).n(kotlin.Unit.INSTANCE);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
                 if (deleted.element) {
-                    ((e0.z0_2) i).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) i).setValue(Boolean.FALSE);
                 }
-                return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (e0.z0_2) a, (e0.z0_2) g, (e0.z0_2) h,
-                        (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) f, (e0.z0_2) q, (a7.w_2) c,
+                return new ResetActivationState(deleted, (Context) b, (SharedPreferences) s, message, (androidx.compose.runtime.MutableState) a, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) h,
+                        (androidx.compose.runtime.MutableState) j, (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) l, (androidx.compose.runtime.MutableState) n, (androidx.compose.runtime.MutableState) o, (androidx.compose.runtime.MutableState) f, (androidx.compose.runtime.MutableState) q, (a7.w_2) c,
                         (app.motion.u4_2) d, null).n(kotlin.Unit.INSTANCE);
             }, (Continuation) ioContinuation);
         }, (Continuation) continuation);
@@ -860,8 +860,8 @@ public final class VpnControllerKt {
             case 0:
                 frame.resumeState = 1;
                 return new GooglePlayVerifier((String) t, (String) r, (String) q, (String) s, acknowledged, (r6.s_2) c, (String) d,
-                        (e0.z0_2) e, (e0.z0_2) f, (SharedPreferences) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l,
-                        (e0.d1_2) m, (e0.d1_2) n, (e0.z0_2) o, (e0.z0_2) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
+                        (androidx.compose.runtime.MutableState) e, (androidx.compose.runtime.MutableState) f, (SharedPreferences) g, (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) i, (androidx.compose.runtime.MutableState) j, (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) l,
+                        (e0.d1_2) m, (e0.d1_2) n, (androidx.compose.runtime.MutableState) o, (androidx.compose.runtime.MutableState) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
             case 1:
                 return kotlin.Unit.INSTANCE;
             default:
@@ -901,8 +901,8 @@ public final class VpnControllerKt {
             message.e = "Signed out on this device.";
             frame.label = 1;
             Object done = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ResetActivationState(wipe, (Context) a, (SharedPreferences) b,
-                    message, (e0.z0_2) f, (e0.z0_2) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) m, (e0.z0_2) n,
-                    (e0.z0_2) o, (a7.w_2) c, (app.motion.u4_2) d, null), (Continuation) frame);
+                    message, (androidx.compose.runtime.MutableState) f, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) i, (androidx.compose.runtime.MutableState) j, (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) l, (androidx.compose.runtime.MutableState) m, (androidx.compose.runtime.MutableState) n,
+                    (androidx.compose.runtime.MutableState) o, (a7.w_2) c, (app.motion.u4_2) d, null), (Continuation) frame);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
@@ -931,7 +931,7 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.serverName = ((String) ((e0.z0_2) a).getValue()).trim();
+                frame.serverName = ((String) ((androidx.compose.runtime.MutableState) a).getValue()).trim();
                 frame.viewModel = (kotlinx.coroutines.CoroutineScope) b;
                 frame.client = (app.motion.NetworkState) c;
                 frame.networkInfoState = (androidx.compose.runtime.MutableState) d;
@@ -957,7 +957,7 @@ public final class VpnControllerKt {
                 frame.scanResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.scanResult.e).element;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.scanResult,
-                        (e0.z0_2) frame.networkInfoState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 0), frame);
+                        (androidx.compose.runtime.MutableState) frame.networkInfoState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 0), frame);
                 if (r == suspended) {
                     return suspended;
                 }

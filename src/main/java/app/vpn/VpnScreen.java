@@ -32,43 +32,43 @@ public final class VpnScreen implements q6.f_2 {
     public final a7.w_2 $viewModel;
     public final Context $context;
     public final VpnServerInfo $server;
-    public final e0.z0_2 $stats$delegate;
+    public final androidx.compose.runtime.MutableState $stats$delegate;
     public final SharedPreferences $prefs;
     public final c.g_2 $vpnLauncher;
     public final String $profileName;
     public final c.g_2 $permissionLauncher;
     public final u4_2 $navigator;
-    public final e0.z0_2 $connectAction$delegate;
-    public final e0.z0_2 $networkName$delegate;
-    public final e0.z0_2 $dnsSource$delegate;
-    public final e0.z0_2 $ipAddress$delegate;
-    public final e0.z0_2 $tunnelState$delegate;
-    public final e0.z0_2 $routeState$delegate;
-    public final e0.z0_2 $gatewayState$delegate;
-    public final e0.z0_2 $vpnEnabled$delegate;
-    public final e0.z0_2 $sessionStart$delegate;
-    public final e0.z0_2 $sessionTimer$delegate;
-    public final e0.z0_2 $dataUsage$delegate;
-    public final e0.z0_2 $trafficState$delegate;
-    public final e0.z0_2 $detailsVisible$delegate;
-    public final e0.z0_2 $tunnelLabel$delegate;
-    public final e0.z0_2 $dnsLabel$delegate;
-    public final e0.z0_2 $serverLabel$delegate;
-    public final e0.z0_2 $statusLabel$delegate;
-    public final e0.z0_2 $errorState$delegate;
+    public final androidx.compose.runtime.MutableState $connectAction$delegate;
+    public final androidx.compose.runtime.MutableState $networkName$delegate;
+    public final androidx.compose.runtime.MutableState $dnsSource$delegate;
+    public final androidx.compose.runtime.MutableState $ipAddress$delegate;
+    public final androidx.compose.runtime.MutableState $tunnelState$delegate;
+    public final androidx.compose.runtime.MutableState $routeState$delegate;
+    public final androidx.compose.runtime.MutableState $gatewayState$delegate;
+    public final androidx.compose.runtime.MutableState $vpnEnabled$delegate;
+    public final androidx.compose.runtime.MutableState $sessionStart$delegate;
+    public final androidx.compose.runtime.MutableState $sessionTimer$delegate;
+    public final androidx.compose.runtime.MutableState $dataUsage$delegate;
+    public final androidx.compose.runtime.MutableState $trafficState$delegate;
+    public final androidx.compose.runtime.MutableState $detailsVisible$delegate;
+    public final androidx.compose.runtime.MutableState $tunnelLabel$delegate;
+    public final androidx.compose.runtime.MutableState $dnsLabel$delegate;
+    public final androidx.compose.runtime.MutableState $serverLabel$delegate;
+    public final androidx.compose.runtime.MutableState $statusLabel$delegate;
+    public final androidx.compose.runtime.MutableState $errorState$delegate;
     public final e0.e1_2 $clock$delegate;
-    public final e0.z0_2 $detailsToggle$delegate;
+    public final androidx.compose.runtime.MutableState $detailsToggle$delegate;
 
     public VpnScreen(boolean $connected, boolean $connecting, a7.w_2 $viewModel, Context $context, VpnServerInfo $server,
-            e0.z0_2 $stats$delegate, SharedPreferences $prefs, c.g_2 $vpnLauncher, String $profileName,
-            c.g_2 $permissionLauncher, u4_2 $navigator, e0.z0_2 $connectAction$delegate,
-            e0.z0_2 $networkName$delegate, e0.z0_2 $dnsSource$delegate, e0.z0_2 $ipAddress$delegate,
-            e0.z0_2 $tunnelState$delegate, e0.z0_2 $routeState$delegate, e0.z0_2 $gatewayState$delegate,
-            e0.z0_2 $vpnEnabled$delegate, e0.z0_2 $sessionStart$delegate, e0.z0_2 $sessionTimer$delegate,
-            e0.z0_2 $dataUsage$delegate, e0.z0_2 $trafficState$delegate, e0.z0_2 $detailsVisible$delegate,
-            e0.z0_2 $tunnelLabel$delegate, e0.z0_2 $dnsLabel$delegate, e0.z0_2 $serverLabel$delegate,
-            e0.z0_2 $statusLabel$delegate, e0.z0_2 $errorState$delegate, e0.e1_2 $clock$delegate,
-            e0.z0_2 $detailsToggle$delegate) {
+            androidx.compose.runtime.MutableState $stats$delegate, SharedPreferences $prefs, c.g_2 $vpnLauncher, String $profileName,
+            c.g_2 $permissionLauncher, u4_2 $navigator, androidx.compose.runtime.MutableState $connectAction$delegate,
+            androidx.compose.runtime.MutableState $networkName$delegate, androidx.compose.runtime.MutableState $dnsSource$delegate, androidx.compose.runtime.MutableState $ipAddress$delegate,
+            androidx.compose.runtime.MutableState $tunnelState$delegate, androidx.compose.runtime.MutableState $routeState$delegate, androidx.compose.runtime.MutableState $gatewayState$delegate,
+            androidx.compose.runtime.MutableState $vpnEnabled$delegate, androidx.compose.runtime.MutableState $sessionStart$delegate, androidx.compose.runtime.MutableState $sessionTimer$delegate,
+            androidx.compose.runtime.MutableState $dataUsage$delegate, androidx.compose.runtime.MutableState $trafficState$delegate, androidx.compose.runtime.MutableState $detailsVisible$delegate,
+            androidx.compose.runtime.MutableState $tunnelLabel$delegate, androidx.compose.runtime.MutableState $dnsLabel$delegate, androidx.compose.runtime.MutableState $serverLabel$delegate,
+            androidx.compose.runtime.MutableState $statusLabel$delegate, androidx.compose.runtime.MutableState $errorState$delegate, e0.e1_2 $clock$delegate,
+            androidx.compose.runtime.MutableState $detailsToggle$delegate) {
         this.$connected = $connected;
         this.$connecting = $connecting;
         this.$viewModel = $viewModel;
@@ -169,7 +169,7 @@ public final class VpnScreen implements q6.f_2 {
             boolean changedContext = changedViewModel | composer.h(context);
             VpnServerInfo server = $server;
             boolean changedServer = changedContext | composer.f(server);
-            e0.z0_2 stats = $stats$delegate;
+            androidx.compose.runtime.MutableState stats = $stats$delegate;
             boolean changedStats = changedServer | composer.f(stats);
             SharedPreferences prefs = $prefs;
             boolean changedPrefs = changedStats | composer.h(prefs);
@@ -180,8 +180,8 @@ public final class VpnScreen implements q6.f_2 {
             c.g_2 permissionLauncher = $permissionLauncher;
             boolean invalid = changedProfileName | composer.h(permissionLauncher);
             Object onClick = composer.H();
-            e0.z0_2 networkName = $networkName$delegate;
-            e0.z0_2 dnsLabel = $dnsLabel$delegate;
+            androidx.compose.runtime.MutableState networkName = $networkName$delegate;
+            androidx.compose.runtime.MutableState dnsLabel = $dnsLabel$delegate;
             e0.t0_2 emptySlot = e0.l_2.a;
             e0.k2 networkNameState;
             // Re-create the click handler only when one of its inputs changed
@@ -367,7 +367,7 @@ public final class VpnScreen implements q6.f_2 {
                 composer.R(-1673897917);
                 b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
                 Object toggleDetails = composer.H();
-                e0.z0_2 detailsToggle = $detailsToggle$delegate;
+                androidx.compose.runtime.MutableState detailsToggle = $detailsToggle$delegate;
                 // The toggle handler depends only on detailsToggle, so it is created once when the
                 // slot is empty and never rebuilt.
                 if (toggleDetails == emptySlot) {

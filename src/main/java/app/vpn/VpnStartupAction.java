@@ -11,29 +11,29 @@ import app.motion.u4_2;
  */
 public final class VpnStartupAction implements q6.a_2 {
     public final SharedPreferences preferences;
-    public final e0.z0_2 successState;
+    public final androidx.compose.runtime.MutableState successState;
     public final boolean isFirstLaunch;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 retryState;
-    public final e0.z0_2 refreshState;
-    public final e0.z0_2 purchaseState;
-    public final e0.z0_2 countState;
-    public final e0.z0_2 activeState;
-    public final e0.z0_2 pendingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState purchaseState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final VpnServerInfo pairingMode;
     public final String packageName;
     public final a7.w_2 scope;
     public final u4_2 messages;
-    public final e0.z0_2 loadingState;
-    public final e0.z0_2 verifyingState;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 tokenState;
-    public final e0.z0_2 limitState;
-    public final e0.z0_2 resumeState;
-    public final e0.z0_2 connectState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState verifyingState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState limitState;
+    public final androidx.compose.runtime.MutableState resumeState;
+    public final androidx.compose.runtime.MutableState connectState;
     public final Context context;
 
-    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, e0.z0_2 loadingState, e0.z0_2 successState, e0.z0_2 errorState, e0.z0_2 retryState, e0.z0_2 connectState, e0.z0_2 activeState, e0.z0_2 pendingState, e0.z0_2 countState, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 limitState, e0.z0_2 resumeState, e0.z0_2 statusState, e0.z0_2 tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
+    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 messages, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState successState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState connectState, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState purchaseState, androidx.compose.runtime.MutableState verifyingState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState limitState, androidx.compose.runtime.MutableState resumeState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState tokenState, String packageName, VpnServerInfo pairingMode, boolean firstLaunch) {
         this.scope = scope;
         this.isFirstLaunch = firstLaunch;
         this.loadingState = loadingState;
@@ -63,27 +63,27 @@ public final class VpnStartupAction implements q6.a_2 {
         // Fields are copied to locals and passed straight on; this action never reads or changes
         // any of them itself.
         boolean firstLaunch = this.isFirstLaunch;
-        e0.z0_2 loadingState = this.loadingState;
+        androidx.compose.runtime.MutableState loadingState = this.loadingState;
         Context context = this.context;
         a7.w_2 scope = this.scope;
         u4_2 messages = this.messages;
         VpnServerInfo pairingMode = this.pairingMode;
-        e0.z0_2 successState = this.successState;
-        e0.z0_2 errorState = this.errorState;
-        e0.z0_2 retryState = this.retryState;
-        e0.z0_2 connectState = this.connectState;
-        e0.z0_2 activeState = this.activeState;
-        e0.z0_2 pendingState = this.pendingState;
-        e0.z0_2 countState = this.countState;
+        androidx.compose.runtime.MutableState successState = this.successState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
+        androidx.compose.runtime.MutableState retryState = this.retryState;
+        androidx.compose.runtime.MutableState connectState = this.connectState;
+        androidx.compose.runtime.MutableState activeState = this.activeState;
+        androidx.compose.runtime.MutableState pendingState = this.pendingState;
+        androidx.compose.runtime.MutableState countState = this.countState;
         String packageName = this.packageName;
-        e0.z0_2 purchaseState = this.purchaseState;
-        e0.z0_2 verifyingState = this.verifyingState;
-        e0.z0_2 refreshState = this.refreshState;
-        e0.z0_2 limitState = this.limitState;
-        e0.z0_2 resumeState = this.resumeState;
+        androidx.compose.runtime.MutableState purchaseState = this.purchaseState;
+        androidx.compose.runtime.MutableState verifyingState = this.verifyingState;
+        androidx.compose.runtime.MutableState refreshState = this.refreshState;
+        androidx.compose.runtime.MutableState limitState = this.limitState;
+        androidx.compose.runtime.MutableState resumeState = this.resumeState;
         SharedPreferences preferences = this.preferences;
-        e0.z0_2 statusState = this.statusState;
-        e0.z0_2 tokenState = this.tokenState;
+        androidx.compose.runtime.MutableState statusState = this.statusState;
+        androidx.compose.runtime.MutableState tokenState = this.tokenState;
         // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
         a7.z.n(scope, null, new PreferenceMigrationRunner(firstLaunch, loadingState, context, scope, messages, pairingMode, successState, errorState, retryState, connectState, activeState, pendingState, countState, packageName, purchaseState, verifyingState, refreshState, limitState, resumeState, preferences, statusState, tokenState, null), 3);

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState; the states are composehost.StateImpl and its kin (see e0.z0_2). */
+/** Stand-in for androidx.compose.runtime.MutableState; the states are composehost.StateImpl and its kin. */
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -18,11 +18,11 @@ public final class MainActivity extends Activity {
     /** The class's stability flags, read before each composable body of the screen lambda. */
     public static final int stableFlags = 8;
 
-    public final e0.z0_2 licenseKeyState = runtime.Updater.mutableStateOf(null);
-    public final e0.z0_2 statusTextState = runtime.Updater.mutableStateOf("");
+    public final androidx.compose.runtime.MutableState licenseKeyState = runtime.Updater.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState statusTextState = runtime.Updater.mutableStateOf("");
     public final e0.d1_2 selectedIndexState = runtime.Updater.mutableIntStateOf(0);
-    public final e0.z0_2 dialogState = runtime.Updater.mutableStateOf(null);
-    public final e0.z0_2 requestState = runtime.Updater.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState dialogState = runtime.Updater.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState requestState = runtime.Updater.mutableStateOf(Boolean.FALSE);
     public appupdate.AppUpdateManager appUpdateManager;
 
     @Override
