@@ -2,7 +2,7 @@ package app.vpn;
 
 import android.content.Context;
 
-import e0.k2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import i6.d_2;
 import k6.c_2;
@@ -16,7 +16,7 @@ public final class ActivationContinuation extends c_2 {
     public MutableState licenseState;
     public MutableState codeState;
     public MutableState emailState;
-    public k2 store;
+    public State store;
     public MutableState flowState;
     public boolean started;
     public Object result;

@@ -14,7 +14,7 @@ public final class FetchConfigContinuation extends k6.c_2 {
     public Context context;
     public c.g_2 launcher;
     public androidx.compose.runtime.MutableState activationCodeState;
-    public e0.k2 observedState;
+    public androidx.compose.runtime.State observedState;
     public a7.w_2 scope;
     public u4_2 snackbarHostState;
     public androidx.compose.runtime.MutableState emailState;

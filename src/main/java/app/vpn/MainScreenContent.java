@@ -105,11 +105,11 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final BillingManager billingManager;
 
-    public final e0.k2 subscriptionState;
+    public final androidx.compose.runtime.State subscriptionState;
 
-    public final e0.k2 purchaseState;
+    public final androidx.compose.runtime.State purchaseState;
 
-    public final e0.k2 productDetails;
+    public final androidx.compose.runtime.State productDetails;
 
     public final androidx.compose.runtime.MutableState accountLoading;
 

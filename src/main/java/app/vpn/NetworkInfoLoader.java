@@ -20,9 +20,9 @@ import java.util.List;
 public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
     public final Context $context;
     public final boolean $vpnActive;
-    public final e0.k2 $stats$delegate;
+    public final androidx.compose.runtime.State $stats$delegate;
 
-    public NetworkInfoLoader(Context context, boolean z, e0.k2 statsState, i6.d_2 continuation) {
+    public NetworkInfoLoader(Context context, boolean z, androidx.compose.runtime.State statsState, i6.d_2 continuation) {
         super(2, continuation);
         $context = context;
         $vpnActive = z;
@@ -40,7 +40,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         boolean vpnActive = $vpnActive;
-        e0.k2 stats = this.$stats$delegate;
+        androidx.compose.runtime.State stats = this.$stats$delegate;
         return new NetworkInfoLoader($context, vpnActive, stats, continuation);
     }
 
@@ -166,7 +166,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
             // While the VPN is active, the DNS comes from the tunnel stats rather than from the
             // link, because the link's DNS servers are not the ones actually in use.
             if (vpnActive) {
-                e0.k2 stats = this.$stats$delegate;
+                androidx.compose.runtime.State stats = this.$stats$delegate;
                 List servers = VpnControllerKt.servers;
                 dnsSource = ((VpnTunnelState) stats.getValue()).dns;
             } else if (linkProperties != null) {

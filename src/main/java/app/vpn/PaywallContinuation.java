@@ -12,7 +12,7 @@ public final class PaywallContinuation extends k6.c_2 {
     public boolean isLoading;
     public androidx.compose.runtime.MutableState countState;
     public androidx.compose.runtime.MutableState planState;
-    public e0.k2 loadingState;
+    public androidx.compose.runtime.State loadingState;
     public boolean isProcessing;
     public androidx.compose.runtime.MutableState emailState;
     public androidx.compose.runtime.MutableState errorState;

@@ -17,11 +17,11 @@ import java.util.List;
 public final class PaywallScreen implements q6.f_2 {
     public final Activity activity;
     public final BillingManager billing;
-    public final e0.k2 plansState;
-    public final e0.k2 loadingState;
-    public final e0.k2 subscribedState;
+    public final androidx.compose.runtime.State plansState;
+    public final androidx.compose.runtime.State loadingState;
+    public final androidx.compose.runtime.State subscribedState;
 
-    public PaywallScreen(Activity activity, BillingManager billing, e0.k2 plansState, e0.k2 loadingState, e0.k2 subscribedState) {
+    public PaywallScreen(Activity activity, BillingManager billing, androidx.compose.runtime.State plansState, androidx.compose.runtime.State loadingState, androidx.compose.runtime.State subscribedState) {
         this.activity = activity;
         this.billing = billing;
         this.plansState = plansState;

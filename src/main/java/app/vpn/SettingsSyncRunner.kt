@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import a7.Preconditions
 import app.motion.MessageHostState
 import c.Launcher
-import e0.MutableLicenseState
+import androidx.compose.runtime.State
 import e0.StateRefresher
 import androidx.compose.runtime.MutableState
 import i6.Continuation
@@ -42,7 +42,7 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     val tenthValue: Any
     val appContext: Context
     val eleventhValue: Any
-    val resetState: MutableLicenseState
+    val resetState: State<*>
 
     /**
      * Variant 1 stores action in extraValue and the twelfth store in resetState, and create reads
@@ -83,7 +83,7 @@ class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         tenthKey: String, enabled: Boolean, session: VpnServerInfo, prefs: SharedPreferences, context: Context,
         launcher: Launcher, firstStore: MutableState<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>,
-        resetState: MutableLicenseState, fifthStore: MutableState<*>, scope: CoroutineScope, settings: MessageHostState,
+        resetState: State<*>, fifthStore: MutableState<*>, scope: CoroutineScope, settings: MessageHostState,
         sixthStore: MutableState<*>, extraKey: String, seventhStore: MutableState<*>, eighthStore: MutableState<*>, ninthStore: MutableState<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {

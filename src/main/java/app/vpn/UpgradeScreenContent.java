@@ -22,14 +22,14 @@ public final class UpgradeScreenContent implements q6.f_2 {
 
     public final androidx.compose.runtime.MutableState errorState;
 
-    public final e0.k2 firstFlag;
+    public final androidx.compose.runtime.State firstFlag;
     public final Object arg;
 
     /** Selects the content drawn: 0 for the upgrade sheet, 1 for the support form. */
     public final int kind;
-    public final e0.k2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public final e0.k2 secondFlag;
+    public final androidx.compose.runtime.State secondFlag;
 
     public final Object owner;
     public final Object sheetState;
@@ -75,9 +75,9 @@ public final class UpgradeScreenContent implements q6.f_2 {
         q0.l_2 modifierCompanion = q0.l_2.a;
         e0.t0_2 value = e0.l_2.a;
         Object sheet = this.sheetState;
-        e0.k2 mutableLicenseState = this.secondFlag;
-        e0.k2 mutableLicenseState2 = this.firstFlag;
-        e0.k2 mutableLicenseState3 = this.itemsState;
+        androidx.compose.runtime.State mutableLicenseState = this.secondFlag;
+        androidx.compose.runtime.State mutableLicenseState2 = this.firstFlag;
+        androidx.compose.runtime.State mutableLicenseState3 = this.itemsState;
         Object argValue = this.arg;
         Object ownerValue = this.owner;
         switch (i) {

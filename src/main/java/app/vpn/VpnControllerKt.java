@@ -280,8 +280,8 @@ public final class VpnControllerKt {
     }
 
     /** Once per screen: the billing manager's plans, loading and subscribed flows into the paywall's states. */
-    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
-            e0.k2 subscribed) {
+    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, androidx.compose.runtime.State plans, androidx.compose.runtime.State loading,
+            androidx.compose.runtime.State subscribed) {
         if (composer.H() != e0.l_2.a) {
             return;
         }
@@ -746,7 +746,7 @@ public final class VpnControllerKt {
             frame.emailState = (androidx.compose.runtime.MutableState) f;
             frame.lanBypassState = (androidx.compose.runtime.MutableState) h;
             frame.dnsShieldState = (androidx.compose.runtime.MutableState) i;
-            frame.observedState = (e0.k2) j;
+            frame.observedState = (androidx.compose.runtime.State) j;
             frame.scope = (a7.w_2) a7.w_2.of(k);
             frame.snackbarHostState = (app.motion.u4_2) l;
             frame.deviceId = (String) n;
@@ -806,7 +806,7 @@ public final class VpnControllerKt {
 
     /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
     public static Object loadLicenseStatus(Context context, boolean flag, Object state, Object continuation) {
-        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (androidx.compose.runtime.State) state, null), (Continuation) continuation);
     }
 
     /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */

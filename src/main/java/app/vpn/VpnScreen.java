@@ -183,7 +183,7 @@ public final class VpnScreen implements q6.f_2 {
             androidx.compose.runtime.MutableState networkName = $networkName$delegate;
             androidx.compose.runtime.MutableState dnsLabel = $dnsLabel$delegate;
             e0.t0_2 emptySlot = e0.l_2.a;
-            e0.k2 networkNameState;
+            androidx.compose.runtime.State networkNameState;
             // Re-create the click handler only when one of its inputs changed
             if (!invalid && onClick != emptySlot) {
                 networkNameState = networkName;
@@ -399,7 +399,7 @@ public final class VpnScreen implements q6.f_2 {
                 w1.h0_2 labelStyle = ((t5_2) composer.k(localTypography)).n;
                 long headerColor = x0.i0_2.d(4291548641L);
                 b2.k_2 semiBold = b2.k_2.i;
-                e0.k2 detailsState = detailsToggle;
+                androidx.compose.runtime.State detailsState = detailsToggle;
                 o5_2.b(headerText, null, headerColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196992, 0, 65498);
                 b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? hb.a() : ib.a(),
