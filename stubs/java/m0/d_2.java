@@ -1,6 +1,6 @@
 package m0;
 
 /** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: only handed to a node setter. */
-public class d_2 implements compose.CompositionLocalMap, composables.CompositionLocalMap, persistent.CompositionLocalMap, lambdas.LocalMap {
+public class d_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final d_2 INSTANCE = new d_2();
 }

@@ -18,7 +18,7 @@ import host.HostMeasurePolicy;
 import host.HostProperties;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.ContentRestart;
 import locals.UiLocals;
 import locals.ViewLocals;
@@ -137,7 +137,7 @@ public abstract class ComposeViewHost {
         } else {
             HostMeasurePolicy measurePolicy = HostMeasurePolicy.INSTANCE;
             int keyHash = composer.compositeKeyHash;
-            LocalMap currentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier panelModifier$iv = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.companion.getClass();
             NodeFactory buildContent = NodeProperties.constructor;

@@ -15,7 +15,7 @@ import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
 
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import app.motion.TypographyLocal;
 import app.support2.SpeedIcon;
 
 import app.vpn.ComposableLambdas;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 

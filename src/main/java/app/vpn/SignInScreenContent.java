@@ -21,7 +21,7 @@ import app.support2.ExpandIcon;
 import kotlin.Unit;
 
 import app.vpn.ComposableLambdas;
-import composables.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
