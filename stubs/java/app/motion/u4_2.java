@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * holds the message until it is dismissed or times out (4 s), then resumes with "Dismissed"; a
  * new message dismisses the one shown.
  */
-public class u4_2 implements androidx.compose.material3.SnackbarHostState, b0.u4_2, NetworkState, MessageHostState, SnackbarHostState {
+public class u4_2 implements androidx.compose.material3.SnackbarHostState, NetworkState, MessageHostState, SnackbarHostState {
     private final composehost.StateImpl<String> message = new composehost.StateImpl<>(null);
     private Continuation<Object> waiting;
 

@@ -38,7 +38,7 @@ public final class PairingLambda implements q6.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                b0.u4_2 snackbarHostState = (b0.u4_2) this.captured;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.captured;
                 e0.p_2 snackbarComposer = (e0.p_2) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !snackbarComposer.y()) {
                     b0.k1.i(snackbarHostState, null, null, snackbarComposer, 6);
