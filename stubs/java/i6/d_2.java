@@ -16,7 +16,7 @@ public interface d_2 extends Continuation<Object> {
         return new Adapter((Continuation<Object>) continuation);
     }
 
-    final class Adapter implements i6.Continuation<Object>, continuations.Continuation, coroutines.Continuation,
+    final class Adapter implements i6.Continuation<Object>, continuations.Continuation,
             suspending.Continuation, a7.f_2 {
         private final Continuation<Object> real;
 

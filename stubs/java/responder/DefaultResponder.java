@@ -8,7 +8,7 @@ public class DefaultResponder implements ViewResponder {
     }
 
     @Override
-    public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, coroutines.Continuation continuation) {
+    public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
         requested.add(bounds.b());
         return kotlin.Unit.INSTANCE;
     }

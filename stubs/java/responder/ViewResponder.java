@@ -2,5 +2,5 @@ package responder;
 
 /** Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent. */
 public interface ViewResponder {
-    Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, coroutines.Continuation continuation);
+    Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, kotlin.coroutines.Continuation continuation);
 }

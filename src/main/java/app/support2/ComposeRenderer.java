@@ -2,7 +2,7 @@ package app.support2;
 
 import app.motion.NodeBlock;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.Rect;
 import modifier.ModifierNode;
 import node.DelegatableNode;

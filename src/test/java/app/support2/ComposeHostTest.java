@@ -56,7 +56,7 @@ public class ComposeHostTest {
         Object asked;
 
         @Override
-        public Object bringChildIntoView(NodeOwner owner, NodeBlock bounds, coroutines.Continuation continuation) {
+        public Object bringChildIntoView(NodeOwner owner, NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
             asked = bounds.b();
             return "suspended elsewhere";
         }
