@@ -11,7 +11,7 @@ import app.support2.q7;
 import app.support2.v7;
 
 // Single-argument lambda shared by several call sites: f selects the body, g and h hold its captures.
-public final class f2_2 extends r6.j_2 implements q6.c_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.c_2 {
 
     public final int f;
     public final Object g;

@@ -1,7 +1,7 @@
 package b0;
 
 // Two-argument lambda that calls g3_2.b again with the captured arguments.
-public final class f3_2 extends r6.j_2 implements q6.e_2 {
+public final class f3_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.e_2 {
 
     public final g3_2 f;
     public final String g;

@@ -2,7 +2,7 @@ package b0;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-public final class f5_2 extends r6.j_2 implements q6.e_2 {
+public final class f5_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.e_2 {
 
     public final q0.o_2 f;
     public final x0.m0_2 g;

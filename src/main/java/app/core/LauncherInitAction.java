@@ -37,7 +37,7 @@ import keys.Keys;
 import keys.PaintSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.StateSource;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ActivityLauncher;
 import launch.PendingResult;
@@ -70,7 +70,7 @@ import text.TextFieldState;
  * The five fields mean something different for each kind. Callers must pass them in the order in
  * which the matching case casts them.
  */
-public final class LauncherInitAction extends StateSource implements Function1<Object, Object> {
+public final class LauncherInitAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object first;

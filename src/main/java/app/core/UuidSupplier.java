@@ -4,12 +4,12 @@ import java.util.UUID;
 
 import functions.Callback;
 
-import lambdas.StateSource;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a new random UUID string on every call, and any other kind returns null.
  */
-public final class UuidSupplier extends StateSource implements Callback {
+public final class UuidSupplier extends Lambda<Object> implements Callback {
 
     public static final UuidSupplier nullFactory;
     public static final UuidSupplier randomIdFactory;
