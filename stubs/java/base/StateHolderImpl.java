@@ -2,7 +2,7 @@ package base;
 
 /** Stand-in for kotlin.UnsafeLazyImpl: source computes value on first read, unsynchronized. */
 public final class StateHolderImpl implements kotlin.Lazy<Object> {
-    public intrinsics.StateSource source;
+    public kotlin.jvm.functions.Function0 source;
     public Object value = StateDefaults.UNSET;
 
     @Override
