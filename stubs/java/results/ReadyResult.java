@@ -1,7 +1,7 @@
 package results;
 
 /** Stand-in for Compose ui-text's ImmutableBool (a State that never changes) under another name. */
-public class ReadyResult implements state.MutableLicenseState {
+public class ReadyResult implements androidx.compose.runtime.State<Object> {
     private final boolean value;
 
     public ReadyResult(boolean value) {

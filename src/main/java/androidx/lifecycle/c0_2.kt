@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import state.MutableLicenseState
+import androidx.compose.runtime.State
 
 import java.util.Arrays
 import java.util.HashMap
@@ -315,7 +315,7 @@ class c0_2 : kotlinx.coroutines.flow.Flow<Any?>, consumers.BiConsumerTask, tasks
 
   fun writeFloat(value: Float) { (delegate as Parcel).writeFloat(value) }
 
-  fun isLocked(): MutableLicenseState {
+  fun isLocked(): State<Any?> {
     val registry = installs.InstallRegistry.instance()
     // A load state of 1 returns a ready result at once, without taking the lock.
     if (registry.loadState() == 1) return results.ReadyResult(true)
