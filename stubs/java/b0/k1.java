@@ -32,7 +32,7 @@ public class k1 {
         if (message != null) {
             composehost.Node n = Ui.node((e0.p_2) composer, "snackbar", modifier, null);
             n.text = message;
-            n.onDismiss = (q6.a_2) () -> {
+            n.onDismiss = (kotlin.jvm.functions.Function0) () -> {
                 state.dismiss();
                 return kotlin.Unit.INSTANCE;
             };

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import options.Options;
 
 /** Stand-in for Compose's PopupLayout: a view added to host with childIndex as its window params; bind is updateParameters. */
@@ -16,6 +16,6 @@ public class ContainerView extends View {
         super(context);
     }
 
-    public void bind(Callback onDismiss, ViewSpec spec, String testTag, Options direction) {
+    public void bind(Function0 onDismiss, ViewSpec spec, String testTag, Options direction) {
     }
 }

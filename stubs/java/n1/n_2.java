@@ -1,9 +1,9 @@
 package n1;
 
 /** Stand-in for ComposeUiNode.Constructor (a LayoutNode factory, Function0) under its short name. */
-public class n_2 implements q6.a_2 {
+public class n_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new composehost.Node("layout");
     }
 }

@@ -9,7 +9,7 @@ public class DefaultResponder implements ViewResponder {
 
     @Override
     public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
-        requested.add(bounds.b());
+        requested.add(bounds.invoke());
         return kotlin.Unit.INSTANCE;
     }
 }

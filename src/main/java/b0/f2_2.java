@@ -61,7 +61,7 @@ public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
                 iteration.getClass();
                 semantics.c(iteration, marker);
                 semantics.c(u1.p_2.a, kotlin.collections.CollectionsKt.listOf((String) this.g));
-                g2_2 charSequence = new g2_2((q6.a_2) this.h, 1);
+                g2_2 charSequence = new g2_2((kotlin.jvm.functions.Function0) this.h, 1);
                 u1.a_2 rect = new u1.a_2(null, charSequence);
                 u1.h_2 offset2 = u1.h_2.b;
                 semantics.c(offset2, rect);

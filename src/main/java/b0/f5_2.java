@@ -11,14 +11,14 @@ public final class f5_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
     public final m.o_2 j;
     public final p.j_2 k;
     public final boolean l;
-    public final q6.a_2 m;
+    public final kotlin.jvm.functions.Function0 m;
     public final float n;
     public final m0.a_2 o;
 
     public f5_2(q0.o_2 modifier, x0.m0_2 brush,
                 long color, float width, m.o_2 shape,
                 p.j_2 interactionSource, boolean enabled,
-                q6.a_2 callback, float minWidth,
+                kotlin.jvm.functions.Function0 callback, float minWidth,
                 m0.a_2 content) {
         super(2);
         this.f = modifier;

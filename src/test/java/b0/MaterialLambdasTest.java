@@ -35,10 +35,10 @@ public class MaterialLambdasTest {
 
         int[] dismissed = {0};
         u1.i_2 semantics = new u1.i_2();
-        h(1, "Close sheet", (q6.a_2) () -> dismissed[0]++, semantics);
+        h(1, "Close sheet", (kotlin.jvm.functions.Function0) () -> dismissed[0]++, semantics);
         assertEquals(1f, semantics.values.get(u1.p_2.n));
         assertEquals(List.of("Close sheet"), semantics.values.get(u1.p_2.a));
-        assertEquals(Boolean.TRUE, ((u1.a_2) semantics.values.get(u1.h_2.b)).action.b());
+        assertEquals(Boolean.TRUE, ((u1.a_2) semantics.values.get(u1.h_2.b)).action.invoke());
         assertEquals(1, dismissed[0]);
 
         // Label 100 x 40 in a 200-wide field, padding 4: the cutout is 0..104 (Ltr) or 96..200 (Rtl), -20..20.

@@ -1,7 +1,7 @@
 package app.motion;
 
 /** Stand-in for the bring-into-view bounds lambda of Compose foundation: gives the rect it holds. */
-public class NodeBlock implements q6.a_2 {
+public class NodeBlock implements kotlin.jvm.functions.Function0 {
     final geometry.Rect bounds;
     final node.NodeOwner owner;
 
@@ -11,7 +11,7 @@ public class NodeBlock implements q6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return bounds;
     }
 }

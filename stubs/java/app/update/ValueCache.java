@@ -1,10 +1,10 @@
 package app.update;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's StaticProvidableCompositionLocal under another name; a kind of e0.l2_2. */
 public final class ValueCache extends e0.l2_2 {
-    public ValueCache(Callback defaultFactory) {
+    public ValueCache(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

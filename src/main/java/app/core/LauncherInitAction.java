@@ -20,7 +20,7 @@ import contract.ResultContract;
 import draw.DrawScope;
 import draw.Lookup;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
@@ -93,7 +93,7 @@ public final class LauncherInitAction extends Lambda<Object> implements Function
      * This constructor stores the string in `third` and the view spec in `fourth`, which matches
      * the casts in case 1.
      */
-    public LauncherInitAction(ContainerView containerView, Callback callback, ViewSpec viewSpec, String string, Options options) {
+    public LauncherInitAction(ContainerView containerView, Function0 callback, ViewSpec viewSpec, String string, Options options) {
         super(1);
         this.kind = 1;
         this.first = containerView;
@@ -148,7 +148,7 @@ public final class LauncherInitAction extends Lambda<Object> implements Function
                 ContainerView containerView = (ContainerView) this.first;
                 // The view is attached to its host at childIndex before it is bound.
                 containerView.host.addView(containerView, containerView.childIndex);
-                containerView.bind((Callback) this.second, (ViewSpec) this.fourth, (String) this.third, (Options) this.fifth);
+                containerView.bind((Function0) this.second, (ViewSpec) this.fourth, (String) this.third, (Options) this.fifth);
                 return new MotionResult(4, containerView);
             }
             case 2: {

@@ -2,14 +2,14 @@ package app.core;
 
 import java.util.UUID;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a new random UUID string on every call, and any other kind returns null.
  */
-public final class UuidSupplier extends Lambda<Object> implements Callback {
+public final class UuidSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final UuidSupplier nullFactory;
     public static final UuidSupplier randomIdFactory;
@@ -25,8 +25,8 @@ public final class UuidSupplier extends Lambda<Object> implements Callback {
         this.kind = kind;
     }
 
-    @Override // functions.Callback
-    public final Object createUuid() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         if (this.kind == 0) {
         } else {
             // The return type is Object, so both null and a String fit.

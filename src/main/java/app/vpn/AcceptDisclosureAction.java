@@ -8,7 +8,7 @@ import app.motion.u4_2;
 /**
  * Runs when the user accepts the disclosure, then resumes the connection that was waiting on it.
  */
-public final class AcceptDisclosureAction implements q6.a_2 {
+public final class AcceptDisclosureAction implements kotlin.jvm.functions.Function0 {
 
     public final SharedPreferences preferences;
 
@@ -83,7 +83,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Acceptance is set in state and saved to preferences before connecting.
         // startVpnConnection therefore receives a disclosureAccepted that is already true.
         this.disclosureAccepted.setValue(Boolean.TRUE);

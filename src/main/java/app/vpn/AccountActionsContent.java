@@ -24,7 +24,7 @@ import coroutines.Preconditions;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
@@ -145,7 +145,7 @@ public final class AccountActionsContent implements Function2<Object, Object, Ob
                             rememberedValue = new OpenLinkAction(context, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        q6.a_2 onClick = (q6.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         ButtonKt.TextButton(onClick, fillMaxWidth, false, null, null, null, null, ComposableSingletons.accountButtonContent, composer, 805306416, 508);
                         String str = (String) mutableState.getValue();
@@ -252,7 +252,7 @@ public final class AccountActionsContent implements Function2<Object, Object, Ob
                                 rememberedValue3 = new OpenLinkAction(context, 2);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            q6.a_2 onClick = (q6.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.color(4279286145L), composer2);
                             float verticalButtonPadding = 6;

@@ -6,7 +6,7 @@ import com.sweepr.vpn.MainActivity;
  * Small callback whose mode picks the action taken on target, which must be a MainActivity for
  * modes 0 and 1.
  */
-public final class ActivityAction implements q6.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class ActivityAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;

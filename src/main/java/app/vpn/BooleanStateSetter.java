@@ -2,7 +2,7 @@ package app.vpn;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Click handler that writes a fixed value into one MutableState, selected by action. Most codes
  * set false or true, 2 and 9 clear the state to null, and 10 and 13 toggle it.
  */
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements Function0 {
     public final MutableState flag;
     public final int action;
 

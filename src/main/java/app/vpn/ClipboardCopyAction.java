@@ -10,7 +10,7 @@ import app.motion.u4_2;
  * Kind 0 copies the license key and any other kind copies the pairing code; both read the same
  * state holder.
  */
-public final class ClipboardCopyAction implements q6.a_2 {
+public final class ClipboardCopyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState license;
@@ -26,7 +26,7 @@ public final class ClipboardCopyAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object systemService = this.context.getSystemService("clipboard");

@@ -10,16 +10,16 @@ public final class ConnectVpnFunction implements q6.e_2 {
 
     public final String dismissLabel;
 
-    public final q6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     public final int iconRes;
 
-    public final q6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * changed is accepted but not stored. f passes fixed flags instead.
      */
-    public ConnectVpnFunction(String title, String message, String confirmLabel, String dismissLabel, q6.a_2 onConfirm, int iconRes, q6.a_2 onDismiss, int changed) {
+    public ConnectVpnFunction(String title, String message, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, int iconRes, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

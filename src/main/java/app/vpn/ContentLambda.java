@@ -5,7 +5,7 @@ import e0.l_2;
 import e0.p_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 import q6.e_2;
 
 /**
@@ -36,7 +36,7 @@ public final class ContentLambda implements e_2 {
                         rememberedValue = new BooleanStateSetter(this.state, 9);
                         composer.Z(rememberedValue);
                     }
-                    k1.j((a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda02, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda02, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer.M();
                 }
@@ -49,7 +49,7 @@ public final class ContentLambda implements e_2 {
                         rememberedValue2 = new BooleanStateSetter(this.state, 6);
                         composer2.Z(rememberedValue2);
                     }
-                    k1.j((a_2) rememberedValue2, null, false, null, null, null, ComposableLambdas.contentLambda08, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdas.contentLambda08, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer2.M();
                 }
@@ -64,7 +64,7 @@ public final class ContentLambda implements e_2 {
                         rememberedValue3 = new BooleanStateSetter(this.state, 7);
                         composer3.Z(rememberedValue3);
                     }
-                    k1.j((a_2) rememberedValue3, null, false, null, null, null, ComposableLambdas.contentLambda13, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.contentLambda13, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer3.M();
                 }

@@ -1,13 +1,13 @@
 package app.vpn;
 
 import kotlin.Unit;
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 import q6.c_2;
 
 /**
  * Action that passes target to owner.h; both kind branches currently do the same thing.
  */
-public final class InvokeOwnerAction implements a_2 {
+public final class InvokeOwnerAction implements Function0 {
     public final int kind;
     public final c_2 owner;
     public final PlayPlanListing target;
@@ -19,7 +19,7 @@ public final class InvokeOwnerAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.h(this.target);

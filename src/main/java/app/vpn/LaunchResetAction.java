@@ -8,7 +8,7 @@ import app.motion.u4_2;
  * Click handler that clears the previous result and then starts a settings fetch in the given
  * scope.
  */
-public final class LaunchResetAction implements q6.a_2 {
+public final class LaunchResetAction implements kotlin.jvm.functions.Function0 {
     public final a7.w_2 scope;
     public final SharedPreferences preferences;
     public final u4_2 hostState;
@@ -34,7 +34,7 @@ public final class LaunchResetAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Clearing the result first ensures an old result is not shown while the new fetch runs.
         this.resultState.setValue(null);
         a7.z.n(this.scope, null, new SettingsFetchTask(this.text, this.valueState, this.scope, this.hostState, this.statusState, this.detailState, this.deviceCount, this.preferences, this.deviceLimit, null), 3);

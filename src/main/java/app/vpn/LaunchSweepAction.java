@@ -7,13 +7,13 @@ import a7.w_2;
 import app.motion.u4_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import q6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that launches SettingsSyncRunner in the given scope with a snapshot of all its
  * fields.
  */
-public final class LaunchSweepAction implements a_2 {
+public final class LaunchSweepAction implements Function0 {
     public final w_2 scope;
     public final boolean isEnabled;
     public final Context context;
@@ -57,7 +57,7 @@ public final class LaunchSweepAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Fields are copied to locals so the coroutine captures the values as they were at click
         // time.
         boolean isEnabled = this.isEnabled;

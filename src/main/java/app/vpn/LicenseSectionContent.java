@@ -152,7 +152,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                 }
                 return unit;
             default:
-                q6.a_2 onRetry = (q6.a_2) stateValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) stateValue;
                 e0.p_2 composer3 = (e0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();

@@ -168,7 +168,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                         errorState, hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
                 composer.Z(linkAction);
             }
-            b0.k1.b((q6.a_2) linkAction, fillMaxWidth, linkEnabled, null, linkButtonColors, null, null, null, ComposableLambdas.linkButtonContent, composer, 805306416, 488);
+            b0.k1.b((kotlin.jvm.functions.Function0) linkAction, fillMaxWidth, linkEnabled, null, linkButtonColors, null, null, null, ComposableLambdas.linkButtonContent, composer, 805306416, 488);
 
             String pairingCode = (String) pairingCodeState.getValue();
             // The setter only captures pairingCodeState, so it is created once and never rebuilt.
@@ -209,7 +209,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                         hintState, pinInputState, pinVerifyState, retryState, submitState, colors, dialogState);
                 composer.Z(submitAction);
             }
-            b0.k1.h((q6.a_2) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
+            b0.k1.h((kotlin.jvm.functions.Function0) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
             boolean showAlternate = VpnControllerKt.isDisclosureAccepted(retryState);
             androidx.compose.runtime.MutableState qrCodeState = this.qrCodeState;
             // Distinct group keys for each branch keep the slot table consistent when
@@ -224,7 +224,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                     alternateAction = new RestoreSettingsAction(scope, codeState, colors, isLoading, statusState, qrCodeState);
                     composer.Z(alternateAction);
                 }
-                b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
+                b0.k1.h((kotlin.jvm.functions.Function0) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
             } else {
                 composer.R(1664031197);
             }

@@ -160,7 +160,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 refreshAction = new RestoreSettingsAction(scope, loading, preferences, locations, selectedName, hostState);
                 composer.Z(refreshAction);
             }
-            b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
+            b0.k1.j((kotlin.jvm.functions.Function0) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
             // Closes the header row opened above; it must match the earlier node start or the node
             // tree becomes unbalanced.
             composer.p(true);
@@ -223,7 +223,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 composer.Z(selectAction);
             }
             // The card is always clickable, even when the chosen location is not available.
-            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
+            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (kotlin.jvm.functions.Function0) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
             b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
             // The list is capped at a height of 360 and scrolls beyond it.
             q0.o_2 listModifier = c8.b(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), c8.a(composer));
@@ -265,7 +265,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 }
                 // Click handling is enabled only for available rows, so unavailable entries cannot
                 // be chosen.
-                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (q6.a_2) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LicenseSectionContent(item, selected), composer), composer, 12582912, 120);
+                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (kotlin.jvm.functions.Function0) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LicenseSectionContent(item, selected), composer), composer, 12582912, 120);
             }
             // These calls close the loop group, the list column and the outer column, in reverse
             // order of opening.

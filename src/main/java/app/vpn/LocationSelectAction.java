@@ -9,7 +9,7 @@ import app.motion.u4_2;
  * Click on the location picker's card (kind 0) or on a row of its list (kind 1): the location is
  * chosen and saved, and when connected the VPN reconnects to it. Filled by issue 5.
  */
-public final class LocationSelectAction implements q6.a_2 {
+public final class LocationSelectAction implements kotlin.jvm.functions.Function0 {
     public final VpnServerInfo server;
     public final SharedPreferences preferences;
     public final boolean connected;
@@ -73,7 +73,7 @@ public final class LocationSelectAction implements q6.a_2 {
      * Home card's server as pendingState and the picker's open flag as markState.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selectedName.setValue(server.code);
         pendingState.setValue(server);
         markState.setValue(Boolean.FALSE);

@@ -350,7 +350,7 @@ public final class MainScreenContent implements q6.f_2 {
                 badgeClick = new StatusClickAction(proActive, showUpgrade, selectedTab, 0);
                 composer.Z(badgeClick);
             }
-            g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (q6.a_2) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
+            g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
                     m0.f_2.b(-243116512, new LicenseSectionContent(1, proActive, connected), composer), composer, 12582912, 120);
             composer.p(true);
             // Tab 0 shows the connect cards, tab 1 server and settings cards, tab 2 account cards.
@@ -440,7 +440,7 @@ public final class MainScreenContent implements q6.f_2 {
                     pairingClick = new BooleanStateSetter(showPairing, 4);
                     composer.Z(pairingClick);
                 }
-                b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
+                b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (kotlin.jvm.functions.Function0) pairingClick, 7), pairingShape, pairingColors, null,
                         m0.f_2.b(-1758527234, new LocationPickerContent2(1, pairingMode), composer), composer, 196608);
                 // The upgrade card appears only when proActive is false. The else branch still
                 // opens a group so the closes below stay paired.
@@ -454,7 +454,7 @@ public final class MainScreenContent implements q6.f_2 {
                         upgradeClick = new BooleanStateSetter(showUpgrade, 5);
                         composer.Z(upgradeClick);
                     }
-                    b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (q6.a_2) upgradeClick, 7), upgradeShape, upgradeColors, null,
+                    b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (kotlin.jvm.functions.Function0) upgradeClick, 7), upgradeShape, upgradeColors, null,
                             m0.f_2.b(1473149786, new ScreenContentLambda(showUpgrade, 5), composer), composer, 196608);
                 } else {
                     composer.R(-22997757);

@@ -66,7 +66,7 @@ public final class MainScreenLambda implements q6.e_2 {
                         next = new ActivityAction(0, mainActivity);
                         composer2.Z(next);
                     }
-                    q6.a_2 firstAction = (q6.a_2) next;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) next;
                     int selectedIndex = this.activity.selectedIndexState.g();
                     boolean changedInstance2 = composer2.h(mainActivity);
                     Object next2 = composer2.H();
@@ -74,7 +74,7 @@ public final class MainScreenLambda implements q6.e_2 {
                         next2 = new ActivityAction(1, mainActivity);
                         composer2.Z(next2);
                     }
-                    VpnControllerKt.VpnScreen(str, email, licenseKey, statusText, firstAction, selectedIndex, (q6.a_2) next2, composer2, 0);
+                    VpnControllerKt.VpnScreen(str, email, licenseKey, statusText, firstAction, selectedIndex, (kotlin.jvm.functions.Function0) next2, composer2, 0);
                 } else {
                     composer2.M();
                 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
@@ -267,7 +267,7 @@ public final class NetworkCheckContent implements Function3<Object, Object, Obje
                 composer.updateRememberedValue(rememberedValue);
             }
             // The button label also reads checkingState, so its text follows the running state.
-            ButtonKt.Button((Callback) rememberedValue, fillMaxWidth, z, null, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-191906202, new ScreenContentLambda((androidx.compose.runtime.MutableState) mutableState3, 0), composer), composer,
+            ButtonKt.Button((Function0) rememberedValue, fillMaxWidth, z, null, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-191906202, new ScreenContentLambda((androidx.compose.runtime.MutableState) mutableState3, 0), composer), composer,
                     805306416, 488);
             // This closes the outer padded column.
             composer.end(true);

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Callback that does nothing and returns unit.
  */
-public final class NoOpAction implements q6.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List servers = VpnControllerKt.servers;
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableFlag;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click handler that launches {@link LicenseSyncWorker}; {@code state} selects which of the two argument orders is used.
  */
-public final class OnSignInClick implements Callback {
+public final class OnSignInClick implements Function0 {
 
     public final int state;
     public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Runs one link action chosen by actionType. 0 and 2 ("Update on Google Play") open the store
  * listing; 1 and the rest ("Manage ... Subscriptions") open subscription management.
  */
-public final class OpenLinkAction implements functions.Callback {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final Context context;
 
@@ -18,7 +18,7 @@ public final class OpenLinkAction implements functions.Callback {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (actionType) {
             case 0:
                 VpnControllerKt.openPlayStoreListing(context);

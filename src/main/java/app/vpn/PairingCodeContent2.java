@@ -74,7 +74,7 @@ public final class PairingCodeContent2 implements q6.e_2 {
                 rememberedValue = new ClipboardCopyAction(this.context, mutableState, this.scope, this.navController, 1);
                 composer.Z(rememberedValue);
             }
-            b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda45, composer, 805306368, 510);
+            b0.k1.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda45, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.M();

@@ -100,7 +100,7 @@ public final class PairingDialogContent implements q6.e_2 {
             }
             // The content lambda is keyed by a fixed group id, so its identity stays stable across
             // recompositions.
-            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(dismissedState, 6), composer), composer, 805306368, 490);
+            b0.k1.b((kotlin.jvm.functions.Function0) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(dismissedState, 6), composer), composer, 805306368, 490);
         }
         return kotlin.Unit.INSTANCE;
     }

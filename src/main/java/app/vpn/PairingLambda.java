@@ -63,7 +63,7 @@ public final class PairingLambda implements q6.e_2 {
                     // 4279286145 is an ARGB value with alpha 0xFF, so the button's container
                     // colour is fully opaque.
                     long color = x0.i0_2.d(4279286145L);
-                    b0.k1.b((q6.a_2) remembered, null, false, null, b0.u_2.a(color, buttonComposer), null, null, null, PairingComposables.buttonContent, buttonComposer, 805306368, 494);
+                    b0.k1.b((kotlin.jvm.functions.Function0) remembered, null, false, null, b0.u_2.a(color, buttonComposer), null, null, null, PairingComposables.buttonContent, buttonComposer, 805306368, 494);
                 } else {
                     buttonComposer.M();
                 }

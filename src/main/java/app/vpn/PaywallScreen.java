@@ -93,7 +93,7 @@ public final class PaywallScreen implements q6.f_2 {
                 nextSlot2 = new VpnActionCallback(billingManager, 0);
                 $composer.Z(nextSlot2);
             }
-            VpnControllerKt.ServerList(productsList, loading, active, callback, (q6.a_2) nextSlot2, $composer, 0);
+            VpnControllerKt.ServerList(productsList, loading, active, callback, (kotlin.jvm.functions.Function0) nextSlot2, $composer, 0);
             boolean billingInvalid2 = $composer.h(billingManager);
             Object nextSlot3 = $composer.H();
             if (billingInvalid2 || nextSlot3 == empty) {
@@ -102,7 +102,7 @@ public final class PaywallScreen implements q6.f_2 {
             }
             q0.e_2 verticalAlignment2 = q0.b_2.s;
             // Alignment element that centres the button horizontally within the column.
-            b0.k1.j((q6.a_2) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.contentLambda37, $composer, 805306368, 508);
+            b0.k1.j((kotlin.jvm.functions.Function0) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.contentLambda37, $composer, 805306368, 508);
             $composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

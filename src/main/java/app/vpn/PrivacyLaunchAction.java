@@ -5,7 +5,7 @@ import app.motion.NetworkState;
 import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.LaunchBlock;
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Button callback that launches a coroutine in the given scope, carrying the loading, network,
  * pending-plan and error state.
  */
-public final class PrivacyLaunchAction implements Callback {
+public final class PrivacyLaunchAction implements Function0 {
 
     public final CoroutineScope coroutineScope;
 

@@ -16,7 +16,7 @@ import app.motion.TypographyLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
@@ -136,7 +136,7 @@ public final class PrivacyTermsScreen implements Function3<Object, Object, Objec
                 firstAction = new OpenLinkAction(context, 3);
                 composer.updateRememberedValue(firstAction);
             }
-            Callback firstCallback = (Callback) firstAction;
+            Function0 firstCallback = (Function0) firstAction;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1, so they split the row width equally.
             Button.Button(firstCallback, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.contentLambda48, composer, 805306368, 508);
@@ -146,7 +146,7 @@ public final class PrivacyTermsScreen implements Function3<Object, Object, Objec
                 secondAction = new OpenLinkAction(context, 4);
                 composer.updateRememberedValue(secondAction);
             }
-            Button.Button((Callback) secondAction, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.contentLambda49, composer, 805306368, 508);
+            Button.Button((Function0) secondAction, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.contentLambda49, composer, 805306368, 508);
             composer.endNode(true);
 
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
@@ -162,7 +162,7 @@ public final class PrivacyTermsScreen implements Function3<Object, Object, Objec
                 thirdAction = new BooleanStateSetter(dialogState, 14);
                 composer.updateRememberedValue(thirdAction);
             }
-            Button.Button((Callback) thirdAction, fillWidth, false, null, buttonColors, null, null, ComposableLambdas.contentLambda50, composer, 805306422, 492);
+            Button.Button((Function0) thirdAction, fillWidth, false, null, buttonColors, null, null, ComposableLambdas.contentLambda50, composer, 805306422, 492);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
             TextKt.Text("Skylark Secure v2.5.3 (Build 19)", fillWidth, ColorFactory.fromArgb(4284773515L), 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, captionStyle, composer, 432, 0, 65016);

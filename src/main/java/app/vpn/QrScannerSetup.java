@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Click action that starts a QR scan and routes the result to QrScanResultHandler, falling back to
  * a snackbar when scanning cannot start.
  */
-public final class QrScannerSetup implements q6.a_2 {
+public final class QrScannerSetup implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final a7.w_2 scope;
     public final MutableState lastCode;
@@ -53,7 +53,7 @@ public final class QrScannerSetup implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         a7.w_2 scope = this.scope;
         MutableState lastCode = this.lastCode;

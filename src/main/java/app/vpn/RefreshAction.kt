@@ -19,7 +19,7 @@ class RefreshAction(
     val scope: CoroutineScope, val context: Context, val checkingState: MutableState<Any?>, val onRefresh: MutableState<Any?>,
     val latencyState: MutableState<Any?>, val serverState: MutableState<Any?>, val networkInfo: MutableState<Any?>,
     val server: VpnServerInfo?, val vpnActive: Boolean
-) : functions.Callback {
+) : Function0<Any> {
     override fun invoke(): Any {
         checkingState.setValue(true)
         scope.launch {

@@ -10,7 +10,7 @@ import app.support.SupportRequestCoroutine;
  * Click action that launches a SupportRequestCoroutine. The constructor decides classId and what
  * extra holds: prefs for 0, a state holder for 1.
  */
-public final class RestoreSettingsAction implements q6.a_2 {
+public final class RestoreSettingsAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final a7.w_2 scope;
     public final androidx.compose.runtime.MutableState codeState;
@@ -34,7 +34,7 @@ public final class RestoreSettingsAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {

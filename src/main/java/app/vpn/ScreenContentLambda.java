@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             composer.Z(remembered);
                         }
 
-                        q6.a_2 onClick = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         q.h0_2 buttonPadding = b0.u_2.a;
                         // The button content comes from a shared singleton lambda, not from this
                         // class.

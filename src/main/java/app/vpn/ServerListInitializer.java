@@ -6,7 +6,7 @@ import app.motion.NetworkState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableFlag;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * "Verify Code & Sign In": launches the e-mail code verification (SettingsSyncTask). Filled by
  * issue 7.
  */
-public final class ServerListInitializer implements Callback {
+public final class ServerListInitializer implements Function0 {
     public final CoroutineScope scope;
     public final MutableState emailState;
     public final MutableState codeState;

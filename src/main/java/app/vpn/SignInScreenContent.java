@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -228,7 +228,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(onToggle);
                         }
                         Modifier headerModifier = ClickableKt.clickable(fillWidth, headerClickable, null,
-                                (Callback) onToggle, 6);
+                                (Function0) onToggle, 6);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN,
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -374,7 +374,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                                 retryFlag, signedInState, tokenState, expandState);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Button.primary((Callback) onSignIn, signInModifier, signInEnabled, null, null, null, null, null,
+                    Button.primary((Function0) onSignIn, signInModifier, signInEnabled, null, null, null, null, null,
                             ComposableLambdas.remember(-2124897035, new ScreenContentLambda((androidx.compose.runtime.MutableState) signingInState, 1), composer),
                             composer, 805306368, 504);
                     boolean secondaryEnabled = !(Boolean) secondaryLoadingState.getValue()
@@ -389,7 +389,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                                 showLicenseKeyState);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    Button.secondary((Callback) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
+                    Button.secondary((Function0) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
                             null,
                             ComposableLambdas.remember(914495539, new ScreenContentLambda((androidx.compose.runtime.MutableState) secondaryLoadingState, 2),
                                     composer),
@@ -425,7 +425,7 @@ public final class SignInScreenContent implements Function3<Object, Object, Obje
                                     showLicenseKeyState, tokenState, expandState);
                             composer.updateRememberedValue(onVerify);
                         }
-                        Button.primary((Callback) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
+                        Button.primary((Function0) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
                                 ComposableLambdas.remember(356059614,
                                         new ScreenContentLambda((androidx.compose.runtime.MutableState) verifyingLicenseState, 3), composer),
                                 composer, 805306416, 504);

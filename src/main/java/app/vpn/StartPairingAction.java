@@ -8,7 +8,7 @@ import pairing.StartPairingCoroutine;
  * Click action that launches the pairing coroutine in the given scope with the current form states
  * and server code.
  */
-public final class StartPairingAction implements q6.a_2 {
+public final class StartPairingAction implements kotlin.jvm.functions.Function0 {
     public final a7.w_2 scope;
     public final androidx.compose.runtime.MutableState activationCode;
     public final androidx.compose.runtime.MutableState email;
@@ -29,7 +29,7 @@ public final class StartPairingAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         androidx.compose.runtime.MutableState activationCode = this.activationCode;
         androidx.compose.runtime.MutableState email = this.email;
         androidx.compose.runtime.MutableState lanBypass = this.lanBypass;

@@ -4,7 +4,7 @@ package app.vpn;
  * Click on the status pill of the header. Mode 0: a Pro user goes to the Account tab; anyone else
  * asks for the upgrade, which the root screen answers by opening the Account tab with the plans.
  */
-public final class StatusClickAction implements q6.a_2 {
+public final class StatusClickAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState proActive;
     public final androidx.compose.runtime.MutableState showUpgrade;
     public final e0.d1_2 selectedTab;
@@ -18,7 +18,7 @@ public final class StatusClickAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (VpnControllerKt.isProActive(this.proActive)) {
             this.selectedTab.h(2);
         } else {

@@ -183,9 +183,9 @@ public final class SubscriptionScreen implements q6.f_2 {
             boolean cameraInvalid = $composer.h(context);
             Object nextSlot = $composer.H();
             e0.t0_2 empty = e0.l_2.a;
-            q6.a_2 callback;
+            kotlin.jvm.functions.Function0 callback;
             if (!cameraInvalid && nextSlot != empty) {
-                callback = (q6.a_2) nextSlot;
+                callback = (kotlin.jvm.functions.Function0) nextSlot;
             } else {
                 callback = new OpenLinkAction(context, 5);
                 $composer.Z(callback);
@@ -197,7 +197,7 @@ public final class SubscriptionScreen implements q6.f_2 {
                 nextSlot2 = new BooleanStateSetter(codeState, 15);
                 $composer.Z(nextSlot2);
             }
-            b0.k1.h((q6.a_2) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.secondButtonContent, $composer, 805306422, 508);
+            b0.k1.h((kotlin.jvm.functions.Function0) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.secondButtonContent, $composer, 805306422, 508);
             // Closes the outer column opened for the card content.
             $composer.p(true);
         }

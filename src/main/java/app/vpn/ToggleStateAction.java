@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Two small state actions chosen by classId; both return Unit.
  */
-public final class ToggleStateAction implements q6.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final androidx.compose.runtime.MutableState flag;
     public final androidx.compose.runtime.MutableState target;
@@ -15,7 +15,7 @@ public final class ToggleStateAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Clears target only while flag is false; if flag is true, target keeps its value.

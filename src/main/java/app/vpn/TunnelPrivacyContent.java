@@ -285,7 +285,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             // The button fills the row width. 805306416 and 508 are the change and default masks
             // for this argument order.
-            b0.k1.h((q6.a_2) objectRememberedValue, fillWidth, false, null, null, null, null, ComposableLambdas.killSwitchButtonContent, composer, 805306416, 508);
+            b0.k1.h((kotlin.jvm.functions.Function0) objectRememberedValue, fillWidth, false, null, null, null, null, ComposableLambdas.killSwitchButtonContent, composer, 805306416, 508);
             // The first close ends the kill switch column and the second ends the outer padded
             // column. Both are required to balance the starts above.
             composer.p(true);

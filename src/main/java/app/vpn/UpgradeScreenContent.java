@@ -175,7 +175,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     // The plan list reads the three states here, so any change to those states
                     // recomposes this content.
-                    VpnControllerKt.PlanList(list, booleanValue, booleanValue2, singleArgFunction, (q6.a_2) remembered2, composer, 0);
+                    VpnControllerKt.PlanList(list, booleanValue, booleanValue2, singleArgFunction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
                     q.m0_2 buttonRowPolicy = q.l0_2.a(q.j_2.f, alignment, composer, 54);
                     int buttonRowKey = composer.P;
                     m0.d_2 buttonRowLocals = composer.m();
@@ -198,7 +198,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered3 = new VpnActionCallback(billingManager, 3);
                         composer.Z(remembered3);
                     }
-                    b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.primaryButtonLabel, composer, 805306368, 510);
+                    b0.k1.j((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, ComposableLambdas.primaryButtonLabel, composer, 805306368, 510);
                     // Remembered with no keys: the toggle action is built once per slot and keeps
                     // the errorState and flag objects captured at first composition.
                     Object remembered4 = composer.H();
@@ -206,7 +206,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered4 = new ToggleStateAction(this.errorState, mutableFlag, 1);
                         composer.Z(remembered4);
                     }
-                    b0.k1.j((q6.a_2) remembered4, null, false, null, null, null, ComposableLambdas.secondaryButtonLabel, composer, 805306374, 510);
+                    b0.k1.j((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, ComposableLambdas.secondaryButtonLabel, composer, 805306374, 510);
                     // The two calls close the button row and then the outer column, in reverse
                     // order of opening.
                     composer.p(true);
@@ -302,7 +302,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     // The button label is a restartable lambda keyed by a fixed hash, and it reads
                     // the loading state itself, so it can recompose on its own when loading
                     // changes.
-                    b0.k1.b((q6.a_2) remembered7, fillModifier, enabled, null, null, null, null, null, m0.f_2.b(-643381521, new ScreenContentLambda(isLoading, 8), composer2), composer2, 805306416, 504);
+                    b0.k1.b((kotlin.jvm.functions.Function0) remembered7, fillModifier, enabled, null, null, null, null, null, m0.f_2.b(-643381521, new ScreenContentLambda(isLoading, 8), composer2), composer2, 805306416, 504);
                     composer2.p(true);
                     break;
                 }

@@ -4,7 +4,7 @@ package app.vpn;
  * Actions 0 and 2 start the billing connection. Every other value, including 1, queries active
  * subscriptions.
  */
-public final class VpnActionCallback implements q6.a_2 {
+public final class VpnActionCallback implements kotlin.jvm.functions.Function0 {
 
     public final int action;
 
@@ -16,7 +16,7 @@ public final class VpnActionCallback implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.billingManager.startConnection();

@@ -70,8 +70,8 @@ public final class VpnControllerKt {
      * column (header and the selected tab's cards). selectedIndex is the tab asked for from
      * outside; status, when not empty, is the version of an available update (the banner).
      */
-    public static void VpnScreen(String deviceId, String email, String licenseKey, String status, q6.a_2 onDismiss, int selectedIndex,
-            q6.a_2 onRefresh, e0.p_2 composer, int changed) {
+    public static void VpnScreen(String deviceId, String email, String licenseKey, String status, kotlin.jvm.functions.Function0 onDismiss, int selectedIndex,
+            kotlin.jvm.functions.Function0 onRefresh, e0.p_2 composer, int changed) {
         composer.R(-1406523201);
         Context context = (Context) composer.k(composehost.Host.LocalContext);
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -162,7 +162,7 @@ public final class VpnControllerKt {
         if (Boolean.TRUE.equals(noticeEnabled.getValue()) && !Boolean.TRUE.equals(noticeDismissed.getValue())) {
             ActionDialog("Update Available (v" + status + ")", "Install it now from Google Play?", "Update Now", "Later", onRefresh, 0, () -> {
                 noticeDismissed.setValue(Boolean.TRUE);
-                return onDismiss.b();
+                return onDismiss.invoke();
             }, composer, 0);
         }
         composer.p(false);
@@ -185,7 +185,7 @@ public final class VpnControllerKt {
             int tab = i;
             // Network also refreshes the device's diagnostics (StartVpnLambda: tab 1, LicenseRefresher).
             b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
-                    : (q6.a_2) () -> {
+                    : (kotlin.jvm.functions.Function0) () -> {
                 selectedTab.h(tab);
                 return kotlin.Unit.INSTANCE;
             }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
@@ -219,7 +219,7 @@ public final class VpnControllerKt {
                 new AccountActionsContent(context, deleteCode, 0).invoke(c, 0);
                 delete.f(c, 0);
                 return kotlin.Unit.INSTANCE;
-            }).onDismiss = (q6.a_2) () -> {
+            }).onDismiss = (kotlin.jvm.functions.Function0) () -> {
                 content.appVersion.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -234,14 +234,14 @@ public final class VpnControllerKt {
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),
                     content.connected);
-            q6.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 content.deviceList.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                b0.k1.h((q6.a_2) () -> {
-                    close.b();
-                    return signOut.b();
+                b0.k1.h((kotlin.jvm.functions.Function0) () -> {
+                    close.invoke();
+                    return signOut.invoke();
                 }, null, true, null, null, null, null, new m0.a_2(-1220931481, new AccountScreenLambdas(12)), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }).onDismiss = close;
@@ -438,7 +438,7 @@ public final class VpnControllerKt {
     }
 
     /** A confirmation dialog: title, message, the confirm and dismiss buttons; dismissing it (back) runs onDismiss. */
-    public static void ActionDialog(String title, String message, String confirm, String dismiss, q6.a_2 onConfirm, int icon, q6.a_2 onDismiss,
+    public static void ActionDialog(String title, String message, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, int icon, kotlin.jvm.functions.Function0 onDismiss,
             e0.p_2 composer, int changed) {
         composer.R(1793622466);
         q6.f_2 body = (scope, c, flags) -> {
@@ -469,7 +469,7 @@ public final class VpnControllerKt {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };
-                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
+                b0.k1.b((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !active, null, null, null, null, null, label,
                         composer, 0, 0);
                 composer.p(false);
             }

@@ -375,7 +375,7 @@ public final class VpnScreen implements q6.f_2 {
                     composer.Z(toggleDetails);
                 }
                 q0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
-                        fillMaxWidth, false, null, (q6.a_2) toggleDetails, 7), 0.0F, spacing, 1);
+                        fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) toggleDetails, 7), 0.0F, spacing, 1);
                 q.m0_2 headerPolicy = q.l0_2.a(q.j_2.f, q0.b_2.o, composer, 54);
                 int headerHash = composer.P;
                 m0.d_2 headerLocals = composer.m();

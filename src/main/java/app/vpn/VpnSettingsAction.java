@@ -9,7 +9,7 @@ import app.motion.u4_2;
  * The kill-switch button's action (variant 1): opens the system VPN settings, where Always-on VPN
  * and blocking connections without VPN are switched on; a snackbar says so when they cannot open.
  */
-public final class VpnSettingsAction implements q6.a_2 {
+public final class VpnSettingsAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final a7.w_2 scope;
     public final u4_2 snackbarHost;
@@ -23,7 +23,7 @@ public final class VpnSettingsAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             context.startActivity(new Intent("android.settings.VPN_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {

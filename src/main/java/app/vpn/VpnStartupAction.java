@@ -9,7 +9,7 @@ import app.motion.u4_2;
  * "Delete Permanently" in the delete-account dialog (PairingDialogContent's click): captures the dialog's states and
  * launches the deletion (PreferenceMigrationRunner, which runs VpnControllerKt.migratePreferences) when invoked.
  */
-public final class VpnStartupAction implements q6.a_2 {
+public final class VpnStartupAction implements kotlin.jvm.functions.Function0 {
     public final SharedPreferences preferences;
     public final androidx.compose.runtime.MutableState successState;
     public final boolean isFirstLaunch;
@@ -59,7 +59,7 @@ public final class VpnStartupAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Fields are copied to locals and passed straight on; this action never reads or changes
         // any of them itself.
         boolean firstLaunch = this.isFirstLaunch;

@@ -45,7 +45,7 @@ public class ComposeHostTest {
     public void panelIsANodeWithItsModifierAndChild() {
         int[] clicks = {0};
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.renderPanel(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (androidx.compose.runtime.Composer) c, 0);
+            ComposeViewHost.renderPanel(Mod.clickable(null, true, (kotlin.jvm.functions.Function0) () -> clicks[0]++), text("Panel"), (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.tap("Panel");
@@ -57,7 +57,7 @@ public class ComposeHostTest {
 
         @Override
         public Object bringChildIntoView(NodeOwner owner, NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
-            asked = bounds.b();
+            asked = bounds.invoke();
             return "suspended elsewhere";
         }
     }

@@ -112,11 +112,11 @@ public class AccountJobsTest {
         Backend.start();
         s[1].setValue("bob@example.com");
         s[2].setValue("The tunnel drops.");
-        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").invoke();
         String ticket = reply();
         assertTrue(ticket, ticket.matches("Ticket #\\d+ received \u2014 we reply within 24h\\."));
         assertEquals("", s[2].getValue());
-        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").b();
+        new StartPairingAction(scope, host, s[0], s[1], s[2], s[3], "device-1").invoke();
         assertEquals("An e-mail address and a message are needed.", reply());
     }
 
@@ -127,7 +127,7 @@ public class AccountJobsTest {
         String manage = "https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName();
         String[] links = {listing, manage, listing, "https://service.example/privacy", "https://service.example/terms", manage};
         for (int kind = 0; kind < links.length; kind++) {
-            new OpenLinkAction(activity, kind).b();
+            new OpenLinkAction(activity, kind).invoke();
             assertEquals(links[kind], Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         }
     }

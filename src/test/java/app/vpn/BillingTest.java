@@ -42,7 +42,7 @@ public class BillingTest {
     }
 
     List<PlayPlanListing> connect() {
-        new VpnActionCallback(billing, 0).b();
+        new VpnActionCallback(billing, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         return (List<PlayPlanListing>) billing.productsState.getValue();
     }
@@ -80,7 +80,7 @@ public class BillingTest {
 
     @Test
     public void restoreFindsNothing() {
-        new VpnActionCallback(billing, 1).b();
+        new VpnActionCallback(billing, 1).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No active Google Play subscription found for this Google account.", host.currentMessage());
     }

@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults mask). */
-    public static q0.o_2 c(q0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, q6.a_2 onClick,
+    public static q0.o_2 c(q0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick,
             int mask) {
         return Mod.clickable(modifier, enabled, onClick);
     }
