@@ -5,7 +5,7 @@ public class j4_2 {
     public final c0.n_2 a = new c0.n_2();
     public final k4_2 initialValue;
 
-    public j4_2(i2.b_2 density, k4_2 initialValue, q6.c_2 confirmValueChange) {
+    public j4_2(i2.b_2 density, k4_2 initialValue, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange) {
         this.initialValue = initialValue;
     }
 }

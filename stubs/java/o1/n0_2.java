@@ -1,7 +1,7 @@
 package o1;
 
 /** Stand-in for an R8 lambda of Compose ui under its short name: it hands its argument to the block it holds. */
-public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object block;
 
     public n0_2(int kind, Object block) {
@@ -10,7 +10,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
     }
 
     @Override
-    public Object h(Object value) {
-        return ((q6.c_2) block).h(value);
+    public Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(value);
     }
 }

@@ -11,7 +11,7 @@ import app.support2.q7;
 import app.support2.v7;
 
 // Single-argument lambda shared by several call sites: f selects the body, g and h hold its captures.
-public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.c_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int f;
     public final Object g;
@@ -25,7 +25,7 @@ public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // The value of f picks the body, and each body casts p0, g and h to its own types, so a
         // capture pair built for one opcode fails with ClassCastException under another.
         switch (this.f) {
@@ -141,7 +141,7 @@ public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
             case 4: {
                 k4_2 it = (k4_2) p0;
                 i2.b_2 density = (i2.b_2) this.g;
-                q6.c_2 onExpandChange = (q6.c_2) this.h;
+                kotlin.jvm.functions.Function1<Object, Object> onExpandChange = (kotlin.jvm.functions.Function1<Object, Object>) this.h;
                 return new j4_2(density, it, onExpandChange);
             }
 
@@ -409,7 +409,7 @@ public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements q6
                 // even if h leads back here.
                 float remaining = scope2.e;
                 scope2.e = 0.0f;
-                ((q6.c_2) this.h).h(remaining);
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.h).invoke(remaining);
                 return kotlin.Unit.INSTANCE;
             }
 

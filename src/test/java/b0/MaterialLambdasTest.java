@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MaterialLambdasTest {
     private static Object h(int kind, Object g, Object h, Object arg) {
-        return new f2_2(kind, g, h).h(arg);
+        return new f2_2(kind, g, h).invoke(arg);
     }
 
     @Test
@@ -115,7 +115,7 @@ public class MaterialLambdasTest {
         o.w1_2 frame = new o.w1_2();
         frame.e = 2.5f;
         Object[] got = {null};
-        h(25, frame, (q6.c_2) v -> got[0] = v, 16L);
+        h(25, frame, (kotlin.jvm.functions.Function1<Object, Object>) v -> got[0] = v, 16L);
         assertEquals(2.5f, got[0]);
         assertEquals(0f, frame.e, 0f);
     }

@@ -14,6 +14,6 @@ public final class MainThreadTask implements Runnable {
 
     @Override
     public final void run() {
-        callback.h(Boolean.FALSE);
+        callback.invoke(Boolean.FALSE);
     }
 }

@@ -16,6 +16,6 @@ public final class DeferredEnableRunnable implements Runnable {
     public final void run() {
         // The flag is fixed when the runnable is built; run() only boxes it and passes it on.
         Boolean value = enabled;
-        owner.h(value);
+        owner.invoke(value);
     }
 }

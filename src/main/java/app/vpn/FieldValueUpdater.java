@@ -4,7 +4,7 @@ package app.vpn;
  * Input-change callback that writes the new text to a state holder. Every mode stores it unchanged
  * except mode 2.
  */
-public final class FieldValueUpdater implements q6.c_2 {
+public final class FieldValueUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
     public final androidx.compose.runtime.MutableState state;
@@ -15,7 +15,7 @@ public final class FieldValueUpdater implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String value = (String) obj;
             switch (this.mode) {

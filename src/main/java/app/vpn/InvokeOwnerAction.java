@@ -2,17 +2,17 @@ package app.vpn;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import q6.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Action that passes target to owner.h; both kind branches currently do the same thing.
+ * Action that passes target to owner.invoke; both kind branches currently do the same thing.
  */
 public final class InvokeOwnerAction implements Function0 {
     public final int kind;
-    public final c_2 owner;
+    public final Function1<Object, Object> owner;
     public final PlayPlanListing target;
 
-    public InvokeOwnerAction(c_2 owner, PlayPlanListing target, int kind) {
+    public InvokeOwnerAction(Function1<Object, Object> owner, PlayPlanListing target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -22,10 +22,10 @@ public final class InvokeOwnerAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.h(this.target);
+                this.owner.invoke(this.target);
                 break;
             default:
-                this.owner.h(this.target);
+                this.owner.invoke(this.target);
                 break;
         }
         return Unit.INSTANCE;

@@ -177,7 +177,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 onValueChange = new FieldValueUpdater(pairingCodeState, 4);
                 composer.Z(onValueChange);
             }
-            b0.n3_2.a(pairingCode, (q6.c_2) onValueChange, fillMaxWidth, false, null, ComposableLambdas.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296,
+            b0.n3_2.a(pairingCode, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, fillMaxWidth, false, null, ComposableLambdas.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
 
             // Button row under the pairing code field

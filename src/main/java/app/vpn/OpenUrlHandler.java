@@ -6,7 +6,7 @@ import android.app.Activity;
  * Click handler that starts a purchase for the tapped plan; both classId variants currently do the
  * same thing.
  */
-public final class OpenUrlHandler implements q6.c_2 {
+public final class OpenUrlHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int classId;
     public final Activity activity;
     public final BillingManager billingManager;
@@ -18,7 +18,7 @@ public final class OpenUrlHandler implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.classId;
         PlayPlanListing plan = (PlayPlanListing) obj;
         switch (id) {

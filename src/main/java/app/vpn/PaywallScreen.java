@@ -76,11 +76,11 @@ public final class PaywallScreen implements q6.f_2 {
             boolean combinedInvalid = activityChanged | $composer.h(billingManager);
             Object nextSlot = $composer.H();
             e0.t0_2 empty = e0.l_2.a;
-            q6.c_2 callback;
+            kotlin.jvm.functions.Function1<Object, Object> callback;
             // The purchase callback is rebuilt when either the activity or the billing manager
             // changes.
             if (!combinedInvalid && nextSlot != empty) {
-                callback = (q6.c_2) nextSlot;
+                callback = (kotlin.jvm.functions.Function1<Object, Object>) nextSlot;
             } else {
                 callback = new OpenUrlHandler(activity, billingManager, 1);
                 $composer.Z(callback);

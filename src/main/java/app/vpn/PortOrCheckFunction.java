@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * mode picks the behavior: 0 a no-op, 1 a random integer, anything else a null check.
  */
-public final class PortOrCheckFunction implements q6.c_2 {
+public final class PortOrCheckFunction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
 
@@ -12,7 +12,7 @@ public final class PortOrCheckFunction implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 ((Boolean) value).getClass();

@@ -10,7 +10,7 @@ import app.support2.vc;
  * Handles a QR scan result by starting a license sync with the trimmed text, or shows a snackbar
  * when the text is empty.
  */
-public final class QrScanResultHandler implements q6.c_2 {
+public final class QrScanResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final a7.w_2 scope;
     public final androidx.compose.runtime.MutableState scannedText;
     public final androidx.compose.runtime.MutableState pairingCode;
@@ -51,7 +51,7 @@ public final class QrScanResultHandler implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String rawValue = ((vc) ((u5.a_2) obj).a.e).g;
         // A null raw value becomes an empty string, and surrounding whitespace is trimmed, so a
         // scan of only blanks counts as empty.

@@ -11,7 +11,7 @@ import com.sweepr.vpn.SweeprWireGuardVpnService;
  * Handles the result of the VPN permission request and then starts the service Intent that was
  * waiting on it.
  */
-public final class StartVpnServiceAction implements q6.c_2 {
+public final class StartVpnServiceAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final VpnServerInfo pairingMode;
     public final a7.w_2 scope;
     public final androidx.compose.runtime.MutableState pendingIntentState;
@@ -27,7 +27,7 @@ public final class StartVpnServiceAction implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String messageStr;
         Context context = this.context;
         e.a_2 result = (e.a_2) obj;

@@ -166,7 +166,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered = new OpenUrlHandler(activity, billingManager, 0);
                         composer.Z(remembered);
                     }
-                    q6.c_2 singleArgFunction = (q6.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> singleArgFunction = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     boolean changed2 = composer.h(billingManager);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == value) {
@@ -273,7 +273,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                             remembered5 = new FieldValueUpdater(emailAddress, 5);
                             composer2.Z(remembered5);
                         }
-                        b0.n3_2.a(emailText, (q6.c_2) remembered5, emailFieldModifier, false, null, ComposableLambdas.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        b0.n3_2.a(emailText, (kotlin.jvm.functions.Function1<Object, Object>) remembered5, emailFieldModifier, false, null, ComposableLambdas.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                     } else {
                         composer2.R(-948493501);
                     }
@@ -286,7 +286,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         composer2.Z(remembered6);
                     }
                     // The message field is multi-line, with a minimum of 3 lines.
-                    b0.n3_2.a(messageText, (q6.c_2) remembered6, fillModifier, false, null, ComposableLambdas.messageFieldLabel, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
+                    b0.n3_2.a(messageText, (kotlin.jvm.functions.Function1<Object, Object>) remembered6, fillModifier, false, null, ComposableLambdas.messageFieldLabel, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
                     // Submitting is disabled while the loading flag is set, which prevents
                     // duplicate sends during a request.
                     boolean enabled = !((Boolean) isLoading.getValue()).booleanValue();

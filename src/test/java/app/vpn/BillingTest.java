@@ -63,7 +63,7 @@ public class BillingTest {
     @Test
     public void planTapEndsUnpaid() {
         List<PlayPlanListing> plans = connect();
-        new OpenUrlHandler(activity, billing, 1).h(plans.get(1));
+        new OpenUrlHandler(activity, billing, 1).invoke(plans.get(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Google Play checkout cancelled.", host.currentMessage());
     }
@@ -73,7 +73,7 @@ public class BillingTest {
         Backend.start();
         List<PlayPlanListing> plans = connect();
         BillingClientBase.completeNextPurchase("token-1");
-        new OpenUrlHandler(activity, billing, 1).h(plans.get(0));
+        new OpenUrlHandler(activity, billing, 1).invoke(plans.get(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Could not verify Google Play purchase.", host.currentMessage());
     }
