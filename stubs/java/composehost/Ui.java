@@ -14,7 +14,7 @@ public final class Ui {
             return;
         }
         if (lambda instanceof m0.a_2) {
-            ((m0.a_2) lambda).d(SCOPE, composer, 0);
+            ((m0.a_2) lambda).invoke(SCOPE, composer, 0);
         } else if (lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(SCOPE, composer, 0);
         } else {

@@ -2,10 +2,10 @@ package m0;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: an
- * invokable composable lambda. f(composer, flags) and d(scope, composer, flags) compose the block
+ * invokable composable lambda. f(composer, flags) and invoke(scope, composer, flags) compose the block
  * inside a group of the lambda's key.
  */
-public class a_2 implements q6.e_2, q6.f_2 {
+public class a_2 implements q6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final int key;
     Object block;
 
@@ -24,7 +24,7 @@ public class a_2 implements q6.e_2, q6.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         e0.p_2 c = (e0.p_2) composer;
         c.R(key);
         if (block instanceof kotlin.jvm.functions.Function3) {

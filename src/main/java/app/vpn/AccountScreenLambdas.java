@@ -16,7 +16,7 @@ import app.support2.qb;
  * Composable content lambdas for the account, subscription and settings buttons.
  * The constructor argument selects which button content is drawn.
  */
-public final class AccountScreenLambdas implements q6.f_2 {
+public final class AccountScreenLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int lambdaId;
 
     public AccountScreenLambdas(int lambdaId) {
@@ -30,7 +30,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
      * passes, or that caller's button changes content.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = lambdaId;
         q0.l_2 modifier = q0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.support2.ob;
  * Column content of the link-device screen. It holds a header, a link button, a pairing code
  * field, a row of action buttons and an optional QR card.
  */
-public final class LinkDeviceScreen implements q6.f_2 {
+public final class LinkDeviceScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final a7.w_2 scope;
     public final String email;
@@ -59,7 +59,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 columnScope = (q.t_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int changedFlags = (Integer) obj3;

@@ -21,7 +21,7 @@ import app.support2.c8;
  * Composable body for the location picker: a header row with a refresh button, a card for the
  * current location, then a scrollable list of every location.
  */
-public final class LocationPickerContent implements q6.f_2 {
+public final class LocationPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SharedPreferences preferences;
     public final boolean flag;
     public final Context context;
@@ -79,7 +79,7 @@ public final class LocationPickerContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         q0.e_2 alignment = q0.b_2.q;

@@ -16,7 +16,7 @@ import app.support2.p7;
  * Compose lambda shared by two call sites; classId picks the body and captured holds the value
  * that body reads (a PlayPlanListing for 0, a VpnServerInfo otherwise).
  */
-public final class LocationPickerContent2 implements q6.f_2 {
+public final class LocationPickerContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object captured;
 
@@ -26,7 +26,7 @@ public final class LocationPickerContent2 implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.captured;

@@ -19,7 +19,7 @@ import app.support2.c8;
  * Holds everything the main screen column captures. d() lays out a shared header, then one set of
  * cards chosen by selectedTab.
  */
-public final class MainScreenContent implements q6.f_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final boolean connected;
 
@@ -208,7 +208,7 @@ public final class MainScreenContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int stateBit;
         q.h0_2 columnScope = (q.h0_2) scopeArg;
         e0.p_2 composer = (e0.p_2) composerArg;

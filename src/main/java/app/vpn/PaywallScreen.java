@@ -14,7 +14,7 @@ import java.util.List;
  * Paywall card content: header texts, the plan list fed from the billing state flows, and a bottom
  * action button.
  */
-public final class PaywallScreen implements q6.f_2 {
+public final class PaywallScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final BillingManager billing;
     public final androidx.compose.runtime.State plansState;
@@ -30,7 +30,7 @@ public final class PaywallScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         q.t_2 $this$GradientBorderCard = (q.t_2) obj;
         e0.p_2 $composer = (e0.p_2) p1;
         int $changed = (Integer) p2;

@@ -15,7 +15,7 @@ import app.support2.pb;
  * the boolean state only through its click handler. Case 7 expects the state to hold
  * VpnTunnelState (the connection stats).
  */
-public final class ScreenContentLambda implements q6.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
 
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         q0.l_2 modifier = q0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.support2.db;
  * Composable content for the subscription card: a header row with plan and device usage, an email
  * input card shown only while the entered email is invalid, and two action buttons.
  */
-public final class SubscriptionScreen implements q6.f_2 {
+public final class SubscriptionScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final androidx.compose.runtime.MutableState planKeyState;
     public final e0.d1_2 usedDevicesState;
@@ -42,7 +42,7 @@ public final class SubscriptionScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         q.t_2 $this$GradientBorderCard = (q.t_2) obj;
         e0.p_2 $composer = (e0.p_2) p1;
         int $changed = (Integer) p2;

@@ -15,7 +15,7 @@ import app.motion.u5_2;
  * and launcher that the toggle callbacks need, so each remembered callback can be rebuilt from
  * these fields alone.
  */
-public final class TunnelPrivacyContent implements q6.f_2 {
+public final class TunnelPrivacyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SharedPreferences $preferences;
     public final a7.w_2 $viewModel;
     public final boolean $enabled;
@@ -69,7 +69,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object SettingsSection, Object composerArg, Object changedArg) {
+    public final Object invoke(Object SettingsSection, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changedFlags = (Integer) changedArg;
         // Bits 0x11 equal to 16 means no argument changed and nothing forces recomposition. If the

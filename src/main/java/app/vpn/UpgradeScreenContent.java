@@ -18,7 +18,7 @@ import app.support2.rb;
  * depends on it, so the fields are only cast back to concrete types inside the matching switch
  * branch.
  */
-public final class UpgradeScreenContent implements q6.f_2 {
+public final class UpgradeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState errorState;
 
@@ -67,7 +67,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fields are read into locals once so both branches can reinterpret the same slots under
         // different casts.
         int i = this.kind;

@@ -136,7 +136,7 @@ public final class VpnControllerKt {
                 // desktop approval: message, sending; privacy dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         followBilling(composer, scope, content.billingManager, content.subscriptionState, content.purchaseState, content.productDetails);
-        m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
+        m0.f_2.b(-1949215183, content, composer).invoke(composehost.Ui.SCOPE, composer, 6);
         // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
         // (ContentLambda's last kind) closes it.
         composer.R(-1220931477);
@@ -441,7 +441,7 @@ public final class VpnControllerKt {
     public static void ActionDialog(String title, String message, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, int icon, kotlin.jvm.functions.Function0 onDismiss,
             e0.p_2 composer, int changed) {
         composer.R(1793622466);
-        q6.f_2 body = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             app.motion.o5_2.b(title, null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
             app.motion.o5_2.b(message, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
             b0.k1.b(onConfirm, null, true, null, null, null, null, null, new FieldLabel(confirm), c, 0, 0);
@@ -465,7 +465,7 @@ public final class VpnControllerKt {
             for (Object item : plans) {
                 PlayPlanListing plan = (PlayPlanListing) item;
                 composer.R(plan.productId.hashCode());
-                q6.f_2 label = (scope, c, flags) -> {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 };

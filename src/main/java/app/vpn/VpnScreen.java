@@ -26,7 +26,7 @@ import app.support2.rb;
  * launchers and flags. Nothing is read until d runs, so every value reflects the moment of
  * composition.
  */
-public final class VpnScreen implements q6.f_2 {
+public final class VpnScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $connected;
     public final boolean $connecting;
     public final a7.w_2 $viewModel;
@@ -103,7 +103,7 @@ public final class VpnScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x11 of the changed mask equal 16 when no parameter changed. If the composer also
