@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import coroutines.Preconditions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -23,14 +23,14 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.SharedHelpers;
 

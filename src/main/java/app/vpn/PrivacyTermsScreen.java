@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import alignment.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.motion.Button;
 import app.motion.ButtonColors;
 import app.motion.ButtonDefaults;
@@ -15,7 +15,7 @@ import app.motion.Typography;
 import app.motion.TypographyLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ import helpers.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -1,6 +1,6 @@
-package font;
+package androidx.compose.ui.text.font;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight. */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight. */
 public class FontWeight extends b2.k_2 {
     public static final FontWeight SemiBold = (FontWeight) b2.k_2.i;
     public static final FontWeight Bold = (FontWeight) b2.k_2.j;

@@ -1,8 +1,0 @@
-package graphics;
-
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColor. */
-public class SolidColor extends x0.o0_2 {
-    public SolidColor(long color) {
-        super(color);
-    }
-}
