@@ -33,15 +33,15 @@ import helpers.SharedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;

@@ -1,6 +1,6 @@
-package layout;
+package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeInstance. */
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance. */
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

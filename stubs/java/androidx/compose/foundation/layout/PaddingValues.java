@@ -1,7 +1,7 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingValues
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues
  * (a class, since the code makes one; composehost.Scope is one too). Padding does nothing.
  */
 public class PaddingValues implements q.h0_2 {

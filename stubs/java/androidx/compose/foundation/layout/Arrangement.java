@@ -1,6 +1,8 @@
-package layout;
+package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement. */
+import layout.HorizontalOrVerticalArrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement. */
 public final class Arrangement {
     public static final HorizontalOrVerticalArrangement Horizontal = q.j_2.a;
     public static final HorizontalOrVerticalArrangement Start = q.j_2.a;

@@ -1,7 +1,0 @@
-package layout;
-
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.SpacerKt: a Spacer adds nothing. */
-public final class SpacerKt {
-    public static void Spacer(Object composer, Object modifier) {
-    }
-}
