@@ -4,7 +4,7 @@ package composehost;
  * Compose stand-in: the one modifier object behind every Modifier name. It records only what a
  * node reads back (a clickable's handler and enabled flag); size, padding, colors do nothing.
  */
-public class Mod implements ui.Modifier, modifier.Modifier {
+public class Mod implements androidx.compose.ui.Modifier {
     final Object outer;
     final Object inner;
     Object onClick;

@@ -13,7 +13,7 @@ public class CompositionHost implements composehost.Remembered {
     public boolean shown;
 
     public CompositionHost(kotlin.jvm.functions.Function0 onDismissRequest, HostProperties properties, android.view.View view,
-            units.LayoutDirection layoutDirection, units.Density density, java.util.UUID id) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density, java.util.UUID id) {
         this.layout = new HostLayout(view.getContext());
         this.id = id;
         update(onDismissRequest, properties, layoutDirection);

@@ -1,5 +1,5 @@
 package options;
 
-/** Stand-in for Compose's LayoutDirection under the name options.Options (the same as units.LayoutDirection). */
-public interface Options extends units.LayoutDirection {
+/** Stand-in for Compose's LayoutDirection under the name options.Options (the same as androidx.compose.ui.unit.LayoutDirection). */
+public interface Options extends androidx.compose.ui.unit.LayoutDirection {
 }

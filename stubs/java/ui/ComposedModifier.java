@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier. */
 public final class ComposedModifier {
     public static Modifier materialize(Object composer, Object modifier) {

@@ -2,11 +2,11 @@ package app.motion;
 
 /** Stand-in for the restart lambda of the dialog's layout: composes it again with the same arguments. */
 public class LayoutRestart implements q6.e_2 {
-    final modifier.Modifier modifier;
+    final androidx.compose.ui.Modifier modifier;
     final lambdas.ComposableLambda content;
     final int changed;
 
-    public LayoutRestart(modifier.Modifier modifier, lambdas.ComposableLambda content, int changed) {
+    public LayoutRestart(androidx.compose.ui.Modifier modifier, lambdas.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,10 +5,10 @@ public class ParameterUpdate implements kotlin.jvm.functions.Function0 {
     final host.CompositionHost host;
     final kotlin.jvm.functions.Function0 onDismissRequest;
     final host.HostProperties properties;
-    final units.LayoutDirection layoutDirection;
+    final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public ParameterUpdate(host.CompositionHost host, kotlin.jvm.functions.Function0 onDismissRequest, host.HostProperties properties,
-            units.LayoutDirection layoutDirection, int kind) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int kind) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -1,6 +1,6 @@
 package app.motion;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.material3.Typography under the name app.motion.Typography (the same object as t5_2). */
 public class Typography extends t5_2 {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import layout.ContentRestart;
 import locals.UiLocals;
 import locals.ViewLocals;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -35,8 +35,8 @@ import runtime.Sentinel;
 import runtime.Sentinels;
 import androidx.compose.runtime.State;
 import runtime.Updater;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeViewHost {
     public static final void setComposeContent(Function0 onCreate, HostProperties properties, ComposableLambda content, Composer composer, int changed) {

@@ -41,11 +41,11 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import support.ComposeHelpers;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -64,11 +64,11 @@ import runtime.Updater;
 
 import scopes.ListScope;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

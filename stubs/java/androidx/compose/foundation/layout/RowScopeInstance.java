@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static ui.Modifier weight(Object scope, Object modifier, float weight) {
+    public static androidx.compose.ui.Modifier weight(Object scope, Object modifier, float weight) {
         return composehost.Mod.plain(modifier);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
 
-    public static ui.Modifier width(float width) {
+    public static androidx.compose.ui.Modifier width(float width) {
         return composehost.Mod.plain(q0.l_2.a);
     }
 }
