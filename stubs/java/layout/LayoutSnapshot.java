@@ -1,6 +1,6 @@
 package layout;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 /** Stand-in for Compose's TextLayoutResultProxy: boxes is its layout result, boxAt getCursorRect. */
 public class LayoutSnapshot {

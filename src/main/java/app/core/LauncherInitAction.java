@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorFactory;
 import graphics.DrawStyle;

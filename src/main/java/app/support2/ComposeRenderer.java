@@ -3,7 +3,7 @@ package app.support2;
 import app.motion.NodeBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import modifier.ModifierNode;
 import node.DelegatableNode;
 import node.NodeOwner;

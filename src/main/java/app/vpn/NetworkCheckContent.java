@@ -52,7 +52,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

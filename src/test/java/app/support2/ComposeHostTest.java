@@ -10,7 +10,7 @@ import app.motion.NodeBlock;
 import composehost.Host;
 import composehost.Mod;
 import composehost.Ui;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import lambdas.ComposableLambda;
 import modifier.ModifierNode;
 import node.NodeOwner;
