@@ -1,5 +1,7 @@
 package h1;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /**
  * Stand-in for Compose ui's AwaitPointerEventScope under another name: the node's packed size, the
  * next event on a pass (a suspend call, the continuation last), and the view configuration.
@@ -19,7 +21,7 @@ public interface PointerScope {
 
     Node getNode();
 
-    Object awaitEvent(EventPass pass, i6.d_2 completion);
+    Object awaitEvent(PointerEventPass pass, i6.d_2 completion);
 
     Config viewConfiguration();
 }

@@ -1,6 +1,6 @@
 package o
 
-import h1.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import h1.InputEvent
 import h1.PointerScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 object GestureAwaits {
     @JvmStatic
-    fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: EventPass, completion: i6.Continuation<Any?>): Any? =
+    fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: PointerEventPass, completion: i6.Continuation<Any?>): Any? =
         suspend { firstDown(scope, requireUnconsumed, pass) }.startCoroutineUninterceptedOrReturn(completion)
 
-    private suspend fun firstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: EventPass): Any {
+    private suspend fun firstDown(scope: PointerScope, requireUnconsumed: Boolean, pass: PointerEventPass): Any {
         while (true) {
             val event = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitEvent(pass, i6.d_2.of(it)) } as InputEvent
             if (event.changes.all { it.pressed && !(requireUnconsumed && it.isConsumed) }) return event.changes[0]

@@ -10,7 +10,7 @@ import h1.InputEvent;
  */
 public final class PointerEventHandling {
     public static Object awaitEvent(h1.PointerScope scope, i6.d_2 completion) {
-        return scope.awaitEvent(h1.EventPass.Main, completion);
+        return scope.awaitEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, completion);
     }
 
     public static boolean matches(InputEvent event) {

@@ -2,7 +2,7 @@ package app.gesture
 
 import a7.Preconditions
 import com.google.android.gms.internal.play_billing.v_2
-import h1.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import h1.InputChange
 import h1.InputEvent
 import h1.PointerIds
@@ -83,10 +83,10 @@ class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val target = owner as GestureTarget
                 val currentLabel = this.label
-                val initialPass = EventPass.Initial
+                val initialPass = PointerEventPass.Initial
                 val suspended = COROUTINE_SUSPENDED
                 lateinit var down: InputChange
-                lateinit var pass: EventPass
+                lateinit var pass: PointerEventPass
                 val pointerScope: PointerScope
                 var awaited: Any?
                 val phase: Int
@@ -111,7 +111,7 @@ class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
                         phase = 1
                     }
                     2 -> {
-                        pass = this.state as EventPass
+                        pass = this.state as PointerEventPass
                         down = this.position as InputChange
                         pointerScope = this.scope as PointerScope
                         ResultKt.throwOnFailure(result)
@@ -151,7 +151,7 @@ class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
                     // outside the node. Any down inside the node, or any down when
                     // alwaysInitialPass is set, keeps the Initial pass, which sees events before
                     // other handlers can consume them.
-                    pass = if (!target.alwaysInitialPass && !inBounds) EventPass.Main else initialPass
+                    pass = if (!target.alwaysInitialPass && !inBounds) PointerEventPass.Main else initialPass
                     this.scope = pointerScope
                     this.position = down
                     this.state = pass

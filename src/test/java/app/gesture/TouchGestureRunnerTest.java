@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.support2.OffsetPacking;
-import h1.EventPass;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import h1.InputChange;
 import h1.InputEvent;
 import h1.PointerScope;
@@ -22,7 +22,7 @@ public class TouchGestureRunnerTest {
     /** A 100 x 100 node that hands out queued events at once and records each pass asked for. */
     static final class Scope implements PointerScope {
         final ArrayDeque<InputEvent> events = new ArrayDeque<>();
-        final List<EventPass> passes = new ArrayList<>();
+        final List<PointerEventPass> passes = new ArrayList<>();
 
         @Override
         public Node getNode() {
@@ -30,7 +30,7 @@ public class TouchGestureRunnerTest {
         }
 
         @Override
-        public Object awaitEvent(EventPass pass, i6.d_2 completion) {
+        public Object awaitEvent(PointerEventPass pass, i6.d_2 completion) {
             passes.add(pass);
             return events.poll();
         }
@@ -78,7 +78,7 @@ public class TouchGestureRunnerTest {
         GestureTarget target = new GestureTarget(false, () -> started.add(true));
         new TouchGestureRunner(target, DONE).invoke(scope, DONE);
 
-        assertEquals(List.of(EventPass.Initial, EventPass.Main, EventPass.Main, EventPass.Initial, EventPass.Initial),
+        assertEquals(List.of(PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Main, PointerEventPass.Initial, PointerEventPass.Initial),
                 scope.passes);
         assertFalse(small.isConsumed());
         assertTrue(big.isConsumed());
