@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name: a name and its paths (each a
- * list of path nodes). app.vector.ImageVector and vector.ImageVector are the same class under other names.
+ * list of path nodes). app.vector.ImageVector and androidx.compose.ui.graphics.vector.ImageVector are the same class under other names.
  */
 public class e_2 {
     public final String name;
