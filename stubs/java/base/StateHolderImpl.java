@@ -1,8 +1,8 @@
 package base;
 
 /** Stand-in for kotlin.UnsafeLazyImpl: source computes value on first read, unsynchronized. */
-public final class StateHolderImpl implements StateHolder {
-    public intrinsics.StateSource source;
+public final class StateHolderImpl implements kotlin.Lazy<Object> {
+    public kotlin.jvm.functions.Function0 source;
     public Object value = StateDefaults.UNSET;
 
     @Override

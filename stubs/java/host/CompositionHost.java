@@ -7,20 +7,20 @@ package host;
 public class CompositionHost implements composehost.Remembered {
     public final HostLayout layout;
     public final java.util.UUID id;
-    public functions.Function0 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public HostProperties properties;
     public Object layoutDirection;
     public boolean shown;
 
-    public CompositionHost(functions.Function0 onDismissRequest, HostProperties properties, android.view.View view,
-            units.LayoutDirection layoutDirection, units.Density density, java.util.UUID id) {
+    public CompositionHost(kotlin.jvm.functions.Function0 onDismissRequest, HostProperties properties, android.view.View view,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density, java.util.UUID id) {
         this.layout = new HostLayout(view.getContext());
         this.id = id;
         update(onDismissRequest, properties, layoutDirection);
     }
 
     /** updateParameters. */
-    public void update(functions.Function0 onDismissRequest, HostProperties properties, Object layoutDirection) {
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, HostProperties properties, Object layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -8,8 +8,8 @@ public class DefaultResponder implements ViewResponder {
     }
 
     @Override
-    public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, coroutines.Continuation continuation) {
-        requested.add(bounds.b());
-        return base.Unit.INSTANCE;
+    public Object bringChildIntoView(node.NodeOwner owner, app.motion.NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
+        requested.add(bounds.invoke());
+        return kotlin.Unit.INSTANCE;
     }
 }

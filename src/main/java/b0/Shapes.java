@@ -27,11 +27,11 @@ public final class Shapes {
         }
         Shapes other = (Shapes) obj;
         // All five fields take part, to match hashCode.
-        return r6.i_2.a(extraSmall, other.extraSmall) &&
-                r6.i_2.a(small, other.small) &&
-                r6.i_2.a(medium, other.medium) &&
-                r6.i_2.a(large, other.large) &&
-                r6.i_2.a(extraLarge, other.extraLarge);
+        return kotlin.jvm.internal.Intrinsics.areEqual(extraSmall, other.extraSmall) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(small, other.small) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(medium, other.medium) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(large, other.large) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(extraLarge, other.extraLarge);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.support2.InlineClassHelperKt;
 
 // Single-argument lambda shared by several call sites: opcode selects the body, first and
 // second hold its captures.
-public final class f2_2 extends r6.j_2 implements q6.c_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int opcode;
     public final Object first;
@@ -26,7 +26,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         // The value of opcode picks the body, and each body casts p0, first and second to its own
         // types, so a capture pair built for one opcode fails with ClassCastException under another.
         switch (this.opcode) {
@@ -50,7 +50,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                         graphicsLayer.m(transformOrigin);
                     }
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,12 +59,12 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 Float index = 1.0F;
                 traversalIndex.getClass();
                 semantics.c(traversalIndex, index);
-                semantics.c(u1.p_2.a, f6.m_2.d((String) this.first));
-                g2_2 onClick = new g2_2((q6.a_2) this.second, 1);
+                semantics.c(u1.p_2.a, kotlin.collections.CollectionsKt.listOf((String) this.first));
+                g2_2 onClick = new g2_2((kotlin.jvm.functions.Function0) this.second, 1);
                 u1.a_2 onClickAction = new u1.a_2(null, onClick);
                 u1.h_2 onClickKey = u1.h_2.b;
                 semantics.c(onClickKey, onClickAction);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -122,7 +122,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 } else {
                     contentScope.b();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -133,13 +133,13 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 // Each call publishes a new q.w_2 built from the captured insets and the incoming
                 // one.
                 safeInsets.a.setValue(remainingInsets);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 k4_2 initialValue = (k4_2) p0;
                 i2.b_2 density = (i2.b_2) this.first;
-                q6.c_2 confirmValueChange = (q6.c_2) this.second;
+                kotlin.jvm.functions.Function1<Object, Object> confirmValueChange = (kotlin.jvm.functions.Function1<Object, Object>) this.second;
                 return new j4_2(density, initialValue, confirmValueChange);
             }
 
@@ -149,7 +149,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 b7.c_2 callback = (b7.c_2) this.second;
                 // The callback is removed whatever the throwable is, including null.
                 scope.g.removeCallbacks(callback);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -157,7 +157,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 x0.g0_2 outline = (x0.g0_2) this.first;
                 l5_2 colors = (l5_2) this.second;
                 x0.i0_2.m(drawScope, outline, ((x0.t_2) colors.a.get()).a);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -181,7 +181,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                         frameClock.j.set(0);
                     }
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -192,7 +192,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 synchronized (lock) {
                     latch.b.remove(continuation);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -222,7 +222,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                     recomposerState.getClass();
                     recomposerState.i(null, shutDown);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -234,7 +234,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 if (continuation != null) {
                     continuation.a(p0);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -296,14 +296,14 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 contentScope.b();
                 // The content is drawn first, so the outline lands on top of it.
                 z0.d_2.t(contentScope, ((x0.d0_2) this.first).a, (x0.o_2) this.second, 0.0f, null, 60);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
                 n1.f0_2 contentScope = (n1.f0_2) p0;
                 contentScope.b();
                 z0.d_2.t(contentScope, (x0.i_2) this.first, (x0.o_2) this.second, 0.0f, null, 60);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -311,7 +311,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 p.j_2 interactionSource = (p.j_2) this.first;
                 p.h_2 interaction = (p.h_2) this.second;
                 interactionSource.c(interaction);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -319,7 +319,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 h1.h_2 pointerInput = (h1.h_2) this.first;
                 o.h_2 handler = (o.h_2) this.second;
                 pointerInput.a.n(handler);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -358,7 +358,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                             !Float.isNaN(i2.o_2.c(velocity)) ? i2.o_2.c(velocity) : 0.0f);
                     velocityBuilder.q(new o.q_2(velocityX));
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -371,7 +371,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 float value = orientation == o.m0_2.Vertical ? w0.c_2.e(delta) : w0.c_2.d(delta);
                 c0.n_2 scroller = anchoredNode.a;
                 c0.k_2.a(scroller.m, scroller.e(value));
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -395,7 +395,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 } else {
                     o.j1_2.a(scrollingLogic, scrollingLogic.h, delta, 1);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -405,8 +405,8 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                 // once even if the callback leads back here.
                 float remaining = frameScope.e;
                 frameScope.e = 0.0f;
-                ((q6.c_2) this.second).h(remaining);
-                return e6.j_2.a;
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(remaining);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -466,7 +466,7 @@ public final class f2_2 extends r6.j_2 implements q6.c_2 {
                     processorState.d.h();
                 }
                 ((o1.t0_2) this.second).f.a.g();
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

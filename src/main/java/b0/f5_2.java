@@ -2,7 +2,7 @@ package b0;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-public final class f5_2 extends r6.j_2 implements q6.e_2 {
+public final class f5_2 extends kotlin.jvm.internal.Lambda<Object> implements q6.e_2 {
 
     public final q0.o_2 modifier;
     public final x0.m0_2 shape;
@@ -11,14 +11,14 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
     public final m.o_2 border;
     public final p.j_2 interactionSource;
     public final boolean enabled;
-    public final q6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float shadowElevation;
     public final m0.a_2 content;
 
     public f5_2(q0.o_2 modifier, x0.m0_2 shape,
                 long color, float tonalElevation, m.o_2 border,
                 p.j_2 interactionSource, boolean enabled,
-                q6.a_2 onClick, float shadowElevation,
+                kotlin.jvm.functions.Function0 onClick, float shadowElevation,
                 m0.a_2 content) {
         super(2);
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
             e0.d_2.O(composer, localMap, n1.i_2.d);
             n1.h_2 setter = n1.i_2.f;
             // The key is written only for a new node or when it differs from the stored one.
-            if (composer.O || !r6.i_2.a(composer.H(), currentKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), currentKey)) {
                 b.b_2.r(currentKey, composer, currentKey, setter);
             }
             e0.d_2.O(composer, modifier4, n1.i_2.c);
@@ -76,6 +76,6 @@ public final class f5_2 extends r6.j_2 implements q6.e_2 {
             // This closes the node opened by T(), after the content has been emitted.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

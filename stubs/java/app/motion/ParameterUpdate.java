@@ -1,14 +1,14 @@
 package app.motion;
 
 /** Stand-in for the dialog's SideEffect: hands the current parameters to the dialog. */
-public class ParameterUpdate implements functions.Function0 {
+public class ParameterUpdate implements kotlin.jvm.functions.Function0 {
     final host.CompositionHost host;
-    final functions.Function0 onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final host.HostProperties properties;
-    final units.LayoutDirection layoutDirection;
+    final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
-    public ParameterUpdate(host.CompositionHost host, functions.Function0 onDismissRequest, host.HostProperties properties,
-            units.LayoutDirection layoutDirection, int kind) {
+    public ParameterUpdate(host.CompositionHost host, kotlin.jvm.functions.Function0 onDismissRequest, host.HostProperties properties,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int kind) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -16,8 +16,8 @@ public class ParameterUpdate implements functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         host.update(onDismissRequest, properties, layoutDirection);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import state.MutableLicenseState
+import androidx.compose.runtime.State
 
 import java.util.Arrays
 import java.util.HashMap
@@ -23,7 +23,7 @@ import kotlin.coroutines.coroutineContext
 import curves.Interpolator
 import curves.MonotoneCurve
 
-class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves.Curve, Interpolator, holders.Holder {
+class c0_2 : kotlinx.coroutines.flow.Flow<Any?>, consumers.BiConsumerTask, tasks.Supplier, curves.Curve, Interpolator, holders.Holder {
   @JvmField val kind: Int
   @JvmField var delegate: Any? = null
 
@@ -71,7 +71,7 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
     HashMap<Any?, Any?>()
   }
 
-  constructor(block: suspend (flows.FlowCollector) -> Unit) {
+  constructor(block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit) {
     kind = 3
     delegate = block
   }
@@ -181,12 +181,12 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
   override fun isEmpty(): Boolean = false
 
   @Suppress("UNCHECKED_CAST")
-  override suspend fun collect(flowCollector: flows.FlowCollector) {
+  override suspend fun collect(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
     val flowCollectorWrapper = flowinternal.FlowCollectorWrapper(flowCollector, coroutineContext)
     // The wrapper is released in finally, so it is freed even when the block throws or is
     // cancelled.
     try {
-      (delegate as suspend (flows.FlowCollector) -> Unit)(flowCollectorWrapper)
+      (delegate as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit)(flowCollectorWrapper)
     } finally { flowCollectorWrapper.release() }
   }
 
@@ -316,7 +316,7 @@ class c0_2 : flows.Collectable, consumers.BiConsumerTask, tasks.Supplier, curves
 
   fun writeFloat(value: Float) { (delegate as Parcel).writeFloat(value) }
 
-  fun getFontLoadState(): MutableLicenseState {
+  fun getFontLoadState(): State<Any?> {
     val registry = installs.InstallRegistry.instance()
     // A load state of 1 returns a ready result at once, without taking the lock.
     if (registry.loadState() == 1) return results.ReadyResult(true)

@@ -26,13 +26,13 @@ import encoding.EncodingException;
 
 import events.StoredEvent;
 
-import functions.BinaryFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import json.EncoderConfig;
 import json.JsonEncoder;
 
-import lambdas.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.Acceptor;
 
@@ -165,7 +165,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      * current list in place.
      */
     public void unregisterListener() {
-        BinaryFunction binaryFunction = (BinaryFunction) this.target;
+        Function2<Object, Object, Object> binaryFunction = (Function2<Object, Object, Object>) this.target;
         synchronized (ListenerRegistry.lock) {
             ArrayList mutableList;
             Object list = ListenerRegistry.listeners;
@@ -178,7 +178,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
                 Object object = iterator.next();
                 boolean keep = true;
                 // Only the first matching listener is dropped
-                if (!found && Objects2.isSame(object, binaryFunction)) {
+                if (!found && Intrinsics.areEqual(object, binaryFunction)) {
                     found = true;
                     keep = false;
                 }
@@ -195,7 +195,7 @@ public final class CctUploadTask implements Acceptor, Producer, OnSuccessListene
      */
     @Override
     public void accept(Object object) {
-        ((SingleArgFunction) ((MutableState) this.target).getValue()).invoke(object);
+        ((Function1<Object, Object>) ((MutableState) this.target).getValue()).invoke(object);
     }
 
     /**

@@ -19,11 +19,11 @@ import contract.ResultContract;
 import draw.DrawScope;
 import draw.Lookup;
 
-import functions.Callback;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorFactory;
 import graphics.DrawStyle;
@@ -35,8 +35,8 @@ import java.util.LinkedHashMap;
 import keys.Keys;
 import keys.PaintSource;
 
-import lambdas.Objects2;
-import lambdas.StateSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ActivityLauncher;
 import launch.PendingResult;
@@ -57,7 +57,7 @@ import paint.PaintHolder;
 
 import registry.ResultRegistry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import text.LayoutEngine;
 import text.Measurer;
@@ -67,7 +67,7 @@ import text.TextFieldState;
  * The five fields mean something different for each kind. Callers must pass them in the order in
  * which the matching case casts them.
  */
-public final class LauncherInitAction extends StateSource implements SingleArgFunction {
+public final class LauncherInitAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -90,7 +90,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
      * This constructor stores the string in `third` and the view spec in `fourth`, which matches
      * the casts in case 1.
      */
-    public LauncherInitAction(ContainerView containerView, Callback callback, ViewSpec viewSpec, String testTag, Options options) {
+    public LauncherInitAction(ContainerView containerView, Function0 callback, ViewSpec viewSpec, String testTag, Options options) {
         super(1);
         this.kind = 1;
         this.first = containerView;
@@ -100,7 +100,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
         this.fifth = options;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         switch (this.kind) {
             // Registers the callback under the key, then delivers any result that arrived before
@@ -143,7 +143,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 ContainerView containerView = (ContainerView) this.first;
                 // The view is attached to its host at childIndex before it is bound.
                 containerView.host.addView(containerView, containerView.childIndex);
-                containerView.bind((Callback) this.second, (ViewSpec) this.fourth, (String) this.third, (Options) this.fifth);
+                containerView.bind((Function0) this.second, (ViewSpec) this.fourth, (String) this.third, (Options) this.fifth);
                 return new MotionResult(4, containerView);
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                     // Every property is reset here, so settings left by an earlier draw on the
                     // shared paint do not carry over. Each one is compared first to avoid
                     // redundant updates.
-                    if (!Objects2.isSame((ShaderRef) paintHolder.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderRef) paintHolder.shader, null)) {
                         paintHolder.setShader(null);
                     }
                     if (paintHolder.mode != 3) {
@@ -220,7 +220,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                     }
                     drawTarget.draw(start, end, paintHolder);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Copies the inputs into the node state. With null metrics, leading, trailing and
             // source are all null.
@@ -230,7 +230,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 Metrics metrics = ((MetricsHolder) this.second).metrics;
                 Measurer measurer = (Measurer) this.third;
                 MotionState motionState = (MotionState) this.fourth;
-                SingleArgFunction onUpdate = (SingleArgFunction) this.fifth;
+                Function1<Object, Object> onUpdate = (Function1<Object, Object>) this.fifth;
                 state.textState = textFieldState;
                 state.measurer = measurer;
                 state.motion = motionState;
@@ -238,7 +238,7 @@ public final class LauncherInitAction extends StateSource implements SingleArgFu
                 state.leading = metrics != null ? metrics.leading : null;
                 state.trailing = metrics != null ? metrics.trailing : null;
                 state.source = metrics != null ? (PaintSource) Lookup.find(metrics, Keys.lookupKey) : null;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

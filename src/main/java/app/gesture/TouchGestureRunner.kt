@@ -2,17 +2,15 @@ package app.gesture
 
 import a7.Preconditions
 import com.google.android.gms.internal.play_billing.v_2
-import e6.Unit
-import h1.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import h1.InputChange
 import h1.InputEvent
 import h1.PointerIds
 import h1.PointerScope
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.RestrictedLambda
 import o.GestureAwaits
-import q6.BinaryFunction
 import app.support2.PointerEventHandling
 import app.support2.ResultKt
 import u.PointerReceiver
@@ -22,7 +20,7 @@ import w5.PointerHandler
 /**
  * Pointer-input coroutine; [variant] selects which of the two bodies [invokeSuspend] runs.
  */
-class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
+class TouchGestureRunner : RestrictedLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     val variant: Int
@@ -51,8 +49,8 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
         val pointerScope = receiver as PointerScope
         val continuation = completion as Continuation<Any?>
         return when (variant) {
-            0 -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit.INSTANCE)
-            else -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit)
+            else -> (create(continuation, pointerScope) as TouchGestureRunner).invokeSuspend(Unit)
         }
     }
 
@@ -85,10 +83,10 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
             0 -> {
                 val target = owner as GestureTarget
                 val currentLabel = this.label
-                val initialPass = EventPass.Initial
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val initialPass = PointerEventPass.Initial
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var down: InputChange
-                lateinit var pass: EventPass
+                lateinit var pass: PointerEventPass
                 val pointerScope: PointerScope
                 var awaited: Any?
                 val phase: Int
@@ -113,7 +111,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                         phase = 1
                     }
                     2 -> {
-                        pass = this.state as EventPass
+                        pass = this.state as PointerEventPass
                         down = this.position as InputChange
                         pointerScope = this.scope as PointerScope
                         ResultKt.throwOnFailure(result)
@@ -142,7 +140,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     // Downs whose type is neither 3 nor 4 end the gesture here, before any later
                     // event is read.
                     if (type != 3 && type != 4) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // Whether the down position lies inside the node's packed width and height
                     val inBounds = Offsets.x(downPosition) >= 0.0f &&
@@ -153,7 +151,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     // outside the node. Any down inside the node, or any down when
                     // alwaysInitialPass is set, keeps the Initial pass, which sees events before
                     // other handlers can consume them.
-                    pass = if (!target.alwaysInitialPass && !inBounds) EventPass.Main else initialPass
+                    pass = if (!target.alwaysInitialPass && !inBounds) PointerEventPass.Main else initialPass
                     this.scope = pointerScope
                     this.position = down
                     this.state = pass
@@ -210,7 +208,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                     // dropped here when the target answers false. Nothing is consumed in that
                     // case, so other handlers still see the move.
                     if (found == null || !target.onHandwritingSlopExceeded.invoke()) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // From here on every event is read on the Initial pass and state is cleared,
                     // because the pass chosen earlier is no longer needed once the gesture is
@@ -256,13 +254,13 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 // Variant 1 reads one event. It dispatches to the handler only when no change in
                 // it is consumed, and forwards the event to the receiver when matches is false.
                 val currentLabel = this.label
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: PointerScope
                 val awaited: Any?
                 if (currentLabel != 0) {
@@ -274,7 +272,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                             return null
                         }
                         ResultKt.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     pointerScope = this.scope as PointerScope
                     ResultKt.throwOnFailure(result)
@@ -307,7 +305,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                             if (PointerEventHandling.dispatch(pointerScope, handler, clicksCounter, event, this) === suspended) {
                                 return suspended
                             }
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         if ((changes[index] as InputChange).isConsumed()) {
                             break
@@ -323,7 +321,7 @@ class TouchGestureRunner : RestrictedLambda, BinaryFunction<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -11,14 +11,14 @@ import app.motion.u4_2;
 public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final a7.w_2 scope;
-    public final e0.z0_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final Object extra;
-    public final e0.z0_2 secondState;
-    public final e0.z0_2 thirdState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final u4_2 snackbarHost;
     public int label;
 
-    public SupportRequestCoroutine(e0.z0_2 firstState, SharedPreferences preferences, e0.z0_2 secondState, e0.z0_2 thirdState, a7.w_2 scope,
+    public SupportRequestCoroutine(androidx.compose.runtime.MutableState firstState, SharedPreferences preferences, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, a7.w_2 scope,
             u4_2 snackbarHost, i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
@@ -30,7 +30,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         this.snackbarHost = snackbarHost;
     }
 
-    public SupportRequestCoroutine(e0.z0_2 firstState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 secondState, e0.z0_2 thirdState, e0.z0_2 extraState,
+    public SupportRequestCoroutine(androidx.compose.runtime.MutableState firstState, a7.w_2 scope, u4_2 snackbarHost, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState,
             i6.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
@@ -45,14 +45,14 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         if (kind != 0) {
-            return new SupportRequestCoroutine(firstState, scope, snackbarHost, secondState, thirdState, (e0.z0_2) extra, continuation);
+            return new SupportRequestCoroutine(firstState, scope, snackbarHost, secondState, thirdState, (androidx.compose.runtime.MutableState) extra, continuation);
         }
         return new SupportRequestCoroutine(firstState, (SharedPreferences) extra, secondState, thirdState, scope, snackbarHost, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(e6.j_2.a);
+        return ((SupportRequestCoroutine) k((i6.d_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
         firstState.setValue(Boolean.TRUE);
         secondState.setValue(app.vpn.VpnControllerKt.servers);
         firstState.setValue(Boolean.FALSE);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -91,6 +91,6 @@ public final class SupportRequestCoroutine extends k6.i_2 implements q6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

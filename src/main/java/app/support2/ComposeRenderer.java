@@ -1,9 +1,9 @@
 package app.support2;
 
 import app.motion.NodeBlock;
-import base.Unit;
-import coroutines.Continuation;
-import geometry.Rect;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.geometry.Rect;
 import modifier.ModifierNode;
 import node.DelegatableNode;
 import node.NodeOwner;
@@ -11,7 +11,7 @@ import node.NodeUtils;
 import responder.DefaultResponder;
 import responder.ResponderKeys;
 import responder.ViewResponder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeRenderer {
     public static final Object bringIntoView(DelegatableNode node, Rect bounds, Continuation continuation) {

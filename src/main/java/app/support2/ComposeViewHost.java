@@ -7,8 +7,8 @@ import java.util.UUID;
 import app.motion.ContentBridge;
 import app.motion.LayoutRestart;
 import app.motion.ParameterUpdate;
-import functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.Outlined;
 import host.CompositionHost;
 import host.HostEffect;
@@ -16,27 +16,27 @@ import host.HostIds;
 import host.HostLayout;
 import host.HostMeasurePolicy;
 import host.HostProperties;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.ContentRestart;
 import locals.UiLocals;
 import locals.ViewLocals;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeProperties;
 import node.UiNode;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Sentinel;
 import runtime.Sentinels;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeViewHost {
     public static final void composeDialog(Function0 onDismissRequest, HostProperties properties, ComposableLambda content, Composer composer, int changed) {
@@ -98,7 +98,7 @@ public abstract class ComposeViewHost {
                 disposeEffect = new HostEffect(composeHost, 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            Updater.disposableEffect(composeHost, (UnaryFunction) disposeEffect, composer);
+            Updater.disposableEffect(composeHost, (Function1<Object, Object>) disposeEffect, composer);
             // The bits 14 == 4 and 112 == 32 test whether onDismissRequest or properties were reported
             // as changed.
             boolean paramsChanged = composer.changedInstance(composeHost) | (dirtyFlags & 14) == 4 | (dirtyFlags & 112) == 32 | composer.changed(layoutDirection);
@@ -110,7 +110,7 @@ public abstract class ComposeViewHost {
             }
             Updater.sideEffect((Function0) sideEffect, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs with the original arguments, not with the computed dirty
             // flags.
@@ -137,7 +137,7 @@ public abstract class ComposeViewHost {
         } else {
             HostMeasurePolicy measurePolicy = HostMeasurePolicy.INSTANCE;
             int keyHash = composer.compositeKeyHash;
-            LocalMap currentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.companion.getClass();
             NodeFactory buildContent = NodeProperties.constructor;
@@ -157,7 +157,7 @@ public abstract class ComposeViewHost {
             KeyHashSetter setKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -167,7 +167,7 @@ public abstract class ComposeViewHost {
             composer.end(true);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutRestart(panelModifier, child, changed);
         }

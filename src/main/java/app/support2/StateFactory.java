@@ -1,18 +1,15 @@
 package app.support2;
 
 import base.StateDefaults;
-import base.StateHolder;
+import kotlin.Lazy;
 import base.StateHolderImpl;
 import base.StateWrapper;
-import functions.Function0;
-import intrinsics.StateSource;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StateFactory {
-    public static StateHolder createStateHolder(Function0 initializer) {
+    public static Lazy createStateHolder(Function0 initializer) {
         StateHolderImpl holder = new StateHolderImpl();
-        // The cast means the argument must really be a StateSource, otherwise a ClassCastException
-        // is thrown.
-        holder.source = (StateSource) initializer;
+        holder.source = initializer;
         // Starts with the unset marker, so the first read knows the value has not been computed
         // yet.
         holder.value = StateDefaults.UNSET;

@@ -8,17 +8,17 @@ import app.motion.u4_2;
 /**
  * Runs when the user accepts the disclosure, then resumes the connection that was waiting on it.
  */
-public final class AcceptDisclosureAction implements q6.a_2 {
+public final class AcceptDisclosureAction implements kotlin.jvm.functions.Function0 {
 
     public final SharedPreferences preferences;
 
-    public final e0.z0_2 disclosureAccepted;
+    public final androidx.compose.runtime.MutableState disclosureAccepted;
 
-    public final e0.z0_2 showDisclosure;
+    public final androidx.compose.runtime.MutableState showDisclosure;
 
-    public final e0.z0_2 pendingServer;
+    public final androidx.compose.runtime.MutableState pendingServer;
 
-    public final e0.z0_2 selectedServer;
+    public final androidx.compose.runtime.MutableState selectedServer;
 
     public final Context context;
 
@@ -26,37 +26,37 @@ public final class AcceptDisclosureAction implements q6.a_2 {
 
     public final a7.w_2 scope;
 
-    public final e0.z0_2 proActive;
+    public final androidx.compose.runtime.MutableState proActive;
 
-    public final e0.z0_2 licenseKey;
+    public final androidx.compose.runtime.MutableState licenseKey;
 
-    public final e0.z0_2 showUpgrade;
+    public final androidx.compose.runtime.MutableState showUpgrade;
 
-    public final e0.z0_2 pendingStart;
+    public final androidx.compose.runtime.MutableState pendingStart;
 
-    public final e0.z0_2 lastConnected;
+    public final androidx.compose.runtime.MutableState lastConnected;
 
     public final VpnServerInfo serverInfo;
 
     public final c.g_2 vpnPrepareLauncher;
 
-    public final e0.z0_2 tunnelState;
+    public final androidx.compose.runtime.MutableState tunnelState;
 
-    public final e0.z0_2 autoReconnect;
+    public final androidx.compose.runtime.MutableState autoReconnect;
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 dnsShield;
+    public final androidx.compose.runtime.MutableState dnsShield;
 
     public final String deviceId;
 
-    public final e0.z0_2 userEmail;
+    public final androidx.compose.runtime.MutableState userEmail;
 
-    public final e0.z0_2 lanBypass;
+    public final androidx.compose.runtime.MutableState lanBypass;
 
-    public final e0.z0_2 serverQuery;
+    public final androidx.compose.runtime.MutableState serverQuery;
 
-    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, e0.z0_2 disclosureAccepted, e0.z0_2 showDisclosure, e0.z0_2 pendingServer, e0.z0_2 selectedServer, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 pendingStart, e0.z0_2 lastConnected, e0.z0_2 tunnelState, e0.z0_2 autoReconnect, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 serverQuery, String deviceId, VpnServerInfo serverInfo) {
+    public AcceptDisclosureAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, c.g_2 permissionLauncher, c.g_2 vpnPrepareLauncher, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState showDisclosure, androidx.compose.runtime.MutableState pendingServer, androidx.compose.runtime.MutableState selectedServer, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState showUpgrade, androidx.compose.runtime.MutableState pendingStart, androidx.compose.runtime.MutableState lastConnected, androidx.compose.runtime.MutableState tunnelState, androidx.compose.runtime.MutableState autoReconnect, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState userEmail, androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState serverQuery, String deviceId, VpnServerInfo serverInfo) {
         this.preferences = preferences;
         this.disclosureAccepted = disclosureAccepted;
         this.showDisclosure = showDisclosure;
@@ -83,7 +83,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Acceptance is set in state and saved to preferences before connecting.
         // startVpnConnection therefore receives a disclosureAccepted that is already true.
         this.disclosureAccepted.setValue(Boolean.TRUE);
@@ -91,7 +91,7 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         // once.
         this.preferences.edit().putBoolean("vpn_disclosure_accepted", true).apply();
         this.showDisclosure.setValue(Boolean.FALSE);
-        e0.z0_2 pending = this.pendingServer;
+        androidx.compose.runtime.MutableState pending = this.pendingServer;
         // The pending server wins. If none is pending the selected server is used, and both may be
         // null.
         String server = (String) pending.getValue();
@@ -102,6 +102,6 @@ public final class AcceptDisclosureAction implements q6.a_2 {
         pending.setValue(null);
         // The last argument is false on this path.
         VpnControllerKt.startVpnConnection(this.context, this.preferences, this.permissionLauncher, this.scope, this.selectedServer, this.proActive, this.licenseKey, this.showUpgrade, this.disclosureAccepted, this.pendingServer, this.showDisclosure, this.pendingStart, this.lastConnected, this.serverInfo, this.vpnPrepareLauncher, this.tunnelState, this.autoReconnect, this.snackbarHost, this.dnsShield, this.deviceId, this.userEmail, this.lanBypass, this.serverQuery, server, false);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

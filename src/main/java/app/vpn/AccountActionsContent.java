@@ -15,51 +15,51 @@ import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
 
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Preconditions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 
 import helpers.SharedHelpers;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
  * warning column and any other value draws the update-available banner row. Both read versionState
  * as a String, which is the confirmation text in variant 0 and the version number in the banner.
  */
-public final class AccountActionsContent implements BinaryFunction {
+public final class AccountActionsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final MutableState versionState;
@@ -78,7 +78,7 @@ public final class AccountActionsContent implements BinaryFunction {
         this.versionState = versionState;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only variant 0 has its own case, so every other value, not just 1, falls through to the
         // banner.
@@ -120,7 +120,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written on first insertion or when the remembered hash
                         // differs, so it is not reapplied on every recomposition.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             SharedHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materializeModifier, ComposeNodeCompanion.SetModifier);
@@ -145,7 +145,7 @@ public final class AccountActionsContent implements BinaryFunction {
                             rememberedValue = new OpenLinkAction(context, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        q6.a_2 onClick = (q6.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         ButtonKt.TextButton(onClick, fillMaxWidth, false, null, null, null, null, ComposableSingletons.manageSubscriptionsButtonContent, composer, 805306416, 508);
                         String str = (String) mutableState.getValue();
@@ -155,10 +155,10 @@ public final class AccountActionsContent implements BinaryFunction {
                         if (rememberedValue2 == obj3) {
                             // Selector 3 picks the FieldValueUpdater behaviour that writes the
                             // typed text into versionState.
-                            rememberedValue2 = new FieldValueUpdater((e0.z0_2) mutableState, 3);
+                            rememberedValue2 = new FieldValueUpdater((androidx.compose.runtime.MutableState) mutableState, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        TextFieldKt.TextField(str, (SingleArgFunction) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,
+                        TextFieldKt.TextField(str, (Function1<Object, Object>) rememberedValue2, fillMaxWidth, false, null, ComposableSingletons.confirmationFieldLabel, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         // This closes the column node opened by startReusableNode above.
                         composer.end(true);
@@ -198,7 +198,7 @@ public final class AccountActionsContent implements BinaryFunction {
                         ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
                         Updater.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
                         ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.SetCompositeKeyHash;
-                        if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                             SharedHelpers.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -224,7 +224,7 @@ public final class AccountActionsContent implements BinaryFunction {
                             }
                             Updater.set(composer2, columnMeasurePolicy3, setMeasurePolicy);
                             Updater.set(composer2, currentCompositionLocalMap3, setCompositionLocalMap);
-                            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                             }
                             Updater.set(composer2, materializeModifier3, setModifier);
@@ -252,7 +252,7 @@ public final class AccountActionsContent implements BinaryFunction {
                                 rememberedValue3 = new OpenLinkAction(context, 2);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            q6.a_2 onClick = (q6.a_2) rememberedValue3;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.color(4279286145L), composer2);
                             float verticalButtonPadding = 6;

@@ -16,7 +16,7 @@ import app.support2.SettingsIcon;
  * Composable content lambdas for the account, subscription and settings buttons.
  * The constructor argument selects which button content is drawn.
  */
-public final class AccountScreenLambdas implements q6.f_2 {
+public final class AccountScreenLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int lambdaId;
 
     public AccountScreenLambdas(int lambdaId) {
@@ -30,10 +30,10 @@ public final class AccountScreenLambdas implements q6.f_2 {
      * passes, or that caller's button changes content.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = lambdaId;
         q0.l_2 modifier = q0.l_2.a;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -208,7 +208,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         n1.h_2 setLocals = n1.i_2.d;
                         e0.d_2.O($composer, rowLocals, setLocals);
                         n1.h_2 setHash = n1.i_2.f;
-                        if ($composer.O || !r6.i_2.a($composer.H(), rowHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), rowHash)) {
                             b.b_2.r(rowHash, $composer, rowHash, setHash);
                         }
                         n1.h_2 setModifier = n1.i_2.c;
@@ -276,7 +276,7 @@ public final class AccountScreenLambdas implements q6.f_2 {
                         }
                         e0.d_2.O($composer, columnPolicy, setMeasurePolicy);
                         e0.d_2.O($composer, columnLocals, setLocals);
-                        if ($composer.O || !r6.i_2.a($composer.H(), columnHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), columnHash)) {
                             b.b_2.r(columnHash, $composer, columnHash, setHash);
                         }
                         e0.d_2.O($composer, columnModifier, setModifier);

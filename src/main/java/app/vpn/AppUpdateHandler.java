@@ -6,17 +6,17 @@ import appupdate.AppUpdateOptions;
 
 import com.sweepr.vpn.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for an app-update info result. It finishes a downloaded update, resumes an interrupted
  * immediate update, or chooses between the immediate and flexible flows.
  */
-public final class AppUpdateHandler implements SingleArgFunction {
+public final class AppUpdateHandler implements Function1<Object, Object> {
     public final MainActivity activity;
     public final boolean allowFlexible;
     public final boolean allowImmediate;
@@ -27,7 +27,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
         this.allowImmediate = z2;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
         int i = MainActivity.stableFlags;
@@ -39,13 +39,13 @@ public final class AppUpdateHandler implements SingleArgFunction {
                 if (appUpdateManager != null) {
                     appUpdateManager.completeUpdate();
                 } else {
-                    Objects2.throwUninitialized("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
             } else if (appUpdateInfo.updateAvailability == 3) {
                 AppUpdateManager appUpdateManager2 = this.activity.appUpdateManager;
                 if (appUpdateManager2 == null) {
-                    Objects2.throwUninitialized("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 appUpdateManager2.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
@@ -67,7 +67,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                         if (appUpdateManager3 != null) {
                             appUpdateManager3.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(0).build(), 9102);
                         } else {
-                            Objects2.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                     } else {
@@ -75,7 +75,7 @@ public final class AppUpdateHandler implements SingleArgFunction {
                         if (appUpdateManager4 != null) {
                             appUpdateManager4.startUpdateFlowForResult(appUpdateInfo, this.activity, AppUpdateOptions.newBuilder(1).build(), 9101);
                         } else {
-                            Objects2.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                     }

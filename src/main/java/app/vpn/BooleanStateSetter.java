@@ -1,16 +1,16 @@
 package app.vpn;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that writes a fixed value into one MutableState, selected by action. Most codes
  * set false or true, 2 and 9 clear the state to null, and 10 and 13 toggle it.
  */
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements Function0 {
     public final MutableState flag;
     public final int action;
 

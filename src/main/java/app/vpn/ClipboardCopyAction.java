@@ -10,14 +10,14 @@ import app.motion.u4_2;
  * Kind 0 copies the license key and any other kind copies the pairing code; both read the same
  * state holder.
  */
-public final class ClipboardCopyAction implements q6.a_2 {
+public final class ClipboardCopyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final e0.z0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final a7.w_2 scope;
     public final u4_2 snackbarHost;
 
-    public ClipboardCopyAction(Context context, e0.z0_2 textState, a7.w_2 scope, u4_2 snackbarHost, int kind) {
+    public ClipboardCopyAction(Context context, androidx.compose.runtime.MutableState textState, a7.w_2 scope, u4_2 snackbarHost, int kind) {
         this.kind = kind;
         this.context = context;
         this.textState = textState;
@@ -26,7 +26,7 @@ public final class ClipboardCopyAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -47,6 +47,6 @@ public final class ClipboardCopyAction implements q6.a_2 {
                 VpnControllerKt.showSnackbar(this.scope, this.snackbarHost, "Pairing code copied");
                 break;
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

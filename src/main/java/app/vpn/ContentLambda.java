@@ -3,9 +3,9 @@ package app.vpn;
 import b0.k1;
 import e0.l_2;
 import e0.p_2;
-import e0.z0_2;
-import e6.j_2;
-import q6.a_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import q6.e_2;
 
 /**
@@ -14,9 +14,9 @@ import q6.e_2;
  */
 public final class ContentLambda implements e_2 {
     public final int kind;
-    public final z0_2 state;
+    public final MutableState state;
 
-    public ContentLambda(z0_2 state, int kind) {
+    public ContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -36,11 +36,11 @@ public final class ContentLambda implements e_2 {
                         rememberedValue = new BooleanStateSetter(this.state, 9);
                         composer.Z(rememberedValue);
                     }
-                    k1.j((a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda02, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.contentLambda02, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -49,11 +49,11 @@ public final class ContentLambda implements e_2 {
                         rememberedValue2 = new BooleanStateSetter(this.state, 6);
                         composer2.Z(rememberedValue2);
                     }
-                    k1.j((a_2) rememberedValue2, null, false, null, null, null, ComposableLambdas.contentLambda08, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdas.contentLambda08, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer2.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so an unexpected value silently renders this
             // variant.
             default:
@@ -64,11 +64,11 @@ public final class ContentLambda implements e_2 {
                         rememberedValue3 = new BooleanStateSetter(this.state, 7);
                         composer3.Z(rememberedValue3);
                     }
-                    k1.j((a_2) rememberedValue3, null, false, null, null, null, ComposableLambdas.contentLambda13, (p_2) composerArg, 805306374, 510);
+                    k1.j((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.contentLambda13, (p_2) composerArg, 805306374, 510);
                 } else {
                     composer3.M();
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,31 +21,31 @@ import kotlin.io.TextStreamsKt;
  * receives a user-facing message, including when an exception is thrown.
  */
 public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
-    public final r6.o_2 $deleted;
+    public final kotlin.jvm.internal.Ref.BooleanRef $deleted;
     public final r6.s_2 $msg;
-    public final e0.z0_2 $account;
-    public final e0.z0_2 $key;
+    public final androidx.compose.runtime.MutableState $account;
+    public final androidx.compose.runtime.MutableState $key;
     public final String $localDeviceId;
-    public final e0.z0_2 $deleteEmail;
-    public final e0.z0_2 $emailFallback;
-    public final e0.z0_2 $deleteCode;
-    public final e0.z0_2 $deletePurchase;
-    public final e0.z0_2 $deleteReason;
+    public final androidx.compose.runtime.MutableState $deleteEmail;
+    public final androidx.compose.runtime.MutableState $emailFallback;
+    public final androidx.compose.runtime.MutableState $deleteCode;
+    public final androidx.compose.runtime.MutableState $deletePurchase;
+    public final androidx.compose.runtime.MutableState $deleteReason;
 
     /**
      * Every state holder is captured by reference and read when the body runs, so values typed
      * after construction are the ones sent.
      */
-    public DeleteAccountAction(r6.o_2 deleted,
+    public DeleteAccountAction(kotlin.jvm.internal.Ref.BooleanRef deleted,
                         r6.s_2 msg,
-                        e0.z0_2 account,
-                        e0.z0_2 key,
+                        androidx.compose.runtime.MutableState account,
+                        androidx.compose.runtime.MutableState key,
                         String localDeviceId,
-                        e0.z0_2 deleteEmail,
-                        e0.z0_2 emailFallback,
-                        e0.z0_2 deleteCode,
-                        e0.z0_2 deletePurchase,
-                        e0.z0_2 deleteReason,
+                        androidx.compose.runtime.MutableState deleteEmail,
+                        androidx.compose.runtime.MutableState emailFallback,
+                        androidx.compose.runtime.MutableState deleteCode,
+                        androidx.compose.runtime.MutableState deletePurchase,
+                        androidx.compose.runtime.MutableState deleteReason,
                         i6.d_2 completion) {
         super(2, completion);
         this.$deleted = deleted;
@@ -65,7 +65,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
         // Builds a fresh instance bound to the given completion and runs it straight away with the
         // unit value.
         DeleteAccountAction dAA = (DeleteAccountAction) k((i6.d_2) obj2, (a7.w_2) obj);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dAA.n(unit);
         return unit;
     }
@@ -92,7 +92,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             List servers = VpnControllerKt.servers;
             String account = (String) this.$account.getValue();
             // The account token falls back to the license key when empty
-            String token = z6.f_2.r(z6.f_2.k(account) ? (String) this.$key.getValue() : account).toString();
+            String token = kotlin.text.StringsKt.trim(z6.f_2.k(account) ? (String) this.$key.getValue() : account).toString();
             URL url = new URL("https://harborline.example/api/vpn/account/delete");
             URLConnection urlConnection = url.openConnection();
             urlConnection.getClass();
@@ -127,7 +127,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             // A blank reason is replaced by a fixed default tag.
             String reason = z6.f_2.k(deleteReason) ? "in_app_android_deletion" : deleteReason;
             body.put("reason", reason);
-            Charset charset = z6.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             OutputStreamWriter writer = new OutputStreamWriter(conn.getOutputStream(), charset);
             try {
                 writer.write(body.toString());
@@ -171,7 +171,7 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             // Both a 2xx status and "ok": true are required. A 2xx reply without the flag counts
             // as failure.
             if (200 <= code && code < 300 && j.optBoolean("ok", false)) {
-                this.$deleted.e = true;
+                this.$deleted.element = true;
                 String message = j.optString("message", "Your HARBORLINE account and keys have been permanently deleted.");
                 message.getClass();
                 msgCapture.e = message;
@@ -185,6 +185,6 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
             msgCapture.e = "Network error while contacting deletion service. Account was not deleted.";
         }
 
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

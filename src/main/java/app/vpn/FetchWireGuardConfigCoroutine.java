@@ -34,14 +34,14 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
     public final r6.s_2 errorMessage;
     public final Context context;
     public final String deviceId;
-    public final e0.z0_2 activationCode;
-    public final e0.z0_2 email;
-    public final e0.z0_2 lanBypass;
-    public final e0.z0_2 dnsShield;
+    public final androidx.compose.runtime.MutableState activationCode;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState lanBypass;
+    public final androidx.compose.runtime.MutableState dnsShield;
 
     public FetchWireGuardConfigCoroutine(r6.s_2 configText, r6.s_2 address, SharedPreferences prefs,
-            VpnServerInfo server, r6.s_2 errorMessage, Context context, String deviceId, e0.z0_2 activationCode,
-            e0.z0_2 email, e0.z0_2 lanBypass, e0.z0_2 dnsShield, i6.d_2 continuation) {
+            VpnServerInfo server, r6.s_2 errorMessage, Context context, String deviceId, androidx.compose.runtime.MutableState activationCode,
+            androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState dnsShield, i6.d_2 continuation) {
         super(2, continuation);
         this.configText = configText;
         this.address = address;
@@ -60,7 +60,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
     public final Object f(Object obj, Object obj2) {
         a7.w_2 scope = (a7.w_2) obj;
         FetchWireGuardConfigCoroutine coroutine = (FetchWireGuardConfigCoroutine) k((i6.d_2) obj2, scope);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -100,7 +100,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             jsonBody.put("acr_shield", VpnControllerKt.acrShieldFlag(dnsShield));
             jsonBody.put("dns_shield", ((Boolean) dnsShield.getValue()).booleanValue());
             jsonBody.put("device_id", deviceId);
-            Charset charset = z6.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream(), charset);
             try {
                 writer.write(jsonBody.toString());
@@ -175,7 +175,7 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
             try {
                 File file = new File(context.getFilesDir(), "acme0.conf");
                 String text = (String) configText.e;
-                Charset charset = z6.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
                     r8.b(stream, text, charset);
@@ -195,6 +195,6 @@ public final class FetchWireGuardConfigCoroutine extends k6.i_2 implements q6.e_
                 // Writing the configuration file is best effort
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

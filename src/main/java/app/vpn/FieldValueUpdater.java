@@ -4,18 +4,18 @@ package app.vpn;
  * Input-change callback that writes the new text to a state holder. Every mode stores it unchanged
  * except mode 2.
  */
-public final class FieldValueUpdater implements q6.c_2 {
+public final class FieldValueUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldValueUpdater(e0.z0_2 state, int mode) {
+    public FieldValueUpdater(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String value = (String) obj;
             switch (this.mode) {
@@ -30,13 +30,13 @@ public final class FieldValueUpdater implements q6.c_2 {
                 case 2:
                     value.getClass();
                     StringBuilder sb = new StringBuilder();
-                    // Mode 2 keeps only digits and passes them, with 6, to z6.f_2.q before
+                    // Mode 2 keeps only digits and passes them, with 6, to kotlin.text.StringsKt.take before
                     // storing.
                     for (int i = 0; i < value.length(); i++) {
                         char ch = value.charAt(i);
                         if (Character.isDigit(ch)) sb.append(ch);
                     }
-                    String digits = z6.f_2.q(sb.toString(), 6);
+                    String digits = kotlin.text.StringsKt.take(sb.toString(), 6);
                     this.state.setValue(digits);
                     break;
                 case 3:
@@ -56,7 +56,7 @@ public final class FieldValueUpdater implements q6.c_2 {
                     this.state.setValue(value);
                     break;
             }
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw th;
         }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     public final int variant;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The base constructor runs first; the variant and state are assigned after it.
      */
-    public FlagToggleCoroutine(e0.z0_2 mutableState, i6.d_2 continuation, int i) {
+    public FlagToggleCoroutine(androidx.compose.runtime.MutableState mutableState, i6.d_2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.state = mutableState;
@@ -28,36 +28,36 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
         // and runs it with Unit. The cases differ only through the variant that k copies over.
         switch (i) {
             case 0:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 4:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 5:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 7:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 8:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 9:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 10:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(e6.j_2.a);
+                return ((FlagToggleCoroutine) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final i6.d_2 k(i6.d_2 completion, Object obj) {
         int i = this.variant;
-        e0.z0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 return new FlagToggleCoroutine(mutableState, completion, 0);
@@ -89,8 +89,8 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
     @Override
     public final Object n(Object result) {
         int i = this.variant;
-        e6.j_2 unit = e6.j_2.a;
-        e0.z0_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0: {
                 // Every branch calls this with the resume result first, before it touches the

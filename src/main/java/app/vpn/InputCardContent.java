@@ -15,11 +15,11 @@ import app.motion.u5_2;
 public final class InputCardContent implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final e0.z0_2 keyState;
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final u4_2 snackbarHost;
 
-    public InputCardContent(Context context, a7.w_2 scope, e0.z0_2 keyState, e0.z0_2 errorState, u4_2 snackbarHost) {
+    public InputCardContent(Context context, a7.w_2 scope, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState errorState, u4_2 snackbarHost) {
         this.context = context;
         this.scope = scope;
         this.keyState = keyState;
@@ -46,11 +46,11 @@ public final class InputCardContent implements q6.e_2 {
             e0.d_2.O(composer, measurePolicy, n1.i_2.e);
             e0.d_2.O(composer, locals, n1.i_2.d);
             n1.h_2 setCompositeKey = n1.i_2.f;
-            if (composer.O || !r6.i_2.a(composer.H(), key)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), key)) {
                 b.b_2.r(key, composer, key, setCompositeKey);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);
-            e0.z0_2 keyState = this.keyState;
+            androidx.compose.runtime.MutableState keyState = this.keyState;
             String text = "License Key: " + ((String) keyState.getValue());
             w1.h0_2 textStyle = ((t5_2) composer.k(u5_2.a)).o;
             b0.o5_2.b(text, new LayoutWeightElement(1.0f, true), x0.i0_2.d(4281652121L), 0L, null, b2.q_2.c, 0L, null, 0L, 0, false, 0, 0,
@@ -62,11 +62,11 @@ public final class InputCardContent implements q6.e_2 {
                 rememberedValue = new ClipboardCopyAction(this.context, keyState, this.scope, this.snackbarHost, 0);
                 composer.Z(rememberedValue);
             }
-            b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.copyButtonContent, composer, 805306368, 510);
+            b0.k1.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.copyButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.motion.u4_2;
  * "Approve Device": clears the pending challenge and then starts its approval in the given
  * scope.
  */
-public final class LaunchResetAction implements q6.a_2 {
+public final class LaunchResetAction implements kotlin.jvm.functions.Function0 {
     public final a7.w_2 scope;
     public final SharedPreferences preferences;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 challengeState;
-    public final e0.z0_2 loadingState;
-    public final e0.z0_2 emailState;
-    public final e0.z0_2 licenseKeyState;
+    public final androidx.compose.runtime.MutableState challengeState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
     public final e0.d1_2 deviceCount;
     public final e0.d1_2 deviceLimit;
     public final String challengeId;
 
-    public LaunchResetAction(a7.w_2 scope, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 challengeState, e0.z0_2 loadingState, e0.z0_2 emailState, e0.z0_2 licenseKeyState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, String challengeId) {
+    public LaunchResetAction(a7.w_2 scope, SharedPreferences preferences, u4_2 snackbarHost, androidx.compose.runtime.MutableState challengeState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState licenseKeyState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, String challengeId) {
         this.scope = scope;
         this.preferences = preferences;
         this.snackbarHost = snackbarHost;
@@ -34,10 +34,10 @@ public final class LaunchResetAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Clearing the challenge first closes the dialog while the approval runs.
         this.challengeState.setValue(null);
         a7.z.n(this.scope, null, new SettingsFetchTask(this.challengeId, this.loadingState, this.scope, this.snackbarHost, this.emailState, this.licenseKeyState, this.deviceCount, this.preferences, this.deviceLimit, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,36 +5,36 @@ import android.content.SharedPreferences;
 
 import a7.w_2;
 import app.motion.u4_2;
-import e0.z0_2;
-import e6.j_2;
-import q6.a_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Sign Out on This Device": launches SettingsSyncRunner (variant 0, signOutOnDevice) in the given
  * scope with a snapshot of all its fields.
  */
-public final class LaunchSweepAction implements a_2 {
+public final class LaunchSweepAction implements Function0 {
     public final w_2 scope;
     public final boolean isEnabled;
     public final Context context;
     public final SharedPreferences prefs;
     public final u4_2 snackbarHost;
     public final VpnServerInfo server;
-    public final z0_2 sessionState;
-    public final z0_2 licenseState;
-    public final z0_2 codeState;
-    public final z0_2 emailState;
-    public final z0_2 planState;
-    public final z0_2 tokenState;
-    public final z0_2 nameState;
-    public final z0_2 ipState;
-    public final z0_2 serverState;
-    public final z0_2 dnsState;
-    public final z0_2 shieldState;
-    public final z0_2 lanState;
-    public final z0_2 errorState;
+    public final MutableState sessionState;
+    public final MutableState licenseState;
+    public final MutableState codeState;
+    public final MutableState emailState;
+    public final MutableState planState;
+    public final MutableState tokenState;
+    public final MutableState nameState;
+    public final MutableState ipState;
+    public final MutableState serverState;
+    public final MutableState dnsState;
+    public final MutableState shieldState;
+    public final MutableState lanState;
+    public final MutableState errorState;
 
-    public LaunchSweepAction(w_2 scope, Context context, SharedPreferences prefs, u4_2 snackbarHost, z0_2 sessionState, z0_2 licenseState, z0_2 codeState, z0_2 emailState, z0_2 planState, z0_2 tokenState, z0_2 nameState, z0_2 ipState, z0_2 serverState, z0_2 dnsState, z0_2 shieldState, z0_2 lanState, z0_2 errorState, VpnServerInfo server, boolean isEnabled) {
+    public LaunchSweepAction(w_2 scope, Context context, SharedPreferences prefs, u4_2 snackbarHost, MutableState sessionState, MutableState licenseState, MutableState codeState, MutableState emailState, MutableState planState, MutableState tokenState, MutableState nameState, MutableState ipState, MutableState serverState, MutableState dnsState, MutableState shieldState, MutableState lanState, MutableState errorState, VpnServerInfo server, boolean isEnabled) {
         this.scope = scope;
         this.isEnabled = isEnabled;
         this.context = context;
@@ -57,7 +57,7 @@ public final class LaunchSweepAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Fields are copied to locals so the coroutine captures the values as they were at click
         // time.
         boolean isEnabled = this.isEnabled;
@@ -66,22 +66,22 @@ public final class LaunchSweepAction implements a_2 {
         w_2 scope = this.scope;
         u4_2 snackbarHost = this.snackbarHost;
         VpnServerInfo server = this.server;
-        z0_2 sessionState = this.sessionState;
-        z0_2 licenseState = this.licenseState;
-        z0_2 codeState = this.codeState;
-        z0_2 emailState = this.emailState;
-        z0_2 planState = this.planState;
-        z0_2 tokenState = this.tokenState;
-        z0_2 nameState = this.nameState;
-        z0_2 ipState = this.ipState;
-        z0_2 serverState = this.serverState;
-        z0_2 dnsState = this.dnsState;
-        z0_2 shieldState = this.shieldState;
-        z0_2 lanState = this.lanState;
-        z0_2 errorState = this.errorState;
+        MutableState sessionState = this.sessionState;
+        MutableState licenseState = this.licenseState;
+        MutableState codeState = this.codeState;
+        MutableState emailState = this.emailState;
+        MutableState planState = this.planState;
+        MutableState tokenState = this.tokenState;
+        MutableState nameState = this.nameState;
+        MutableState ipState = this.ipState;
+        MutableState serverState = this.serverState;
+        MutableState dnsState = this.dnsState;
+        MutableState shieldState = this.shieldState;
+        MutableState lanState = this.lanState;
+        MutableState errorState = this.errorState;
         // Flags value 3 means the default context and start arguments are used; null is the
         // parent-less continuation for a new coroutine.
         a7.z.n(scope, null, new SettingsSyncRunner(isEnabled, context, prefs, scope, snackbarHost, server, sessionState, licenseState, codeState, emailState, planState, tokenState, nameState, ipState, serverState, dnsState, shieldState, lanState, errorState, null), 3);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

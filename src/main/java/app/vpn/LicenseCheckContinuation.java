@@ -6,10 +6,10 @@ import app.motion.u4_2;
  * Holds the locals of submitSupportRequest across suspension points; label records the resume point.
  */
 public final class LicenseCheckContinuation extends k6.c_2 {
-    public e0.z0_2 messageState;
+    public androidx.compose.runtime.MutableState messageState;
     public a7.w_2 scope;
     public u4_2 hostState;
-    public e0.z0_2 loadingState;
+    public androidx.compose.runtime.MutableState loadingState;
     public String email;
     public String text;
     public String deviceId;

@@ -33,7 +33,7 @@ public final class LicenseSectionContent implements q6.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int currentKind = kind;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.l_2 modifier = q0.l_2.a;
         Object stateValue = state;
         boolean flagValue = flag;
@@ -67,7 +67,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                     n1.h_2 setCompositeKey = n1.i_2.f;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !r6.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e0.d_2.O(composer, rowModifier, n1.i_2.c);
@@ -91,7 +91,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                         }
                         e0.d_2.O(composer, innerRowPolicy, n1.i_2.e);
                         e0.d_2.O(composer, innerLocalMap, n1.i_2.d);
-                        if (composer.O || !r6.i_2.a(composer.H(), innerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKey)) {
                             b.b_2.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         e0.d_2.O(composer, innerRowModifier, n1.i_2.c);
@@ -108,7 +108,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                         }
                         e0.d_2.O(composer, columnPolicy, n1.i_2.e);
                         e0.d_2.O(composer, columnLocalMap, n1.i_2.d);
-                        if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         e0.d_2.O(composer, columnModifier, n1.i_2.c);
@@ -135,7 +135,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                 }
                 break;
             case 1:
-                e0.z0_2 state = (e0.z0_2) stateValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
                 e0.p_2 composer2 = (e0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
@@ -152,7 +152,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                 }
                 return unit;
             default:
-                q6.a_2 onRetry = (q6.a_2) stateValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) stateValue;
                 e0.p_2 composer3 = (e0.p_2) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
@@ -174,7 +174,7 @@ public final class LicenseSectionContent implements q6.e_2 {
                     e0.d_2.O(composer3, columnPolicy, n1.i_2.e);
                     e0.d_2.O(composer3, localMap, n1.i_2.d);
                     n1.h_2 setCompositeKey = n1.i_2.f;
-                    if (composer3.O || !r6.i_2.a(composer3.H(), compositeKey)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compositeKey)) {
                         b.b_2.r(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     e0.d_2.O(composer3, columnModifier, n1.i_2.c);

@@ -17,27 +17,27 @@ import app.support2.QrCodeScannerIcon;
  * Column content of the link-device screen. It holds a header, a link button, a pairing code
  * field, a row of action buttons and an optional QR card.
  */
-public final class LinkDeviceScreen implements q6.f_2 {
+public final class LinkDeviceScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final a7.w_2 scope;
     public final String deviceId;
     public final SharedPreferences preferences;
-    public final e0.z0_2 isLoading;
-    public final e0.z0_2 pairingCodeState;
-    public final e0.z0_2 licenseKeyState;
-    public final e0.z0_2 linkedState;
-    public final e0.z0_2 userEmailState;
-    public final e0.z0_2 errorState;
-    public final e0.z0_2 hintState;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState pairingCodeState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
+    public final androidx.compose.runtime.MutableState linkedState;
+    public final androidx.compose.runtime.MutableState userEmailState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState hintState;
     public final e0.d1_2 deviceCount;
     public final e0.d1_2 deviceLimit;
-    public final e0.z0_2 proActiveState;
-    public final e0.z0_2 submitState;
+    public final androidx.compose.runtime.MutableState proActiveState;
+    public final androidx.compose.runtime.MutableState submitState;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 dialogState;
-    public final e0.z0_2 qrCodeState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState qrCodeState;
 
-    public LinkDeviceScreen(Context context, a7.w_2 scope, String deviceId, SharedPreferences preferences, e0.z0_2 isLoading, e0.z0_2 pairingCodeState, e0.z0_2 licenseKeyState, e0.z0_2 linkedState, e0.z0_2 userEmailState, e0.z0_2 errorState, e0.z0_2 hintState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, e0.z0_2 proActiveState, e0.z0_2 submitState, u4_2 snackbarHost, e0.z0_2 dialogState, e0.z0_2 qrCodeState) {
+    public LinkDeviceScreen(Context context, a7.w_2 scope, String deviceId, SharedPreferences preferences, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState pairingCodeState, androidx.compose.runtime.MutableState licenseKeyState, androidx.compose.runtime.MutableState linkedState, androidx.compose.runtime.MutableState userEmailState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState hintState, e0.d1_2 deviceCount, e0.d1_2 deviceLimit, androidx.compose.runtime.MutableState proActiveState, androidx.compose.runtime.MutableState submitState, u4_2 snackbarHost, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState qrCodeState) {
         this.context = context;
         this.scope = scope;
         this.deviceId = deviceId;
@@ -59,7 +59,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.t_2 columnScope = (q.t_2) obj;
         e0.p_2 composer = (e0.p_2) obj2;
         int changedFlags = (Integer) obj3;
@@ -95,7 +95,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The composite hash is only written when the node is new or the stored hash differs.
             // This avoids a redundant update.
-            if (composer.O || !r6.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.r(columnHash, composer, columnHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -116,7 +116,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, headerRowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, headerRowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 b.b_2.r(headerRowHash, composer, headerRowHash, setHash);
             }
             e0.d_2.O(composer, headerRowModifier, setModifier);
@@ -132,7 +132,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             o5_2.b("Scan a Desktop QR code to link your computer, or enter a pairing code from pairing.example/login.",
                     null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
 
-            e0.z0_2 isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState isLoading = this.isLoading;
             // Both buttons are disabled while a request is loading. Their enabled flags are read
             // from the same isLoading state each time.
             boolean linkEnabled = !(Boolean) isLoading.getValue();
@@ -150,25 +150,25 @@ public final class LinkDeviceScreen implements q6.f_2 {
             SharedPreferences preferences = this.preferences;
             changed = changed | composer.h(preferences);
             Object linkAction = composer.H();
-            e0.z0_2 pairingCodeState = this.pairingCodeState;
-            e0.z0_2 licenseKeyState = this.licenseKeyState;
-            e0.z0_2 linkedState = this.linkedState;
-            e0.z0_2 userEmailState = this.userEmailState;
-            e0.z0_2 errorState = this.errorState;
-            e0.z0_2 hintState = this.hintState;
+            androidx.compose.runtime.MutableState pairingCodeState = this.pairingCodeState;
+            androidx.compose.runtime.MutableState licenseKeyState = this.licenseKeyState;
+            androidx.compose.runtime.MutableState linkedState = this.linkedState;
+            androidx.compose.runtime.MutableState userEmailState = this.userEmailState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState hintState = this.hintState;
             e0.d1_2 deviceCount = this.deviceCount;
             e0.d1_2 deviceLimit = this.deviceLimit;
-            e0.z0_2 proActiveState = this.proActiveState;
-            e0.z0_2 submitState = this.submitState;
+            androidx.compose.runtime.MutableState proActiveState = this.proActiveState;
+            androidx.compose.runtime.MutableState submitState = this.submitState;
             u4_2 snackbarHost = this.snackbarHost;
-            e0.z0_2 dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             e0.t0_2 empty = e0.l_2.a;
             if (changed || linkAction == empty) {
                 linkAction = new QrScannerSetup(context, scope, pairingCodeState, isLoading, deviceId, licenseKeyState, linkedState, userEmailState, preferences,
                         errorState, hintState, deviceCount, deviceLimit, proActiveState, submitState, snackbarHost, dialogState);
                 composer.Z(linkAction);
             }
-            b0.k1.b((q6.a_2) linkAction, fillMaxWidth, linkEnabled, null, linkButtonColors, null, null, null, ComposableLambdas.linkButtonContent, composer, 805306416, 488);
+            b0.k1.b((kotlin.jvm.functions.Function0) linkAction, fillMaxWidth, linkEnabled, null, linkButtonColors, null, null, null, ComposableLambdas.linkButtonContent, composer, 805306416, 488);
 
             String pairingCode = (String) pairingCodeState.getValue();
             // The setter only captures pairingCodeState, so it is created once and never rebuilt.
@@ -177,7 +177,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                 onValueChange = new FieldValueUpdater(pairingCodeState, 4);
                 composer.Z(onValueChange);
             }
-            b0.n3_2.a(pairingCode, (q6.c_2) onValueChange, fillMaxWidth, false, null, ComposableLambdas.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296,
+            b0.n3_2.a(pairingCode, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, fillMaxWidth, false, null, ComposableLambdas.pairingCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
 
             // Button row under the pairing code field
@@ -193,7 +193,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, buttonRowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, buttonRowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                 b.b_2.r(buttonRowHash, composer, buttonRowHash, setHash);
             }
             e0.d_2.O(composer, buttonRowModifier, setModifier);
@@ -209,9 +209,9 @@ public final class LinkDeviceScreen implements q6.f_2 {
                         hintState, deviceCount, deviceLimit, proActiveState, submitState, snackbarHost, dialogState);
                 composer.Z(submitAction);
             }
-            b0.k1.h((q6.a_2) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
+            b0.k1.h((kotlin.jvm.functions.Function0) submitAction, submitModifier, submitEnabled, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 504);
             boolean showAlternate = VpnControllerKt.isDisclosureAccepted(proActiveState);
-            e0.z0_2 qrCodeState = this.qrCodeState;
+            androidx.compose.runtime.MutableState qrCodeState = this.qrCodeState;
             // Distinct group keys for each branch keep the slot table consistent when
             // showAlternate flips between compositions.
             if (showAlternate) {
@@ -224,7 +224,7 @@ public final class LinkDeviceScreen implements q6.f_2 {
                     alternateAction = new RestoreSettingsAction(scope, licenseKeyState, snackbarHost, isLoading, userEmailState, qrCodeState);
                     composer.Z(alternateAction);
                 }
-                b0.k1.h((q6.a_2) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
+                b0.k1.h((kotlin.jvm.functions.Function0) alternateAction, alternateModifier, alternateEnabled, null, null, null, null, ComposableLambdas.alternateButtonContent, composer, 805306368, 504);
             } else {
                 composer.R(1664031197);
             }
@@ -243,6 +243,6 @@ public final class LinkDeviceScreen implements q6.f_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

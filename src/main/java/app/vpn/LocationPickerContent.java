@@ -21,35 +21,35 @@ import app.support2.ScrollKt;
  * Composable body for the location picker: a header row with a refresh button, a card for the
  * current location, then a scrollable list of every location.
  */
-public final class LocationPickerContent implements q6.f_2 {
+public final class LocationPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SharedPreferences preferences;
     public final boolean connected;
     public final Context context;
     public final c.g_2 permissionLauncher;
     public final a7.w_2 scope;
-    public final e0.z0_2 selectedServerState;
+    public final androidx.compose.runtime.MutableState selectedServerState;
     public final VpnServerInfo location;
     public final String deviceId;
     public final c.g_2 prepareLauncher;
-    public final e0.z0_2 locations;
-    public final e0.z0_2 loading;
-    public final e0.z0_2 selectedServerCode;
+    public final androidx.compose.runtime.MutableState locations;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState selectedServerCode;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 userEmail;
-    public final e0.z0_2 proActive;
-    public final e0.z0_2 licenseKey;
-    public final e0.z0_2 showUpgrade;
-    public final e0.z0_2 disclosureAccepted;
-    public final e0.z0_2 pendingServerCode;
-    public final e0.z0_2 disclosureShown;
-    public final e0.z0_2 pendingStart;
-    public final e0.z0_2 connectOnBoot;
-    public final e0.z0_2 notificationsEnabled;
-    public final e0.z0_2 pickerShown;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 lanBypass;
+    public final androidx.compose.runtime.MutableState userEmail;
+    public final androidx.compose.runtime.MutableState proActive;
+    public final androidx.compose.runtime.MutableState licenseKey;
+    public final androidx.compose.runtime.MutableState showUpgrade;
+    public final androidx.compose.runtime.MutableState disclosureAccepted;
+    public final androidx.compose.runtime.MutableState pendingServerCode;
+    public final androidx.compose.runtime.MutableState disclosureShown;
+    public final androidx.compose.runtime.MutableState pendingStart;
+    public final androidx.compose.runtime.MutableState connectOnBoot;
+    public final androidx.compose.runtime.MutableState notificationsEnabled;
+    public final androidx.compose.runtime.MutableState pickerShown;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState lanBypass;
 
-    public LocationPickerContent(SharedPreferences preferences, boolean connected, Context context, c.g_2 permissionLauncher, a7.w_2 scope, e0.z0_2 selectedServerState, VpnServerInfo location, String deviceId, c.g_2 prepareLauncher, e0.z0_2 locations, e0.z0_2 loading, e0.z0_2 selectedServerCode, u4_2 snackbarHost, e0.z0_2 userEmail, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 pickerShown, e0.z0_2 dnsShield, e0.z0_2 lanBypass) {
+    public LocationPickerContent(SharedPreferences preferences, boolean connected, Context context, c.g_2 permissionLauncher, a7.w_2 scope, androidx.compose.runtime.MutableState selectedServerState, VpnServerInfo location, String deviceId, c.g_2 prepareLauncher, androidx.compose.runtime.MutableState locations, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedServerCode, u4_2 snackbarHost, androidx.compose.runtime.MutableState userEmail, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState showUpgrade, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState pendingServerCode, androidx.compose.runtime.MutableState disclosureShown, androidx.compose.runtime.MutableState pendingStart, androidx.compose.runtime.MutableState connectOnBoot, androidx.compose.runtime.MutableState notificationsEnabled, androidx.compose.runtime.MutableState pickerShown, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState lanBypass) {
         this.preferences = preferences;
         this.connected = connected;
         this.context = context;
@@ -79,7 +79,7 @@ public final class LocationPickerContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         q0.e_2 alignment = q0.b_2.q;
@@ -113,7 +113,7 @@ public final class LocationPickerContent implements q6.f_2 {
             n1.h_2 setKey = n1.i_2.f;
             // The key is written only when inserting or when the remembered key differs, so an
             // unchanged node is not touched.
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 b.b_2.r(columnKey, composer, columnKey, setKey);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -130,18 +130,18 @@ public final class LocationPickerContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setPolicy);
             e0.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 b.b_2.r(rowKey, composer, rowKey, setKey);
             }
             e0.d_2.O(composer, rowModifier, setModifier);
-            e0.z0_2 locations = this.locations;
+            androidx.compose.runtime.MutableState locations = this.locations;
             // The count in the title comes from the current list size, so it reads "(0)" when
             // nothing is loaded.
             String title = b.b_2.i("Choose Location (", ((List) locations.getValue()).size(), ")");
             w1.h0_2 titleStyle = ((t5_2) composer.k(u5_2.a)).h;
             b2.k_2 fontWeight = b2.k_2.j;
             o5_2.b(title, null, x0.t_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            e0.z0_2 loading = this.loading;
+            androidx.compose.runtime.MutableState loading = this.loading;
             // Refresh is disabled while a load is running, which keeps two refreshes from
             // overlapping.
             boolean buttonEnabled = !((Boolean) loading.getValue()).booleanValue();
@@ -150,7 +150,7 @@ public final class LocationPickerContent implements q6.f_2 {
             SharedPreferences preferences = this.preferences;
             refreshChanged = refreshChanged | composer.h(preferences);
             Object refreshAction = composer.H();
-            e0.z0_2 selectedServerCode = this.selectedServerCode;
+            androidx.compose.runtime.MutableState selectedServerCode = this.selectedServerCode;
             u4_2 snackbarHost = this.snackbarHost;
             e0.t0_2 empty = e0.l_2.a;
             // The refresh action is rebuilt only when the scope or preferences change, or when
@@ -160,7 +160,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 refreshAction = new RestoreSettingsAction(scope, loading, preferences, locations, selectedServerCode, snackbarHost);
                 composer.Z(refreshAction);
             }
-            b0.k1.j((q6.a_2) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
+            b0.k1.j((kotlin.jvm.functions.Function0) refreshAction, null, buttonEnabled, null, null, null, m0.f_2.b(76069602, new ScreenContentLambda(loading, 4), composer), composer, 805306368, 506);
             // Closes the header row opened above; it must match the earlier node start or the node
             // tree becomes unbalanced.
             composer.p(true);
@@ -178,7 +178,7 @@ public final class LocationPickerContent implements q6.f_2 {
             if (current == null) {
                 // When no location is available this takes the first entry; with an empty list it
                 // depends on that helper's result, which may be null.
-                current = (VpnServerInfo) f6.l_2.j((List) locations.getValue());
+                current = (VpnServerInfo) kotlin.collections.CollectionsKt.first((List) locations.getValue());
             }
             float cornerRadius = 12;
             t.d_2 cardShape = t.e_2.a(cornerRadius);
@@ -194,7 +194,7 @@ public final class LocationPickerContent implements q6.f_2 {
             selectChanged = selectChanged | composer.h(context);
             c.g_2 permissionLauncher = this.permissionLauncher;
             selectChanged = selectChanged | composer.h(permissionLauncher) | composer.h(scope);
-            e0.z0_2 selectedServerState = this.selectedServerState;
+            androidx.compose.runtime.MutableState selectedServerState = this.selectedServerState;
             selectChanged |= composer.f(selectedServerState);
             VpnServerInfo location = this.location;
             selectChanged |= composer.f(location);
@@ -203,19 +203,19 @@ public final class LocationPickerContent implements q6.f_2 {
             c.g_2 prepareLauncher = this.prepareLauncher;
             selectChanged |= composer.h(prepareLauncher);
             Object selectAction = composer.H();
-            e0.z0_2 userEmail = this.userEmail;
-            e0.z0_2 proActive = this.proActive;
-            e0.z0_2 licenseKey = this.licenseKey;
-            e0.z0_2 showUpgrade = this.showUpgrade;
-            e0.z0_2 disclosureAccepted = this.disclosureAccepted;
-            e0.z0_2 pendingServerCode = this.pendingServerCode;
-            e0.z0_2 disclosureShown = this.disclosureShown;
-            e0.z0_2 pendingStart = this.pendingStart;
-            e0.z0_2 connectOnBoot = this.connectOnBoot;
-            e0.z0_2 notificationsEnabled = this.notificationsEnabled;
-            e0.z0_2 pickerShown = this.pickerShown;
-            e0.z0_2 dnsShield = this.dnsShield;
-            e0.z0_2 lanBypass = this.lanBypass;
+            androidx.compose.runtime.MutableState userEmail = this.userEmail;
+            androidx.compose.runtime.MutableState proActive = this.proActive;
+            androidx.compose.runtime.MutableState licenseKey = this.licenseKey;
+            androidx.compose.runtime.MutableState showUpgrade = this.showUpgrade;
+            androidx.compose.runtime.MutableState disclosureAccepted = this.disclosureAccepted;
+            androidx.compose.runtime.MutableState pendingServerCode = this.pendingServerCode;
+            androidx.compose.runtime.MutableState disclosureShown = this.disclosureShown;
+            androidx.compose.runtime.MutableState pendingStart = this.pendingStart;
+            androidx.compose.runtime.MutableState connectOnBoot = this.connectOnBoot;
+            androidx.compose.runtime.MutableState notificationsEnabled = this.notificationsEnabled;
+            androidx.compose.runtime.MutableState pickerShown = this.pickerShown;
+            androidx.compose.runtime.MutableState dnsShield = this.dnsShield;
+            androidx.compose.runtime.MutableState lanBypass = this.lanBypass;
             if (selectChanged || selectAction == empty) {
                 // The trailing 0 marks this as the card's action, while the list rows pass 1 to
                 // the same class.
@@ -223,7 +223,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 composer.Z(selectAction);
             }
             // The card is always clickable, even when the chosen location is not available.
-            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (q6.a_2) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
+            g5_2.a(androidx.compose.foundation.a_2.d(borderModifier, false, null, (kotlin.jvm.functions.Function0) selectAction, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, m0.f_2.b(33517672, new ServerBadgeContent(current, 1), composer), composer, 12583296, 120);
             b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
             // The list is capped at a height of 360 and scrolls beyond it.
             q0.o_2 listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(fillMax, 0.0F, 360, 1), ScrollKt.rememberScrollState(composer));
@@ -241,7 +241,7 @@ public final class LocationPickerContent implements q6.f_2 {
             e0.d_2.O(composer, listPolicy, n1.i_2.e);
             e0.d_2.O(composer, listLocals, n1.i_2.d);
             n1.h_2 listSetKey = n1.i_2.f;
-            if (composer.O || !r6.i_2.a(composer.H(), Integer.valueOf(listKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(listKey))) {
                 b.b_2.r(listKey, composer, listKey, listSetKey);
             }
             e0.d_2.O(composer, listMaterialized, n1.i_2.c);
@@ -250,7 +250,7 @@ public final class LocationPickerContent implements q6.f_2 {
             for (VpnServerInfo item : (List<VpnServerInfo>) locations.getValue()) {
                 String itemName = item.code;
                 boolean available = item.online;
-                boolean selected = r6.i_2.a(itemName, (String) selectedServerCode.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(itemName, (String) selectedServerCode.getValue());
                 t.d_2 rowShape = t.e_2.a(cornerRadius);
                 // Unavailable rows use their own colour first, whatever the selection; only
                 // available rows show the selected colour.
@@ -265,7 +265,7 @@ public final class LocationPickerContent implements q6.f_2 {
                 }
                 // Click handling is enabled only for available rows, so unavailable entries cannot
                 // be chosen.
-                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (q6.a_2) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LicenseSectionContent(item, selected), composer), composer, 12582912, 120);
+                g5_2.a(androidx.compose.foundation.a_2.d(rowFill, available, null, (kotlin.jvm.functions.Function0) itemAction, 6), rowShape, rowColor, 0L, 0.0F, 0.0F, m0.f_2.b(416722369, new LicenseSectionContent(item, selected), composer), composer, 12582912, 120);
             }
             // These calls close the loop group, the list column and the outer column, in reverse
             // order of opening.
@@ -275,6 +275,6 @@ public final class LocationPickerContent implements q6.f_2 {
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,36 +9,36 @@ import app.motion.u4_2;
  * Click on the location picker's card (kind 0) or on a row of its list (kind 1): the location is
  * chosen and saved, and when connected the VPN reconnects to it.
  */
-public final class LocationSelectAction implements q6.a_2 {
+public final class LocationSelectAction implements kotlin.jvm.functions.Function0 {
     public final VpnServerInfo server;
     public final SharedPreferences preferences;
     public final boolean connected;
-    public final e0.z0_2 selectedServerCode;
-    public final e0.z0_2 userEmail;
+    public final androidx.compose.runtime.MutableState selectedServerCode;
+    public final androidx.compose.runtime.MutableState userEmail;
     public final Context context;
     public final c.g_2 permissionLauncher;
     public final a7.w_2 scope;
-    public final e0.z0_2 proActive;
-    public final e0.z0_2 licenseKey;
-    public final e0.z0_2 showUpgrade;
-    public final e0.z0_2 disclosureAccepted;
-    public final e0.z0_2 pendingServerCode;
-    public final e0.z0_2 disclosureShown;
-    public final e0.z0_2 pendingStart;
-    public final e0.z0_2 connectOnBoot;
+    public final androidx.compose.runtime.MutableState proActive;
+    public final androidx.compose.runtime.MutableState licenseKey;
+    public final androidx.compose.runtime.MutableState showUpgrade;
+    public final androidx.compose.runtime.MutableState disclosureAccepted;
+    public final androidx.compose.runtime.MutableState pendingServerCode;
+    public final androidx.compose.runtime.MutableState disclosureShown;
+    public final androidx.compose.runtime.MutableState pendingStart;
+    public final androidx.compose.runtime.MutableState connectOnBoot;
     public final VpnServerInfo location;
     public final c.g_2 prepareLauncher;
-    public final e0.z0_2 selectedServerState;
-    public final e0.z0_2 locations;
+    public final androidx.compose.runtime.MutableState selectedServerState;
+    public final androidx.compose.runtime.MutableState locations;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 notificationsEnabled;
+    public final androidx.compose.runtime.MutableState notificationsEnabled;
     public final String deviceId;
-    public final e0.z0_2 pickerShown;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 lanBypass;
+    public final androidx.compose.runtime.MutableState pickerShown;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState lanBypass;
     public final int kind;
 
-    public LocationSelectAction(VpnServerInfo server, SharedPreferences preferences, boolean connected, e0.z0_2 selectedServerCode, e0.z0_2 userEmail, Context context, c.g_2 permissionLauncher, a7.w_2 scope, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, VpnServerInfo location, c.g_2 prepareLauncher, e0.z0_2 selectedServerState, e0.z0_2 locations, u4_2 snackbarHost, e0.z0_2 notificationsEnabled, String deviceId, e0.z0_2 pickerShown, e0.z0_2 dnsShield, e0.z0_2 lanBypass, int kind) {
+    public LocationSelectAction(VpnServerInfo server, SharedPreferences preferences, boolean connected, androidx.compose.runtime.MutableState selectedServerCode, androidx.compose.runtime.MutableState userEmail, Context context, c.g_2 permissionLauncher, a7.w_2 scope, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState showUpgrade, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState pendingServerCode, androidx.compose.runtime.MutableState disclosureShown, androidx.compose.runtime.MutableState pendingStart, androidx.compose.runtime.MutableState connectOnBoot, VpnServerInfo location, c.g_2 prepareLauncher, androidx.compose.runtime.MutableState selectedServerState, androidx.compose.runtime.MutableState locations, u4_2 snackbarHost, androidx.compose.runtime.MutableState notificationsEnabled, String deviceId, androidx.compose.runtime.MutableState pickerShown, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState lanBypass, int kind) {
         this.server = server;
         this.preferences = preferences;
         this.connected = connected;
@@ -73,7 +73,7 @@ public final class LocationSelectAction implements q6.a_2 {
      * Home card's server as selectedServerState and the picker's open flag as pickerShown.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selectedServerCode.setValue(server.code);
         selectedServerState.setValue(server);
         pickerShown.setValue(Boolean.FALSE);
@@ -83,6 +83,6 @@ public final class LocationSelectAction implements q6.a_2 {
                     pendingServerCode, disclosureShown, pendingStart, connectOnBoot, server, prepareLauncher, locations, notificationsEnabled, snackbarHost, dnsShield, deviceId,
                     userEmail, lanBypass, disclosureShown, server.code, true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

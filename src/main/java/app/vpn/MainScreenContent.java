@@ -19,25 +19,25 @@ import app.support2.ScrollKt;
  * Holds everything the main screen column captures. d() lays out a shared header, then one set of
  * cards chosen by selectedTab.
  */
-public final class MainScreenContent implements q6.f_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final boolean connected;
 
-    public final e0.z0_2 noticeEnabled;
+    public final androidx.compose.runtime.MutableState noticeEnabled;
 
-    public final e0.z0_2 noticeDismissed;
+    public final androidx.compose.runtime.MutableState noticeDismissed;
 
     public final Context context;
 
-    public final e0.z0_2 noticeState;
+    public final androidx.compose.runtime.MutableState noticeState;
 
-    public final e0.z0_2 proActive;
+    public final androidx.compose.runtime.MutableState proActive;
 
     public final e0.d1_2 devicesUsed;
 
     public final e0.d1_2 deviceLimit;
 
-    public final e0.z0_2 showUpgrade;
+    public final androidx.compose.runtime.MutableState showUpgrade;
 
     public final e0.d1_2 selectedTab;
 
@@ -47,7 +47,7 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final VpnServerInfo server;
 
-    public final e0.z0_2 tunnelState;
+    public final androidx.compose.runtime.MutableState tunnelState;
 
     public final SharedPreferences preferences;
 
@@ -59,91 +59,91 @@ public final class MainScreenContent implements q6.f_2 {
 
     public final u4_2 snackbarHost;
 
-    public final e0.z0_2 networkChecking;
+    public final androidx.compose.runtime.MutableState networkChecking;
 
-    public final e0.z0_2 networkAddress;
+    public final androidx.compose.runtime.MutableState networkAddress;
 
-    public final e0.z0_2 networkLatency;
+    public final androidx.compose.runtime.MutableState networkLatency;
 
-    public final e0.z0_2 networkReport;
+    public final androidx.compose.runtime.MutableState networkReport;
 
-    public final e0.z0_2 selectedServerCode;
+    public final androidx.compose.runtime.MutableState selectedServerCode;
 
-    public final e0.z0_2 licenseKey;
+    public final androidx.compose.runtime.MutableState licenseKey;
 
-    public final e0.z0_2 disclosureAccepted;
+    public final androidx.compose.runtime.MutableState disclosureAccepted;
 
-    public final e0.z0_2 pendingServerCode;
+    public final androidx.compose.runtime.MutableState pendingServerCode;
 
-    public final e0.z0_2 disclosureShown;
+    public final androidx.compose.runtime.MutableState disclosureShown;
 
-    public final e0.z0_2 pendingStart;
+    public final androidx.compose.runtime.MutableState pendingStart;
 
-    public final e0.z0_2 connectOnBoot;
+    public final androidx.compose.runtime.MutableState connectOnBoot;
 
-    public final e0.z0_2 notificationsEnabled;
+    public final androidx.compose.runtime.MutableState notificationsEnabled;
 
-    public final e0.z0_2 dnsShield;
+    public final androidx.compose.runtime.MutableState dnsShield;
 
-    public final e0.z0_2 userEmail;
+    public final androidx.compose.runtime.MutableState userEmail;
 
-    public final e0.z0_2 lanBypass;
+    public final androidx.compose.runtime.MutableState lanBypass;
 
-    public final e0.z0_2 connectionTime;
+    public final androidx.compose.runtime.MutableState connectionTime;
 
     public final e0.e1_2 clock;
 
-    public final e0.z0_2 detailsExpanded;
+    public final androidx.compose.runtime.MutableState detailsExpanded;
 
-    public final e0.z0_2 locationPickerShown;
+    public final androidx.compose.runtime.MutableState locationPickerShown;
 
-    public final e0.z0_2 planKey;
+    public final androidx.compose.runtime.MutableState planKey;
 
-    public final e0.z0_2 signOutShown;
+    public final androidx.compose.runtime.MutableState signOutShown;
 
     public final Activity activity;
 
     public final BillingManager billingManager;
 
-    public final e0.k2 plans;
+    public final androidx.compose.runtime.State plans;
 
-    public final e0.k2 plansLoading;
+    public final androidx.compose.runtime.State plansLoading;
 
-    public final e0.k2 plansUnavailable;
+    public final androidx.compose.runtime.State plansUnavailable;
 
-    public final e0.z0_2 accountLoading;
+    public final androidx.compose.runtime.MutableState accountLoading;
 
-    public final e0.z0_2 emailField;
+    public final androidx.compose.runtime.MutableState emailField;
 
-    public final e0.z0_2 accountStatus;
+    public final androidx.compose.runtime.MutableState accountStatus;
 
-    public final e0.z0_2 renewalDate;
+    public final androidx.compose.runtime.MutableState renewalDate;
 
-    public final e0.z0_2 planName;
+    public final androidx.compose.runtime.MutableState planName;
 
-    public final e0.z0_2 signedIn;
+    public final androidx.compose.runtime.MutableState signedIn;
 
-    public final e0.z0_2 showLogout;
+    public final androidx.compose.runtime.MutableState showLogout;
 
-    public final e0.z0_2 showDeleteAccount;
+    public final androidx.compose.runtime.MutableState showDeleteAccount;
 
-    public final e0.z0_2 restoreStatus;
+    public final androidx.compose.runtime.MutableState restoreStatus;
 
-    public final e0.z0_2 pairingLoading;
+    public final androidx.compose.runtime.MutableState pairingLoading;
 
-    public final e0.z0_2 pairingCodeField;
+    public final androidx.compose.runtime.MutableState pairingCodeField;
 
-    public final e0.z0_2 desktopChallenge;
+    public final androidx.compose.runtime.MutableState desktopChallenge;
 
-    public final e0.z0_2 pairingCode;
+    public final androidx.compose.runtime.MutableState pairingCode;
 
-    public final e0.z0_2 supportMessage;
+    public final androidx.compose.runtime.MutableState supportMessage;
 
-    public final e0.z0_2 supportSending;
+    public final androidx.compose.runtime.MutableState supportSending;
 
-    public final e0.z0_2 deleteAccountShown;
+    public final androidx.compose.runtime.MutableState deleteAccountShown;
 
-    public MainScreenContent(boolean connected, e0.z0_2 noticeEnabled, e0.z0_2 noticeDismissed, Context context, e0.z0_2 noticeState, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, e0.z0_2 tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, e0.z0_2 networkChecking, e0.z0_2 networkAddress, e0.z0_2 networkLatency, e0.z0_2 networkReport, e0.z0_2 selectedServerCode, e0.z0_2 licenseKey, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 dnsShield, e0.z0_2 userEmail, e0.z0_2 lanBypass, e0.z0_2 connectionTime, e0.e1_2 clock, e0.z0_2 detailsExpanded, e0.z0_2 locationPickerShown, e0.z0_2 planKey, e0.z0_2 signOutShown, Activity activity, BillingManager billingManager, e0.z0_2 plans, e0.z0_2 plansLoading, e0.z0_2 plansUnavailable, e0.z0_2 accountLoading, e0.z0_2 emailField, e0.z0_2 accountStatus, e0.z0_2 renewalDate, e0.z0_2 planName, e0.z0_2 signedIn, e0.z0_2 showLogout, e0.z0_2 showDeleteAccount, e0.z0_2 restoreStatus, e0.z0_2 pairingLoading, e0.z0_2 pairingCodeField, e0.z0_2 desktopChallenge, e0.z0_2 pairingCode, e0.z0_2 supportMessage, e0.z0_2 supportSending, e0.z0_2 deleteAccountShown) {
+    public MainScreenContent(boolean connected, androidx.compose.runtime.MutableState noticeEnabled, androidx.compose.runtime.MutableState noticeDismissed, Context context, androidx.compose.runtime.MutableState noticeState, androidx.compose.runtime.MutableState proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit, androidx.compose.runtime.MutableState showUpgrade, e0.d1_2 selectedTab, boolean canConnect, a7.w_2 scope, VpnServerInfo server, androidx.compose.runtime.MutableState tunnelState, SharedPreferences preferences, c.g_2 permissionLauncher, String deviceId, c.g_2 vpnPrepareLauncher, u4_2 snackbarHost, androidx.compose.runtime.MutableState networkChecking, androidx.compose.runtime.MutableState networkAddress, androidx.compose.runtime.MutableState networkLatency, androidx.compose.runtime.MutableState networkReport, androidx.compose.runtime.MutableState selectedServerCode, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState pendingServerCode, androidx.compose.runtime.MutableState disclosureShown, androidx.compose.runtime.MutableState pendingStart, androidx.compose.runtime.MutableState connectOnBoot, androidx.compose.runtime.MutableState notificationsEnabled, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState userEmail, androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState connectionTime, e0.e1_2 clock, androidx.compose.runtime.MutableState detailsExpanded, androidx.compose.runtime.MutableState locationPickerShown, androidx.compose.runtime.MutableState planKey, androidx.compose.runtime.MutableState signOutShown, Activity activity, BillingManager billingManager, androidx.compose.runtime.MutableState plans, androidx.compose.runtime.MutableState plansLoading, androidx.compose.runtime.MutableState plansUnavailable, androidx.compose.runtime.MutableState accountLoading, androidx.compose.runtime.MutableState emailField, androidx.compose.runtime.MutableState accountStatus, androidx.compose.runtime.MutableState renewalDate, androidx.compose.runtime.MutableState planName, androidx.compose.runtime.MutableState signedIn, androidx.compose.runtime.MutableState showLogout, androidx.compose.runtime.MutableState showDeleteAccount, androidx.compose.runtime.MutableState restoreStatus, androidx.compose.runtime.MutableState pairingLoading, androidx.compose.runtime.MutableState pairingCodeField, androidx.compose.runtime.MutableState desktopChallenge, androidx.compose.runtime.MutableState pairingCode, androidx.compose.runtime.MutableState supportMessage, androidx.compose.runtime.MutableState supportSending, androidx.compose.runtime.MutableState deleteAccountShown) {
         this.connected = connected;
         this.noticeEnabled = noticeEnabled;
         this.noticeDismissed = noticeDismissed;
@@ -208,7 +208,7 @@ public final class MainScreenContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int stateBit;
         q.h0_2 columnScope = (q.h0_2) scopeArg;
         e0.p_2 composer = (e0.p_2) composerArg;
@@ -264,7 +264,7 @@ public final class MainScreenContent implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O || !r6.i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 b.b_2.r(columnHash, composer, columnHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -300,7 +300,7 @@ public final class MainScreenContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 b.b_2.r(rowHash, composer, rowHash, setHash);
             }
             e0.d_2.O(composer, rowModifier, setModifier);
@@ -319,7 +319,7 @@ public final class MainScreenContent implements q6.f_2 {
             }
             e0.d_2.O(composer, titlePolicy, setMeasurePolicy);
             e0.d_2.O(composer, titleLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 b.b_2.r(titleHash, composer, titleHash, setHash);
             }
             e0.d_2.O(composer, titleModifier, setModifier);
@@ -350,7 +350,7 @@ public final class MainScreenContent implements q6.f_2 {
                 badgeClick = new StatusClickAction(proActive, showUpgrade, selectedTab, 0);
                 composer.Z(badgeClick);
             }
-            g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (q6.a_2) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
+            g5_2.a(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kotlin.jvm.functions.Function0) badgeClick, 7), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
                     m0.f_2.b(-243116512, new LicenseSectionContent(1, proActive, connected), composer), composer, 12582912, 120);
             composer.p(true);
             // Tab 0 shows the connect cards, tab 1 server and settings cards, tab 2 account cards.
@@ -440,7 +440,7 @@ public final class MainScreenContent implements q6.f_2 {
                     pairingClick = new BooleanStateSetter(locationPickerShown, 4);
                     composer.Z(pairingClick);
                 }
-                b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (q6.a_2) pairingClick, 7), pairingShape, pairingColors, null,
+                b0.k1.c(androidx.compose.foundation.a_2.d(pairingModifier, false, null, (kotlin.jvm.functions.Function0) pairingClick, 7), pairingShape, pairingColors, null,
                         m0.f_2.b(-1758527234, new PlanOrServerContent(1, server), composer), composer, 196608);
                 // The upgrade card appears only when proActive is false. The else branch still
                 // opens a group so the closes below stay paired.
@@ -454,7 +454,7 @@ public final class MainScreenContent implements q6.f_2 {
                         upgradeClick = new BooleanStateSetter(showUpgrade, 5);
                         composer.Z(upgradeClick);
                     }
-                    b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (q6.a_2) upgradeClick, 7), upgradeShape, upgradeColors, null,
+                    b0.k1.c(androidx.compose.foundation.a_2.d(upgradeModifier, false, null, (kotlin.jvm.functions.Function0) upgradeClick, 7), upgradeShape, upgradeColors, null,
                             m0.f_2.b(1473149786, new ScreenContentLambda(showUpgrade, 5), composer), composer, 196608);
                 } else {
                     composer.R(-22997757);
@@ -467,6 +467,6 @@ public final class MainScreenContent implements q6.f_2 {
             // Closes the outer column opened at the top of the body.
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

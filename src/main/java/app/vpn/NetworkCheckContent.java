@@ -17,34 +17,34 @@ import app.motion.TypographyLocal;
 import app.support2.SpeedIcon;
 
 import app.vpn.ComposableLambdas;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Callback;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.SharedHelpers;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.HorizontalOrVerticalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import node.ComposeNode;
@@ -52,23 +52,23 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathArcTo;
 import vector.VectorDefaults;
@@ -80,7 +80,7 @@ import java.util.ArrayList;
  * description, one labelled row per diagnostic field and a refresh button that is disabled while a
  * check runs.
  */
-public final class NetworkCheckContent implements ComposeFunction3 {
+public final class NetworkCheckContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final boolean vpnActive;
     public final VpnServerInfo server;
@@ -103,7 +103,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
         this.addressState = mutableState5;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -136,7 +136,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.SetCompositionLocalMap;
             Updater.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
@@ -158,7 +158,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             }
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, materializeModifier2, setModifier);
@@ -175,7 +175,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
             }
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 SharedHelpers.applyCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, materializeModifier3, setModifier);
@@ -267,7 +267,7 @@ public final class NetworkCheckContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The button label also reads checkingState, so its text follows the running state.
-            ButtonKt.Button((Callback) rememberedValue, fillMaxWidth, z, null, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-191906202, new ScreenContentLambda((e0.z0_2) mutableState3, 0), composer), composer,
+            ButtonKt.Button((Function0) rememberedValue, fillMaxWidth, z, null, buttonColors, null, null, null, ComposableLambdas.rememberComposableLambda(-191906202, new ScreenContentLambda((androidx.compose.runtime.MutableState) mutableState3, 0), composer), composer,
                     805306416, 488);
             // This closes the outer padded column.
             composer.end(true);

@@ -6,12 +6,12 @@ import androidx.compose.material3.SnackbarHostState;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.MessageHolder;
 
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.ContinuationImpl;
 

@@ -15,23 +15,23 @@ import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.io.TextStreamsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import internal.MessageHolder;
 
 import lambdas.SuspendLambda;
 
 import strings.DeviceNameUtil;
-import strings.Encodings;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine that queries the network-check endpoint, measures the round trip and fills the two header labels.
@@ -41,7 +41,7 @@ import strings.Encodings;
  * @param detailLine    receives the round-trip time, or the failure text
  * @param checkFailed   whether a failed check is reported on the detail line
  */
-public final class NetworkCheckTask extends SuspendLambda implements BinaryFunction {
+public final class NetworkCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean forceOffline;
     public final MessageHolder statusLine;
@@ -93,7 +93,7 @@ public final class NetworkCheckTask extends SuspendLambda implements BinaryFunct
             httpURLConnection.setReadTimeout(8000);
             final InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            final Charset charset = Encodings.UTF_8;
+            final Charset charset = Charsets.UTF_8;
             final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             final String body;
             try {
@@ -120,7 +120,7 @@ public final class NetworkCheckTask extends SuspendLambda implements BinaryFunct
             // A blank ip, or forceOffline, leaves the status line unchanged even though the check
             // succeeded.
             if (!DeviceNameUtil.isBlank(optString) && !forceOffline) {
-                Iterable list = ListFactory.listOf(new String[] { optString, optString2, optString3 });
+                Iterable list = CollectionsKt.listOf(new String[] { optString, optString2, optString3 });
                 final ArrayList list2 = new ArrayList<>();
 
                 // Blank parts are dropped, so a missing city yields "ip • country" with no empty

@@ -20,9 +20,9 @@ import java.util.List;
 public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
     public final Context $context;
     public final boolean $vpnActive;
-    public final e0.k2 $stats$delegate;
+    public final androidx.compose.runtime.State $stats$delegate;
 
-    public NetworkInfoLoader(Context context, boolean z, e0.k2 statsState, i6.d_2 continuation) {
+    public NetworkInfoLoader(Context context, boolean z, androidx.compose.runtime.State statsState, i6.d_2 continuation) {
         super(2, continuation);
         $context = context;
         $vpnActive = z;
@@ -34,13 +34,13 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
         a7.w_2 coroutineScope = (a7.w_2) scope;
         // Creates a fresh instance for this continuation and runs it straight away with a unit
         // result.
-        return ((NetworkInfoLoader) k((i6.d_2) continuation, coroutineScope)).n(e6.j_2.a);
+        return ((NetworkInfoLoader) k((i6.d_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final i6.d_2 k(i6.d_2 continuation, Object value) {
         boolean vpnActive = $vpnActive;
-        e0.k2 stats = this.$stats$delegate;
+        androidx.compose.runtime.State stats = this.$stats$delegate;
         return new NetworkInfoLoader($context, vpnActive, stats, continuation);
     }
 
@@ -121,7 +121,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
                 LinkAddress firstAddress;
                 InetAddress inetAddress;
                 if (linkProperties != null && (linkAddresses = linkProperties.getLinkAddresses()) != null
-                        && (firstAddress = (LinkAddress) f6.l_2.k(linkAddresses)) != null
+                        && (firstAddress = (LinkAddress) kotlin.collections.CollectionsKt.firstOrNull(linkAddresses)) != null
                         && (inetAddress = firstAddress.getAddress()) != null) {
                     hostAddress = inetAddress.getHostAddress();
                 } else {
@@ -151,7 +151,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
                     for (String candidate : gateways) {
                         // Unspecified IPv4 and IPv6 addresses are skipped, which leaves the first
                         // concrete gateway.
-                        if (!r6.i_2.a(candidate, "0.0.0.0") && !r6.i_2.a(candidate, "::")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, "0.0.0.0") && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, "::")) {
                             gatewayAddress = candidate;
                             break;
                         }
@@ -166,7 +166,7 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
             // While the VPN is active, the DNS comes from the tunnel stats rather than from the
             // link, because the link's DNS servers are not the ones actually in use.
             if (vpnActive) {
-                e0.k2 stats = this.$stats$delegate;
+                androidx.compose.runtime.State stats = this.$stats$delegate;
                 List servers = VpnControllerKt.servers;
                 dnsSource = ((VpnTunnelState) stats.getValue()).dns;
             } else if (linkProperties != null) {

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Callback that does nothing and returns unit.
  */
-public final class NoOpAction implements q6.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List servers = VpnControllerKt.servers;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

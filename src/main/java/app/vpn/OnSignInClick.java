@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that launches {@link LicenseSyncWorker}; {@code state} selects which of the two argument orders is used.
  */
-public final class OnSignInClick implements Callback {
+public final class OnSignInClick implements Function0 {
 
     public final int state;
     public final CoroutineScope scope;

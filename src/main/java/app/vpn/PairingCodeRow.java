@@ -8,7 +8,7 @@ import app.motion.t5_2;
 import app.motion.u4_2;
 import app.motion.u5_2;
 import e0.p_2;
-import e0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row showing the current pairing code with a button that copies it via ClipboardCopyAction.
@@ -16,10 +16,10 @@ import e0.z0_2;
 public final class PairingCodeRow implements q6.e_2 {
     public final Context context;
     public final a7.w_2 scope;
-    public final z0_2 codeState;
+    public final MutableState codeState;
     public final u4_2 snackbarHost;
 
-    public PairingCodeRow(Context context, a7.w_2 scope, z0_2 codeState, u4_2 snackbarHost) {
+    public PairingCodeRow(Context context, a7.w_2 scope, MutableState codeState, u4_2 snackbarHost) {
         this.context = context;
         this.scope = scope;
         this.codeState = codeState;
@@ -51,11 +51,11 @@ public final class PairingCodeRow implements q6.e_2 {
             e0.d_2.O(composer, density, n1.i_2.d);
             n1.h_2 composeNodeSetter = n1.i_2.f;
             // Composite key hash is re-set only when inserting or when the stored value differs.
-            if (composer.O || !r6.i_2.a(composer.H(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i)) {
                 b.b_2.r(i, composer, i, composeNodeSetter);
             }
             e0.d_2.O(composer, modifier, n1.i_2.c);
-            z0_2 mutableState = this.codeState;
+            MutableState mutableState = this.codeState;
             String str = "Code: " + ((String) mutableState.getValue());
             w1.h0_2 textStyle = ((t5_2) composer.k(u5_2.a)).o;
             long color = x0.i0_2.d(4281652121L);
@@ -74,11 +74,11 @@ public final class PairingCodeRow implements q6.e_2 {
                 rememberedValue = new ClipboardCopyAction(this.context, mutableState, this.scope, this.snackbarHost, 1);
                 composer.Z(rememberedValue);
             }
-            b0.k1.j((q6.a_2) rememberedValue, null, false, null, null, null, ComposableLambdas.copyButtonContent, composer, 805306368, 510);
+            b0.k1.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, ComposableLambdas.copyButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.M();
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

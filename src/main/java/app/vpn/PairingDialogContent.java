@@ -14,26 +14,26 @@ public final class PairingDialogContent implements q6.e_2 {
     public final boolean connected;
     public final Context context;
     public final String deviceId;
-    public final e0.z0_2 dialogShown;
+    public final androidx.compose.runtime.MutableState dialogShown;
     public final VpnServerInfo server;
     public final SharedPreferences preferences;
-    public final e0.z0_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 proActive;
-    public final e0.z0_2 activationCode;
-    public final e0.z0_2 userEmail;
-    public final e0.z0_2 planKey;
-    public final e0.z0_2 purchaseToken;
-    public final e0.z0_2 licenseKey;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 focusState;
-    public final e0.z0_2 selectionState;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 countState;
-    public final e0.z0_2 deleteCode;
-    public final e0.z0_2 linkState;
+    public final androidx.compose.runtime.MutableState proActive;
+    public final androidx.compose.runtime.MutableState activationCode;
+    public final androidx.compose.runtime.MutableState userEmail;
+    public final androidx.compose.runtime.MutableState planKey;
+    public final androidx.compose.runtime.MutableState purchaseToken;
+    public final androidx.compose.runtime.MutableState licenseKey;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState deleteCode;
+    public final androidx.compose.runtime.MutableState linkState;
 
-    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 dialogShown, e0.z0_2 busyState, e0.z0_2 proActive, e0.z0_2 activationCode, e0.z0_2 userEmail, e0.z0_2 planKey, e0.z0_2 purchaseToken, e0.z0_2 licenseKey, e0.z0_2 statusState, e0.z0_2 focusState, e0.z0_2 selectionState, e0.z0_2 dnsShield, e0.z0_2 countState, e0.z0_2 deleteCode, e0.z0_2 linkState, String deviceId, VpnServerInfo server, boolean connected) {
+    public PairingDialogContent(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, androidx.compose.runtime.MutableState dialogShown, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState activationCode, androidx.compose.runtime.MutableState userEmail, androidx.compose.runtime.MutableState planKey, androidx.compose.runtime.MutableState purchaseToken, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState deleteCode, androidx.compose.runtime.MutableState linkState, String deviceId, VpnServerInfo server, boolean connected) {
         this.scope = scope;
         this.connected = connected;
         this.context = context;
@@ -66,7 +66,7 @@ public final class PairingDialogContent implements q6.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            e0.z0_2 busyState = this.busyState;
+            androidx.compose.runtime.MutableState busyState = this.busyState;
             // The button is disabled while the deletion runs. This is read on each
             // recomposition, so the button updates with the state.
             boolean buttonEnabled = !(Boolean) busyState.getValue();
@@ -83,7 +83,7 @@ public final class PairingDialogContent implements q6.e_2 {
             changed = changed | composer.h(context);
             VpnServerInfo server = this.server;
             changed = changed | composer.f(server);
-            e0.z0_2 dialogShown = this.dialogShown;
+            androidx.compose.runtime.MutableState dialogShown = this.dialogShown;
             changed = changed | composer.f(dialogShown);
             String deviceId = this.deviceId;
             changed = changed | composer.f(deviceId);
@@ -100,8 +100,8 @@ public final class PairingDialogContent implements q6.e_2 {
             }
             // The content lambda is keyed by a fixed group id, so its identity stays stable across
             // recompositions.
-            b0.k1.b((q6.a_2) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(busyState, 6), composer), composer, 805306368, 490);
+            b0.k1.b((kotlin.jvm.functions.Function0) onClick, null, buttonEnabled, null, buttonColors, null, null, null, m0.f_2.b(-228401149, new ScreenContentLambda(busyState, 6), composer), composer, 805306368, 490);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,23 +29,23 @@ public final class PairingLambda implements q6.e_2 {
                 // the composer skip this body and keep its previous output; any other combination
                 // re-emits the text.
                 if ((((Integer) second).intValue() & 3) != 2 || !textComposer.y()) {
-                    // The captured string is passed through z6.f_2.q with 16 before being
+                    // The captured string is passed through kotlin.text.StringsKt.take with 16 before being
                     // embedded, followed by an ellipsis, so the message shows a cut-down form of
                     // it rather than the whole value.
-                    b0.o5_2.b(b.b_2.k("Only approve this request if you scanned a QR code shown on your own computer (", z6.f_2.q((String) this.captured, 16), "\u2026). This links the computer to your Lumen Plus account."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
+                    b0.o5_2.b(b.b_2.k("Only approve this request if you scanned a QR code shown on your own computer (", kotlin.text.StringsKt.take((String) this.captured, 16), "\u2026). This links the computer to your Lumen Plus account."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                 } else {
                     textComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                b0.u4_2 snackbarHostState = (b0.u4_2) this.captured;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.captured;
                 e0.p_2 snackbarComposer = (e0.p_2) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !snackbarComposer.y()) {
                     b0.k1.i(snackbarHostState, null, null, snackbarComposer, 6);
                 } else {
                     snackbarComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.captured;
                 e0.p_2 buttonComposer = (e0.p_2) first;
@@ -63,11 +63,11 @@ public final class PairingLambda implements q6.e_2 {
                     // 4279286145 is an ARGB value with alpha 0xFF, so the button's container
                     // colour is fully opaque.
                     long color = x0.i0_2.d(4279286145L);
-                    b0.k1.b((q6.a_2) remembered, null, false, null, b0.u_2.a(color, buttonComposer), null, null, null, PairingComposables.updateOnPlayButtonContent, buttonComposer, 805306368, 494);
+                    b0.k1.b((kotlin.jvm.functions.Function0) remembered, null, false, null, b0.u_2.a(color, buttonComposer), null, null, null, PairingComposables.updateOnPlayButtonContent, buttonComposer, 805306368, 494);
                 } else {
                     buttonComposer.M();
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Finds the earliest of the given strings from the start index; yields (index, length) or null.
                 CharSequence charSequence = (CharSequence) first;

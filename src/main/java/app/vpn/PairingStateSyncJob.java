@@ -10,13 +10,13 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
     public final r6.s_2 addressLine;
     public final r6.s_2 latencyLine;
     public final NetworkDiagnosticsReport report;
-    public final e0.z0_2 addressState;
+    public final androidx.compose.runtime.MutableState addressState;
 
-    public final e0.z0_2 latencyState;
-    public final e0.z0_2 reportState;
-    public final e0.z0_2 checkingState;
+    public final androidx.compose.runtime.MutableState latencyState;
+    public final androidx.compose.runtime.MutableState reportState;
+    public final androidx.compose.runtime.MutableState checkingState;
 
-    public PairingStateSyncJob(r6.s_2 addressLine, r6.s_2 latencyLine, NetworkDiagnosticsReport report, e0.z0_2 addressState, e0.z0_2 latencyState, e0.z0_2 reportState, e0.z0_2 checkingState, i6.d_2 continuation) {
+    public PairingStateSyncJob(r6.s_2 addressLine, r6.s_2 latencyLine, NetworkDiagnosticsReport report, androidx.compose.runtime.MutableState addressState, androidx.compose.runtime.MutableState latencyState, androidx.compose.runtime.MutableState reportState, androidx.compose.runtime.MutableState checkingState, i6.d_2 continuation) {
         super(2, continuation);
         this.addressLine = addressLine;
         this.latencyLine = latencyLine;
@@ -34,7 +34,7 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         // Each invocation builds a fresh instance bound to the given continuation, then runs it
         // once.
         PairingStateSyncJob job = (PairingStateSyncJob) k((i6.d_2) obj2, (a7.w_2) obj);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         // The checking flag is cleared last, so observers only see it false after address, latency and
         // report are set.
         this.checkingState.setValue(Boolean.FALSE);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

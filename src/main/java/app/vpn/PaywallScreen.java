@@ -14,14 +14,14 @@ import java.util.List;
  * Paywall card content: header texts, the plan list fed from the billing state flows, and a bottom
  * action button.
  */
-public final class PaywallScreen implements q6.f_2 {
+public final class PaywallScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final BillingManager billing;
-    public final e0.k2 plansState;
-    public final e0.k2 loadingState;
-    public final e0.k2 unavailableState;
+    public final androidx.compose.runtime.State plansState;
+    public final androidx.compose.runtime.State loadingState;
+    public final androidx.compose.runtime.State unavailableState;
 
-    public PaywallScreen(Activity activity, BillingManager billing, e0.k2 plansState, e0.k2 loadingState, e0.k2 unavailableState) {
+    public PaywallScreen(Activity activity, BillingManager billing, androidx.compose.runtime.State plansState, androidx.compose.runtime.State loadingState, androidx.compose.runtime.State unavailableState) {
         this.activity = activity;
         this.billing = billing;
         this.plansState = plansState;
@@ -30,7 +30,7 @@ public final class PaywallScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         q.t_2 $this$GradientBorderCard = (q.t_2) obj;
         e0.p_2 $composer = (e0.p_2) p1;
         int $changed = (Integer) p2;
@@ -54,7 +54,7 @@ public final class PaywallScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy, n1.i_2.d);
             n1.h_2 set = n1.i_2.f;
             boolean element = $composer.O;
-            if (element || !r6.i_2.a($composer.H(), hashCode)) {
+            if (element || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode)) {
                 b.b_2.r(hashCode, $composer, hashCode, set);
             }
             e0.d_2.O($composer, composed, n1.i_2.c);
@@ -76,11 +76,11 @@ public final class PaywallScreen implements q6.f_2 {
             boolean combinedInvalid = activityChanged | $composer.h(billingManager);
             Object nextSlot = $composer.H();
             e0.t0_2 empty = e0.l_2.a;
-            q6.c_2 callback;
+            kotlin.jvm.functions.Function1<Object, Object> callback;
             // The purchase callback is rebuilt when either the activity or the billing manager
             // changes.
             if (!combinedInvalid && nextSlot != empty) {
-                callback = (q6.c_2) nextSlot;
+                callback = (kotlin.jvm.functions.Function1<Object, Object>) nextSlot;
             } else {
                 callback = new OpenUrlHandler(activity, billingManager, 1);
                 $composer.Z(callback);
@@ -93,7 +93,7 @@ public final class PaywallScreen implements q6.f_2 {
                 nextSlot2 = new VpnActionCallback(billingManager, 0);
                 $composer.Z(nextSlot2);
             }
-            VpnControllerKt.PaywallPlanList(productsList, loading, unavailable, callback, (q6.a_2) nextSlot2, $composer, 0);
+            VpnControllerKt.PaywallPlanList(productsList, loading, unavailable, callback, (kotlin.jvm.functions.Function0) nextSlot2, $composer, 0);
             boolean billingInvalid2 = $composer.h(billingManager);
             Object nextSlot3 = $composer.H();
             if (billingInvalid2 || nextSlot3 == empty) {
@@ -102,9 +102,9 @@ public final class PaywallScreen implements q6.f_2 {
             }
             q0.e_2 verticalAlignment2 = q0.b_2.s;
             // Alignment element that centres the button horizontally within the column.
-            b0.k1.j((q6.a_2) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.restorePlayPurchasesButtonContent, $composer, 805306368, 508);
+            b0.k1.j((kotlin.jvm.functions.Function0) nextSlot3, new HorizontalAlignElement(verticalAlignment2), false, null, null, null, ComposableLambdas.restorePlayPurchasesButtonContent, $composer, 805306368, 508);
             $composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

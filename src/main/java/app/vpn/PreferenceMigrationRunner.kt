@@ -2,59 +2,57 @@ package app.vpn
 
 import android.content.Context
 import android.content.SharedPreferences
-import a7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import a7.Preconditions
 import androidx.compose.material3.SnackbarHostState
-import e0.z0_2
-import e6.Unit
+import androidx.compose.runtime.MutableState
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
-import q6.BinaryFunction
 import app.support2.ResultKt
 
 /**
  * Coroutine body that runs [VpnControllerKt.deleteAccount] with the captured values.
  */
 class PreferenceMigrationRunner(
-    connected: Boolean, busyState: z0_2<*>, context: Context, scope: CoroutineScope, snackbarHost: SnackbarHostState,
-    server: VpnServerInfo, proActive: z0_2<*>, activationCode: z0_2<*>, userEmail: z0_2<*>, dialogShown: z0_2<*>,
-    planKey: z0_2<*>, purchaseToken: z0_2<*>, licenseKey: z0_2<*>, deviceId: String,
-    ninthStore: z0_2<*>, tenthStore: z0_2<*>, eleventhStore: z0_2<*>, dnsShield: z0_2<*>, deleteEmail: z0_2<*>,
-    prefs: SharedPreferences, deleteCode: z0_2<*>, deleteReason: z0_2<*>, d: Continuation<Any?>?
-) : SuspendLambda(2, d), BinaryFunction<Any?, Any?, Any?> {
+    connected: Boolean, busyState: MutableState<*>, context: Context, scope: CoroutineScope, snackbarHost: SnackbarHostState,
+    server: VpnServerInfo, proActive: MutableState<*>, activationCode: MutableState<*>, userEmail: MutableState<*>, dialogShown: MutableState<*>,
+    planKey: MutableState<*>, purchaseToken: MutableState<*>, licenseKey: MutableState<*>, deviceId: String,
+    ninthStore: MutableState<*>, tenthStore: MutableState<*>, eleventhStore: MutableState<*>, dnsShield: MutableState<*>, deleteEmail: MutableState<*>,
+    prefs: SharedPreferences, deleteCode: MutableState<*>, deleteReason: MutableState<*>, d: Continuation<Any?>?
+) : SuspendLambda(2, d), Function2<Any?, Any?, Any?> {
 
     // Resume point: 0 before the deletion call, 1 after it
     var label: Int = 0
 
     // Our Dependencies
     val connected: Boolean = connected
-    val busyState: z0_2<*> = busyState
+    val busyState: MutableState<*> = busyState
     val appContext: Context = context
     val scope: CoroutineScope = scope
     val snackbarHost: SnackbarHostState = snackbarHost
     val server: VpnServerInfo = server
 
-    val proActive: z0_2<*> = proActive
-    val activationCode: z0_2<*> = activationCode
-    val userEmail: z0_2<*> = userEmail
-    val dialogShown: z0_2<*> = dialogShown
-    val planKey: z0_2<*> = planKey
-    val purchaseToken: z0_2<*> = purchaseToken
-    val licenseKey: z0_2<*> = licenseKey
+    val proActive: MutableState<*> = proActive
+    val activationCode: MutableState<*> = activationCode
+    val userEmail: MutableState<*> = userEmail
+    val dialogShown: MutableState<*> = dialogShown
+    val planKey: MutableState<*> = planKey
+    val purchaseToken: MutableState<*> = purchaseToken
+    val licenseKey: MutableState<*> = licenseKey
     val deviceId: String = deviceId
-    val ninthStore: z0_2<*> = ninthStore
-    val tenthStore: z0_2<*> = tenthStore
-    val eleventhStore: z0_2<*> = eleventhStore
-    val dnsShield: z0_2<*> = dnsShield
-    val deleteEmail: z0_2<*> = deleteEmail
+    val ninthStore: MutableState<*> = ninthStore
+    val tenthStore: MutableState<*> = tenthStore
+    val eleventhStore: MutableState<*> = eleventhStore
+    val dnsShield: MutableState<*> = dnsShield
+    val deleteEmail: MutableState<*> = deleteEmail
     val prefs: SharedPreferences = prefs
-    val deleteCode: z0_2<*> = deleteCode
-    val deleteReason: z0_2<*> = deleteReason
+    val deleteCode: MutableState<*> = deleteCode
+    val deleteReason: MutableState<*> = deleteReason
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val coroutineScope = o1 as CoroutineScope
-        return (create(o2 as Continuation<Any?>, coroutineScope) as PreferenceMigrationRunner).invokeSuspend(Unit.INSTANCE)
+        return (create(o2 as Continuation<Any?>, coroutineScope) as PreferenceMigrationRunner).invokeSuspend(Unit)
     }
 
     /**
@@ -97,11 +95,11 @@ class PreferenceMigrationRunner(
             )
             // The deletion returns the suspension marker when it has not finished. In that case
             // it resumes this coroutine later at label 1.
-            val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val coroutineSuspended = COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

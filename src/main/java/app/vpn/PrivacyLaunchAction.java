@@ -2,18 +2,18 @@ package app.vpn;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import functions.Callback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import runtime.LaunchBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Email 6-Digit Code": launches the code request in the given scope, carrying the e-mail, snackbar,
  * loading and code-field states.
  */
-public final class PrivacyLaunchAction implements Callback {
+public final class PrivacyLaunchAction implements Function0 {
 
     public final CoroutineScope coroutineScope;
 

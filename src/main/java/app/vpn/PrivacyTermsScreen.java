@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import alignment.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import app.motion.Button;
 import app.motion.ButtonColors;
 import app.motion.ButtonDefaults;
@@ -13,46 +13,46 @@ import app.motion.ColorsLocal;
 import app.motion.TextKt;
 import app.motion.Typography;
 import app.motion.TypographyLocal;
-import checks.Equality;
-import core.Unit;
-import font.FontWeight;
-import functions.Callback;
-import functions.Callback3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorFactory;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
 import layout.LayoutScope;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import persistent.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import support.ComposeHelpers;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
  * Composable content for the privacy and terms section: a header, a row of two link buttons, a
  * button that writes dialogState, and a caption.
  */
-public final class PrivacyTermsScreen implements Callback3 {
+public final class PrivacyTermsScreen implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableState dialogState;
 
@@ -97,7 +97,7 @@ public final class PrivacyTermsScreen implements Callback3 {
             NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is only rewritten when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
@@ -122,7 +122,7 @@ public final class PrivacyTermsScreen implements Callback3 {
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);
@@ -136,7 +136,7 @@ public final class PrivacyTermsScreen implements Callback3 {
                 firstAction = new OpenLinkAction(context, 3);
                 composer.updateRememberedValue(firstAction);
             }
-            Callback firstCallback = (Callback) firstAction;
+            Function0 firstCallback = (Function0) firstAction;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1, so they split the row width equally.
             Button.Button(firstCallback, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.privacyPolicyButtonContent, composer, 805306368, 508);
@@ -146,7 +146,7 @@ public final class PrivacyTermsScreen implements Callback3 {
                 secondAction = new OpenLinkAction(context, 4);
                 composer.updateRememberedValue(secondAction);
             }
-            Button.Button((Callback) secondAction, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.termsButtonContent, composer, 805306368, 508);
+            Button.Button((Function0) secondAction, RowScopeInstance.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, ComposableLambdas.termsButtonContent, composer, 805306368, 508);
             composer.endNode(true);
 
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
@@ -162,7 +162,7 @@ public final class PrivacyTermsScreen implements Callback3 {
                 thirdAction = new BooleanStateSetter(dialogState, 14);
                 composer.updateRememberedValue(thirdAction);
             }
-            Button.Button((Callback) thirdAction, fillWidth, false, null, buttonColors, null, null, ComposableLambdas.deleteAccountButtonContent, composer, 805306422, 492);
+            Button.Button((Function0) thirdAction, fillWidth, false, null, buttonColors, null, null, ComposableLambdas.deleteAccountButtonContent, composer, 805306422, 492);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
             TextKt.Text("Skylark Secure v2.5.3 (Build 19)", fillWidth, ColorFactory.fromArgb(4284773515L), 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, captionStyle, composer, 432, 0, 65016);

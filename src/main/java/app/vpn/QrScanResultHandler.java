@@ -10,28 +10,28 @@ import app.support2.vc;
  * Handles a QR scan result by starting a license sync with the trimmed text, or shows a snackbar
  * when the text is empty.
  */
-public final class QrScanResultHandler implements q6.c_2 {
+public final class QrScanResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final a7.w_2 scope;
-    public final e0.z0_2 scannedText;
-    public final e0.z0_2 pairingCode;
+    public final androidx.compose.runtime.MutableState scannedText;
+    public final androidx.compose.runtime.MutableState pairingCode;
     public final String prefix;
-    public final e0.z0_2 lanBypass;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 emailState;
+    public final androidx.compose.runtime.MutableState lanBypass;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState emailState;
     public final SharedPreferences prefs;
-    public final e0.z0_2 statusState;
-    public final e0.z0_2 busyState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final e0.d1_2 stepState;
     public final e0.d1_2 pageState;
-    public final e0.z0_2 resultState;
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final u4_2 snackbarHostState;
-    public final e0.z0_2 pairedState;
+    public final androidx.compose.runtime.MutableState pairedState;
 
-    public QrScanResultHandler(a7.w_2 scope, e0.z0_2 scannedText, e0.z0_2 pairingCode, String prefix,
-            e0.z0_2 lanBypass, e0.z0_2 dnsShield, e0.z0_2 emailState, SharedPreferences prefs, e0.z0_2 statusState,
-            e0.z0_2 busyState, e0.d1_2 stepState, e0.d1_2 pageState, e0.z0_2 resultState, e0.z0_2 errorState,
-            u4_2 snackbarHostState, e0.z0_2 pairedState) {
+    public QrScanResultHandler(a7.w_2 scope, androidx.compose.runtime.MutableState scannedText, androidx.compose.runtime.MutableState pairingCode, String prefix,
+            androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState emailState, SharedPreferences prefs, androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState busyState, e0.d1_2 stepState, e0.d1_2 pageState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState,
+            u4_2 snackbarHostState, androidx.compose.runtime.MutableState pairedState) {
         this.scope = scope;
         this.scannedText = scannedText;
         this.pairingCode = pairingCode;
@@ -51,11 +51,11 @@ public final class QrScanResultHandler implements q6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String rawValue = ((vc) ((u5.a_2) obj).a.e).g;
         // A null raw value becomes an empty string, and surrounding whitespace is trimmed, so a
         // scan of only blanks counts as empty.
-        String code = z6.f_2.r(rawValue == null ? "" : rawValue).toString();
+        String code = kotlin.text.StringsKt.trim(rawValue == null ? "" : rawValue).toString();
         int length = code.length();
         a7.w_2 scope = this.scope;
         u4_2 snackbarHostState = this.snackbarHostState;
@@ -69,6 +69,6 @@ public final class QrScanResultHandler implements q6.c_2 {
         } else {
             VpnControllerKt.showSnackbar(scope, snackbarHostState, "QR code was empty.");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

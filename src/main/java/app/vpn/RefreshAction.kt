@@ -1,12 +1,12 @@
 package app.vpn
 
 import android.content.Context
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import internal.MessageHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The Network tab's check button: sets the checking state; the device's diagnostics go into networkInfo
@@ -19,7 +19,7 @@ class RefreshAction(
     val scope: CoroutineScope, val context: Context, val checkingState: MutableState<Any?>, val addressState: MutableState<Any?>,
     val latencyState: MutableState<Any?>, val serverState: MutableState<Any?>, val networkInfo: MutableState<Any?>,
     val server: VpnServerInfo?, val vpnActive: Boolean
-) : functions.Callback {
+) : Function0<Any> {
     override fun invoke(): Any {
         checkingState.setValue(true)
         scope.launch {
@@ -28,8 +28,8 @@ class RefreshAction(
             val address = MessageHolder()
             val latency = MessageHolder()
             withContext(Dispatchers.IO) { NetworkCheckTask(false, address, latency, true, null).invokeSuspend(kotlin.Unit) }
-            PairingStateSyncJob(address, latency, networkInfo.value as NetworkDiagnosticsReport, addressState as e0.z0_2<Any?>,
-                latencyState as e0.z0_2<Any?>, networkInfo as e0.z0_2<Any?>, checkingState as e0.z0_2<Any?>, null).n(kotlin.Unit)
+            PairingStateSyncJob(address, latency, networkInfo.value as NetworkDiagnosticsReport, addressState as androidx.compose.runtime.MutableState<Any?>,
+                latencyState as androidx.compose.runtime.MutableState<Any?>, networkInfo as androidx.compose.runtime.MutableState<Any?>, checkingState as androidx.compose.runtime.MutableState<Any?>, null).n(kotlin.Unit)
         }
         return kotlin.Unit
     }

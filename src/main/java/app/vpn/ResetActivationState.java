@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import a7.w_2;
 import app.motion.u4_2;
-import e0.z0_2;
-import e6.j_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import i6.d_2;
 import k6.i_2;
 import q6.e_2;
-import r6.o_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import r6.s_2;
 import kotlin.ResultKt;
 import z6.f_2;
@@ -23,24 +23,24 @@ import java.util.List;
  * data, then shows an optional message.
  */
 public final class ResetActivationState extends i_2 implements e_2 {
-    public final o_2 resetParams;
+    public final BooleanRef resetParams;
     public final Context context;
     public final SharedPreferences prefs;
     public final s_2 settingsMessage;
-    public final z0_2 licenseState;
-    public final z0_2 activationState;
-    public final z0_2 emailState;
-    public final z0_2 planState;
-    public final z0_2 purchaseState;
-    public final z0_2 serverState;
-    public final z0_2 nameState;
-    public final z0_2 ipState;
-    public final z0_2 sweepState;
-    public final z0_2 shieldState;
+    public final MutableState licenseState;
+    public final MutableState activationState;
+    public final MutableState emailState;
+    public final MutableState planState;
+    public final MutableState purchaseState;
+    public final MutableState serverState;
+    public final MutableState nameState;
+    public final MutableState ipState;
+    public final MutableState sweepState;
+    public final MutableState shieldState;
     public final w_2 scope;
     public final u4_2 navController;
 
-    public ResetActivationState(o_2 resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, z0_2 licenseState, z0_2 activationState, z0_2 emailState, z0_2 planState, z0_2 purchaseState, z0_2 serverState, z0_2 nameState, z0_2 ipState, z0_2 sweepState, z0_2 shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
+    public ResetActivationState(BooleanRef resetParams, Context context, SharedPreferences prefs, s_2 settingsMessage, MutableState licenseState, MutableState activationState, MutableState emailState, MutableState planState, MutableState purchaseState, MutableState serverState, MutableState nameState, MutableState ipState, MutableState sweepState, MutableState shieldState, w_2 scope, u4_2 navController, d_2 continuation) {
         super(2, continuation);
         this.resetParams = resetParams;
         this.context = context;
@@ -66,7 +66,7 @@ public final class ResetActivationState extends i_2 implements e_2 {
         // Builds a fresh instance bound to the given continuation and runs it immediately; the
         // scope argument itself is not used beyond the cast.
         ResetActivationState resetActivationState = (ResetActivationState) k((d_2) continuationArg, coroutineScope);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         resetActivationState.n(unit);
         return unit;
     }
@@ -83,9 +83,9 @@ public final class ResetActivationState extends i_2 implements e_2 {
         List list = VpnControllerKt.servers;
         // The license flag is always cleared, even when the full wipe below is skipped.
         this.licenseState.setValue(Boolean.FALSE);
-        // Full wipe only when resetParams.e is true; otherwise stored keys and the config file
+        // Full wipe only when resetParams.element is true; otherwise stored keys and the config file
         // stay in place.
-        if (this.resetParams.e) {
+        if (this.resetParams.element) {
             try {
                 // Deleting a missing file just returns false; any exception is ignored so the
                 // remaining reset steps still run.
@@ -110,6 +110,6 @@ public final class ResetActivationState extends i_2 implements e_2 {
             String str = (String) this.settingsMessage.e;
             VpnControllerKt.showSnackbar(this.scope, this.navController, str);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.material3.SnackbarHostState;
 
 import checks.ObjectHolder;
 import continuations.ContinuationImpl;
-import coroutines.CoroutineScope;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import suspending.Continuation;
 
 /**

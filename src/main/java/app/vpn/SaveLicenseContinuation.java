@@ -14,17 +14,17 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
     public final int deviceCount;
     public final int deviceLimit;
     public final SharedPreferences preferences;
-    public final e0.z0_2 licenseKeyState;
-    public final e0.z0_2 licenseKeyCopyState;
-    public final e0.z0_2 activationCodeState;
-    public final e0.z0_2 userEmailState;
-    public final e0.z0_2 userEmailCopyState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
+    public final androidx.compose.runtime.MutableState licenseKeyCopyState;
+    public final androidx.compose.runtime.MutableState activationCodeState;
+    public final androidx.compose.runtime.MutableState userEmailState;
+    public final androidx.compose.runtime.MutableState userEmailCopyState;
     public final e0.d1_2 deviceCountState;
     public final e0.d1_2 deviceLimitState;
-    public final e0.z0_2 hasLicenseState;
-    public final e0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState hasLicenseState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public SaveLicenseContinuation(String licenseKey, String activationCode, String userEmail, int deviceCount, int deviceLimit, SharedPreferences preferences, e0.z0_2 licenseKeyState, e0.z0_2 licenseKeyCopyState, e0.z0_2 activationCodeState, e0.z0_2 userEmailState, e0.z0_2 userEmailCopyState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, e0.z0_2 hasLicenseState, e0.z0_2 loadingState, i6.d_2 continuation) {
+    public SaveLicenseContinuation(String licenseKey, String activationCode, String userEmail, int deviceCount, int deviceLimit, SharedPreferences preferences, androidx.compose.runtime.MutableState licenseKeyState, androidx.compose.runtime.MutableState licenseKeyCopyState, androidx.compose.runtime.MutableState activationCodeState, androidx.compose.runtime.MutableState userEmailState, androidx.compose.runtime.MutableState userEmailCopyState, e0.d1_2 deviceCountState, e0.d1_2 deviceLimitState, androidx.compose.runtime.MutableState hasLicenseState, androidx.compose.runtime.MutableState loadingState, i6.d_2 continuation) {
         super(2, continuation);
         this.licenseKey = licenseKey;
         this.activationCode = activationCode;
@@ -48,7 +48,7 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
         a7.w_2 coroutineScope = (a7.w_2) scopeArg;
         // Builds a fresh copy for this call and runs it straight away with unit.
         SaveLicenseContinuation continuation = (SaveLicenseContinuation) k((i6.d_2) continuationArg, coroutineScope);
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class SaveLicenseContinuation extends k6.i_2 implements q6.e_2 {
         VpnControllerKt.setPendingFlag(this.loadingState, false);
         // apply writes asynchronously, so the values may not be on disk when this returns.
         this.preferences.edit().putString("license_key", license).putString("activation_code", code).putString("user_email", email).putInt("device_count", this.deviceCount).putInt("device_limit", this.deviceLimit).apply();
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,21 +15,21 @@ import app.support2.RefreshIcon;
  * the boolean state only through its click handler. Case 7 expects the state to hold
  * VpnTunnelState (the connection stats).
  */
-public final class ScreenContentLambda implements q6.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
-    public final e0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContentLambda(e0.z0_2 state, int index) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = this.index;
         q0.l_2 modifier = q0.l_2.a;
-        e6.j_2 unit = e6.j_2.a;
-        e0.z0_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
         // Each case casts first, second and third to the types its caller passes, so an index must
         // match the slot it was created for. A mismatch fails with a ClassCastException.
         switch (index) {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     n1.h_2 setKeyHash = n1.i_2.f;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
 
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                         e0.d_2.O(composer, columnPolicy, setMeasurePolicy);
                         e0.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             b.b_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
 
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             composer.Z(remembered);
                         }
 
-                        q6.a_2 onClick = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         q.h0_2 buttonPadding = b0.u_2.a;
                         // The button content comes from a shared singleton lambda, not from this
                         // class.
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 n1.h_2 setLocals = n1.i_2.d;
                 e0.d_2.O(composer, outerLocals, setLocals);
                 n1.h_2 setKeyHash = n1.i_2.f;
-                if (composer.O || !r6.i_2.a(composer.H(), outerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerKey)) {
                     b.b_2.r(outerKey, composer, outerKey, setKeyHash);
                 }
 
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, rowLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                 }
 
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, downloadPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, downloadLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), downloadKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), downloadKey)) {
                     b.b_2.r(downloadKey, composer, downloadKey, setKeyHash);
                 }
 
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements q6.f_2 {
 
                 e0.d_2.O(composer, uploadPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, uploadLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), uploadKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), uploadKey)) {
                     b.b_2.r(uploadKey, composer, uploadKey, setKeyHash);
                 }
 

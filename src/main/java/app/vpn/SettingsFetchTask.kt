@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import e0.d1_2 as MutableFlag
-import e0.z0_2 as MutableState
+import androidx.compose.runtime.MutableState as MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,7 +22,7 @@ class SettingsFetchTask(
     private val prefs: SharedPreferences,
     private val deviceLimit: MutableFlag,
     completion: i6.Continuation<Any?>?,
-) : k6.SuspendLambda(2, completion), q6.BinaryFunction<Any?, Any?, Any?> {
+) : k6.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Launched as a coroutine body: create copies the task, and the first step runs invokeSuspend().
     private var started = false
 
@@ -30,15 +30,15 @@ class SettingsFetchTask(
         SettingsFetchTask(challengeId, loadingState, scope, snackbarHost, emailState, licenseKeyState, deviceCount, prefs, deviceLimit, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(e6.Unit.INSTANCE)
+        (create(p2 as i6.Continuation<Any?>, p1) as SettingsFetchTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         app.support2.ResultKt.throwOnFailure(result)
-        if (started) return e6.Unit.INSTANCE
+        if (started) return Unit
         started = true
         @Suppress("UNCHECKED_CAST")
         val outcome = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-        return if (outcome === COROUTINE_SUSPENDED) outcome else e6.Unit.INSTANCE
+        return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
     }
 
     /**

@@ -2,60 +2,57 @@ package app.vpn
 
 import android.content.Context
 import android.content.SharedPreferences
-import a7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import a7.CoroutinesKt
-import a7.DispatcherPool
+import kotlinx.coroutines.Dispatchers
 import a7.Preconditions
 import androidx.compose.material3.SnackbarHostState
 import c.Launcher
-import e0.MutableLicenseState
+import androidx.compose.runtime.State
 import e0.StateRefresher
-import e0.z0_2
-import e6.Unit
+import androidx.compose.runtime.MutableState
 import i6.Continuation
-import j6.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k6.SuspendLambda
-import q6.BinaryFunction
-import q6.NullaryFunction
 import app.support2.ResultKt
 
 /**
  * Coroutine body with three variants, chosen by the constructor used; each hands the captured
  * values to a [VpnControllerKt] step.
  */
-class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
+class SettingsSyncRunner : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val variant: Int
-    val firstStore: z0_2<*>
+    val firstStore: MutableState<*>
     val extraValue: Any
-    val secondStore: z0_2<*>
-    val thirdStore: z0_2<*>
-    val fourthStore: z0_2<*>
-    val fifthStore: z0_2<*>
+    val secondStore: MutableState<*>
+    val thirdStore: MutableState<*>
+    val fourthStore: MutableState<*>
+    val fifthStore: MutableState<*>
     val prefs: SharedPreferences
-    val sixthStore: z0_2<*>
-    val seventhStore: z0_2<*>
+    val sixthStore: MutableState<*>
+    val seventhStore: MutableState<*>
     val scope: CoroutineScope
     val snackbarHost: SnackbarHostState
     val enabled: Boolean
     val server: VpnServerInfo
-    val eighthStore: z0_2<*>
-    val ninthStore: z0_2<*>
+    val eighthStore: MutableState<*>
+    val ninthStore: MutableState<*>
     val tenthValue: Any
     val appContext: Context
     val eleventhValue: Any
-    val resetState: MutableLicenseState
+    val resetState: State<*>
 
     /**
      * Variant 1 stores action in extraValue and the twelfth store in resetState, and create reads
      * them back from those fields.
      */
     constructor(
-        firstStore: z0_2<*>, action: NullaryFunction<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        fifthStore: z0_2<*>, prefs: SharedPreferences, sixthStore: z0_2<*>, seventhStore: z0_2<*>, scope: CoroutineScope,
-        snackbarHost: SnackbarHostState, enabled: Boolean, server: VpnServerInfo, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
-        tenthStore: z0_2<*>, context: Context, eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, completion: Continuation<Any?>
+        firstStore: MutableState<*>, action: Function0<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>,
+        fifthStore: MutableState<*>, prefs: SharedPreferences, sixthStore: MutableState<*>, seventhStore: MutableState<*>, scope: CoroutineScope,
+        snackbarHost: SnackbarHostState, enabled: Boolean, server: VpnServerInfo, eighthStore: MutableState<*>, ninthStore: MutableState<*>,
+        tenthStore: MutableState<*>, context: Context, eleventhStore: MutableState<*>, twelfthStore: MutableState<*>, completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
         this.firstStore = firstStore
@@ -85,9 +82,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      */
     constructor(
         tenthKey: String, enabled: Boolean, server: VpnServerInfo, prefs: SharedPreferences, context: Context,
-        launcher: Launcher, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>,
-        resetState: MutableLicenseState, fifthStore: z0_2<*>, scope: CoroutineScope, snackbarHost: SnackbarHostState,
-        sixthStore: z0_2<*>, extraKey: String, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>,
+        launcher: Launcher, firstStore: MutableState<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>,
+        resetState: State<*>, fifthStore: MutableState<*>, scope: CoroutineScope, snackbarHost: SnackbarHostState,
+        sixthStore: MutableState<*>, extraKey: String, seventhStore: MutableState<*>, eighthStore: MutableState<*>, ninthStore: MutableState<*>,
         completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 2
@@ -117,9 +114,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
      */
     constructor(
         enabled: Boolean, context: Context, prefs: SharedPreferences, scope: CoroutineScope, snackbarHost: SnackbarHostState,
-        server: VpnServerInfo, firstStore: z0_2<*>, secondStore: z0_2<*>, thirdStore: z0_2<*>, fourthStore: z0_2<*>, fifthStore: z0_2<*>,
-        sixthStore: z0_2<*>, seventhStore: z0_2<*>, eighthStore: z0_2<*>, ninthStore: z0_2<*>, tenthStore: z0_2<*>,
-        eleventhStore: z0_2<*>, twelfthStore: z0_2<*>, thirteenthStore: z0_2<*>, completion: Continuation<Any?>?
+        server: VpnServerInfo, firstStore: MutableState<*>, secondStore: MutableState<*>, thirdStore: MutableState<*>, fourthStore: MutableState<*>, fifthStore: MutableState<*>,
+        sixthStore: MutableState<*>, seventhStore: MutableState<*>, eighthStore: MutableState<*>, ninthStore: MutableState<*>, tenthStore: MutableState<*>,
+        eleventhStore: MutableState<*>, twelfthStore: MutableState<*>, thirteenthStore: MutableState<*>, completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         this.enabled = enabled
@@ -152,24 +149,24 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
         val coroutineScope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant) {
-            0 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
-            else -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
+            1 -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
+            else -> (create(continuation, coroutineScope) as SettingsSyncRunner).invokeSuspend(Unit)
         }
     }
 
     /**
      * The shared fields hold different types depending on the variant: for example, tenthValue is
-     * a z0_2<*> in variants 0 and 1 but a String key in variant 2. The casts must match the
+     * a MutableState<*> in variants 0 and 1 but a String key in variant 2. The casts must match the
      * constructor that set variant.
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
-                val tenthStore = tenthValue as z0_2<*>
-                val eleventhStore = eleventhValue as z0_2<*>
-                val twelfthStore = resetState as z0_2<*>
-                val thirteenthStore = extraValue as z0_2<*>
+                val tenthStore = tenthValue as MutableState<*>
+                val eleventhStore = eleventhValue as MutableState<*>
+                val twelfthStore = resetState as MutableState<*>
+                val thirteenthStore = extraValue as MutableState<*>
                 return SettingsSyncRunner(
                     enabled, appContext, prefs, scope, snackbarHost, server, firstStore, secondStore, thirdStore,
                     fourthStore, fifthStore, sixthStore, seventhStore, eighthStore, ninthStore, tenthStore,
@@ -177,10 +174,10 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 )
             }
             1 -> {
-                val action = extraValue as NullaryFunction<*>
-                val tenthStore = tenthValue as z0_2<*>
-                val eleventhStore = eleventhValue as z0_2<*>
-                val twelfthStore = resetState as z0_2<*>
+                val action = extraValue as Function0<*>
+                val tenthStore = tenthValue as MutableState<*>
+                val eleventhStore = eleventhValue as MutableState<*>
+                val twelfthStore = resetState as MutableState<*>
                 return SettingsSyncRunner(
                     firstStore, action, secondStore, thirdStore, fourthStore, fifthStore, prefs, sixthStore,
                     seventhStore, scope, snackbarHost, enabled, server, eighthStore, ninthStore, tenthStore, appContext,
@@ -207,11 +204,11 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val reset = resetState
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val tenth = tenthValue
         val extra = extraValue
         val eleventh = eleventhValue
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val currentLabel = label
@@ -226,10 +223,10 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val tenthStore = tenth as z0_2<*>
-                    val eleventhStore = eleventh as z0_2<*>
-                    val twelfthStore = reset as z0_2<*>
-                    val thirteenthStore = extra as z0_2<*>
+                    val tenthStore = tenth as MutableState<*>
+                    val eleventhStore = eleventh as MutableState<*>
+                    val twelfthStore = reset as MutableState<*>
+                    val thirteenthStore = extra as MutableState<*>
                     label = 1
                     if (VpnControllerKt.signOutOnDevice(
                             enabled, appContext, prefs, scope, snackbarHost, server, firstStore, secondStore, thirdStore,
@@ -256,13 +253,13 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                         ResultKt.throwOnFailure(result)
                     } else {
                         ResultKt.throwOnFailure(result)
-                        val action = extra as NullaryFunction<*>
+                        val action = extra as Function0<*>
                         label = 1
                         // This read of entries has no use in the code shown, but it still runs
                         // before the refresh is started.
                         val entries = VpnControllerKt.servers
                         val refreshed = CoroutinesKt.withContext(
-                            DispatcherPool.worker,
+                            Dispatchers.IO,
                             StateRefresher(firstStore, action, secondStore, thirdStore, fourthStore, null, 8),
                             this
                         )
@@ -283,9 +280,9 @@ class SettingsSyncRunner : SuspendLambda, BinaryFunction<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                 }
-                val tenthStore = tenth as z0_2<*>
-                val eleventhStore = eleventh as z0_2<*>
-                val twelfthStore = reset as z0_2<*>
+                val tenthStore = tenth as MutableState<*>
+                val eleventhStore = eleventh as MutableState<*>
+                val twelfthStore = reset as MutableState<*>
                 label = 3
                 // The status refresh is the last step of variant 1. Resuming at label 3 only
                 // checks the result and returns Unit.

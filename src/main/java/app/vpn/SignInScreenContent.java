@@ -18,35 +18,35 @@ import app.motion.IconKt;
 import app.support2.ExpandLessIcons;
 import app.support2.ExpandIcon;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.vpn.ComposableLambdas;
-import composables.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Callback;
-import functions.ComposeFunction3;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConstants;
 import graphics.ColorFactory;
 
 import helpers.ComposerKt;
 
-import internal.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
@@ -55,26 +55,26 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.MutableFlag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import scopes.ListScope;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
  * Sign-in card content: state 0 draws the collapsible header, state 1 the e-mail, licence key and 6-digit code form.
  */
-public final class SignInScreenContent implements ComposeFunction3 {
+public final class SignInScreenContent implements Function3<Object, Object, Object, Object> {
 
     public final int state;
     public final CoroutineScope scope;
@@ -208,7 +208,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a node update on every recomposition.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -228,7 +228,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                             composer.updateRememberedValue(onToggle);
                         }
                         Modifier headerModifier = ClickableKt.clickable(fillWidth, headerClickable, null,
-                                (Callback) onToggle, 6);
+                                (Function0) onToggle, 6);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN,
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -242,7 +242,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
@@ -311,7 +311,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     ComposeNodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
                     Updater.set(composer, locals, setLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -323,20 +323,20 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     // saw on first composition.
                     Object onEmailChange = composer.rememberedValue();
                     if (onEmailChange == empty) {
-                        onEmailChange = new FieldValueUpdater((e0.z0_2) emailState, 0);
+                        onEmailChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) emailState, 0);
                         composer.updateRememberedValue(onEmailChange);
                     }
-                    TextFieldKt.TextField(email, (SingleArgFunction) onEmailChange, fillWidth, false, null,
+                    TextFieldKt.TextField(email, (Function1<Object, Object>) onEmailChange, fillWidth, false, null,
                             ComposableSingletons.emailLabel, null, emailKeyboard, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8224696);
                     String password = (String) passwordState.getValue();
                     KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 118);
                     Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
-                        onPasswordChange = new FieldValueUpdater((e0.z0_2) passwordState, 1);
+                        onPasswordChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) passwordState, 1);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    TextFieldKt.TextField(password, (SingleArgFunction) onPasswordChange, fillWidth, false, null,
+                    TextFieldKt.TextField(password, (Function1<Object, Object>) onPasswordChange, fillWidth, false, null,
                             ComposableSingletons.licenseKeyFieldLabel, null, passwordKeyboard, null, true, 0, 0, null, null,
                             composer, 1573296, 12779520, 8224696);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8), Alignments.TOP,
@@ -352,7 +352,7 @@ public final class SignInScreenContent implements ComposeFunction3 {
                     }
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
@@ -374,8 +374,8 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 retryFlag, signedInState, tokenState, expandState);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Button.primary((Callback) onSignIn, signInModifier, signInEnabled, null, null, null, null, null,
-                            ComposableLambdas.remember(-2124897035, new ScreenContentLambda((e0.z0_2) signingInState, 1), composer),
+                    Button.primary((Function0) onSignIn, signInModifier, signInEnabled, null, null, null, null, null,
+                            ComposableLambdas.remember(-2124897035, new ScreenContentLambda((androidx.compose.runtime.MutableState) signingInState, 1), composer),
                             composer, 805306368, 504);
                     boolean secondaryEnabled = !(Boolean) secondaryLoadingState.getValue()
                             && !(Boolean) signingInState.getValue();
@@ -389,9 +389,9 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                 codeFieldShown);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    Button.secondary((Callback) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
+                    Button.secondary((Function0) onSecondary, secondaryModifier, secondaryEnabled, null, null, null,
                             null,
-                            ComposableLambdas.remember(914495539, new ScreenContentLambda((e0.z0_2) secondaryLoadingState, 2),
+                            ComposableLambdas.remember(914495539, new ScreenContentLambda((androidx.compose.runtime.MutableState) secondaryLoadingState, 2),
                                     composer),
                             composer, 805306368, 504);
                     // Closes the button row before the optional license section, which belongs to
@@ -406,10 +406,10 @@ public final class SignInScreenContent implements ComposeFunction3 {
                         KeyboardOptions codeKeyboard = new KeyboardOptions(3, 7, 115);
                         Object onCodeChange = composer.rememberedValue();
                         if (onCodeChange == empty) {
-                            onCodeChange = new FieldValueUpdater((e0.z0_2) codeState, 2);
+                            onCodeChange = new FieldValueUpdater((androidx.compose.runtime.MutableState) codeState, 2);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        TextFieldKt.TextField(code, (SingleArgFunction) onCodeChange, fillWidth, false,
+                        TextFieldKt.TextField(code, (Function1<Object, Object>) onCodeChange, fillWidth, false,
                                 null, ComposableSingletons.codeFieldLabel, null, codeKeyboard, null, true, 0, 0,
                                 null, null, composer, 1573296, 12779520, 8224696);
                         // Verify is gated only by verifyingCodeState, so it stays enabled
@@ -425,9 +425,9 @@ public final class SignInScreenContent implements ComposeFunction3 {
                                     codeFieldShown, tokenState, expandState);
                             composer.updateRememberedValue(onVerify);
                         }
-                        Button.primary((Callback) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
+                        Button.primary((Function0) onVerify, fillWidth, verifyEnabled, null, null, null, null, null,
                                 ComposableLambdas.remember(356059614,
-                                        new ScreenContentLambda((e0.z0_2) verifyingCodeState, 3), composer),
+                                        new ScreenContentLambda((androidx.compose.runtime.MutableState) verifyingCodeState, 3), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(1789098809);

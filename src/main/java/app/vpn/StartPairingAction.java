@@ -8,17 +8,17 @@ import pairing.StartPairingCoroutine;
  * The support form's "Send": launches its coroutine in the given scope with the current form states
  * and the device id.
  */
-public final class StartPairingAction implements q6.a_2 {
+public final class StartPairingAction implements kotlin.jvm.functions.Function0 {
     public final a7.w_2 scope;
-    public final e0.z0_2 typedEmail;
-    public final e0.z0_2 storedEmail;
-    public final e0.z0_2 message;
+    public final androidx.compose.runtime.MutableState typedEmail;
+    public final androidx.compose.runtime.MutableState storedEmail;
+    public final androidx.compose.runtime.MutableState message;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String deviceId;
 
-    public StartPairingAction(a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 typedEmail, e0.z0_2 storedEmail,
-            e0.z0_2 message, e0.z0_2 loadingState, String deviceId) {
+    public StartPairingAction(a7.w_2 scope, u4_2 snackbarHost, androidx.compose.runtime.MutableState typedEmail, androidx.compose.runtime.MutableState storedEmail,
+            androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState loadingState, String deviceId) {
         this.scope = scope;
         this.typedEmail = typedEmail;
         this.storedEmail = storedEmail;
@@ -29,18 +29,18 @@ public final class StartPairingAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
-        e0.z0_2 typedEmail = this.typedEmail;
-        e0.z0_2 storedEmail = this.storedEmail;
-        e0.z0_2 message = this.message;
+    public final Object invoke() {
+        androidx.compose.runtime.MutableState typedEmail = this.typedEmail;
+        androidx.compose.runtime.MutableState storedEmail = this.storedEmail;
+        androidx.compose.runtime.MutableState message = this.message;
         a7.w_2 scope = this.scope;
         u4_2 snackbarHost = this.snackbarHost;
-        e0.z0_2 loadingState = this.loadingState;
+        androidx.compose.runtime.MutableState loadingState = this.loadingState;
         String deviceId = this.deviceId;
         // Flag 3 leaves the start and context arguments at their defaults, so the coroutine starts
         // immediately on the scope's context.
         a7.z.n(scope, null, new StartPairingCoroutine(typedEmail, storedEmail, message, scope, snackbarHost,
                 loadingState, deviceId, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

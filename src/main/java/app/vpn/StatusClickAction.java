@@ -4,13 +4,13 @@ package app.vpn;
  * Click on the status pill of the header. Mode 0: a Pro user goes to the Account tab; anyone else
  * asks for the upgrade, which the root screen answers by opening the Account tab with the plans.
  */
-public final class StatusClickAction implements q6.a_2 {
-    public final e0.z0_2 proActive;
-    public final e0.z0_2 showUpgrade;
+public final class StatusClickAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState proActive;
+    public final androidx.compose.runtime.MutableState showUpgrade;
     public final e0.d1_2 selectedTab;
     public final int mode;
 
-    public StatusClickAction(e0.z0_2 proActive, e0.z0_2 showUpgrade, e0.d1_2 selectedTab, int mode) {
+    public StatusClickAction(androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState showUpgrade, e0.d1_2 selectedTab, int mode) {
         this.proActive = proActive;
         this.showUpgrade = showUpgrade;
         this.selectedTab = selectedTab;
@@ -18,12 +18,12 @@ public final class StatusClickAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (VpnControllerKt.isProActive(this.proActive)) {
             this.selectedTab.h(2);
         } else {
             this.showUpgrade.setValue(Boolean.TRUE);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

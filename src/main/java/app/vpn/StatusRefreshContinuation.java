@@ -13,9 +13,9 @@ public final class StatusRefreshContinuation extends k6.c_2 {
     public u4_2 snackbarHost;
     public String challengeId;
     public r6.s_2 message;
-    public e0.z0_2 loadingState;
-    public e0.z0_2 emailState;
-    public e0.z0_2 licenseKeyState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState emailState;
+    public androidx.compose.runtime.MutableState licenseKeyState;
     public e0.d1_2 limitState;
     public e0.d1_2 countState;
     public SharedPreferences preferences;

@@ -18,18 +18,18 @@ import app.support2.CheckCircleIcon;
  * Composable content for the subscription card: a header row with plan and device usage, the
  * stored licence key with its Copy button (InputCardContent) while there is one, and two action buttons.
  */
-public final class SubscriptionScreen implements q6.f_2 {
+public final class SubscriptionScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
-    public final e0.z0_2 planKeyState;
+    public final androidx.compose.runtime.MutableState planKeyState;
     public final e0.d1_2 usedDevicesState;
     public final e0.d1_2 maxDevicesState;
-    public final e0.z0_2 licenseKeyState;
+    public final androidx.compose.runtime.MutableState licenseKeyState;
     public final a7.w_2 scope;
-    public final e0.z0_2 userEmailState;
+    public final androidx.compose.runtime.MutableState userEmailState;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 signOutShown;
+    public final androidx.compose.runtime.MutableState signOutShown;
 
-    public SubscriptionScreen(Context context, e0.z0_2 planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, e0.z0_2 licenseKeyState, a7.w_2 scope, e0.z0_2 userEmailState, u4_2 snackbarHost, e0.z0_2 signOutShown) {
+    public SubscriptionScreen(Context context, androidx.compose.runtime.MutableState planKeyState, e0.d1_2 usedDevicesState, e0.d1_2 maxDevicesState, androidx.compose.runtime.MutableState licenseKeyState, a7.w_2 scope, androidx.compose.runtime.MutableState userEmailState, u4_2 snackbarHost, androidx.compose.runtime.MutableState signOutShown) {
         this.context = context;
         this.planKeyState = planKeyState;
         this.usedDevicesState = usedDevicesState;
@@ -42,7 +42,7 @@ public final class SubscriptionScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         q.t_2 $this$GradientBorderCard = (q.t_2) obj;
         e0.p_2 $composer = (e0.p_2) p1;
         int $changed = (Integer) p2;
@@ -72,7 +72,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             boolean element = $composer.O;
             // The composite key hash is written on first insertion, and again only when the stored
             // one differs.
-            if (element || !r6.i_2.a($composer.H(), hashCode)) {
+            if (element || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode)) {
                 b.b_2.r(hashCode, $composer, hashCode, set);
             }
             e0.d_2.O($composer, composed, n1.i_2.c);
@@ -89,7 +89,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy3, n1.i_2.d);
             n1.h_2 set2 = n1.i_2.f;
             boolean element2 = $composer.O;
-            if (element2 || !r6.i_2.a($composer.H(), hashCode2)) {
+            if (element2 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode2)) {
                 b.b_2.r(hashCode2, $composer, hashCode2, set2);
             }
             e0.d_2.O($composer, composed2, n1.i_2.c);
@@ -105,7 +105,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             e0.d_2.O($composer, measurePolicy4, n1.i_2.d);
             n1.h_2 set3 = n1.i_2.f;
             boolean element3 = $composer.O;
-            if (element3 || !r6.i_2.a($composer.H(), hashCode3)) {
+            if (element3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode3)) {
                 b.b_2.r(hashCode3, $composer, hashCode3, set3);
             }
             e0.d_2.O($composer, modifier4, n1.i_2.c);
@@ -116,7 +116,7 @@ public final class SubscriptionScreen implements q6.f_2 {
             String planKey = (String) planKeyState.getValue();
             // Underscores in the plan key become spaces, so "six_month" shows as "Six month" after
             // capitalisation.
-            String planName = z6.m_2.c(planKey, "_", " ");
+            String planName = kotlin.text.StringsKt.replace(planKey, "_", " ", false);
             // Capitalize the first letter of the plan name.
             if (planName.length() > 0) {
                 char firstChar = planName.charAt(0);
@@ -183,9 +183,9 @@ public final class SubscriptionScreen implements q6.f_2 {
             boolean contextChanged = $composer.h(context);
             Object nextSlot = $composer.H();
             e0.t0_2 empty = e0.l_2.a;
-            q6.a_2 callback;
+            kotlin.jvm.functions.Function0 callback;
             if (!contextChanged && nextSlot != empty) {
-                callback = (q6.a_2) nextSlot;
+                callback = (kotlin.jvm.functions.Function0) nextSlot;
             } else {
                 callback = new OpenLinkAction(context, 5);
                 $composer.Z(callback);
@@ -197,10 +197,10 @@ public final class SubscriptionScreen implements q6.f_2 {
                 nextSlot2 = new BooleanStateSetter(signOutShown, 15);
                 $composer.Z(nextSlot2);
             }
-            b0.k1.h((q6.a_2) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.signOutButtonContent, $composer, 805306422, 508);
+            b0.k1.h((kotlin.jvm.functions.Function0) nextSlot2, fillMaxWidth, false, null, null, null, null, ComposableLambdas.signOutButtonContent, $composer, 805306422, 508);
             // Closes the outer column opened for the card content.
             $composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

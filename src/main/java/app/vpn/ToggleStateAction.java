@@ -3,19 +3,19 @@ package app.vpn;
 /**
  * Two small state actions chosen by classId; both return Unit.
  */
-public final class ToggleStateAction implements q6.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final e0.z0_2 flag;
-    public final e0.z0_2 target;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ToggleStateAction(e0.z0_2 flag, e0.z0_2 target, int classId) {
+    public ToggleStateAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState target, int classId) {
         this.classId = classId;
         this.flag = flag;
         this.target = target;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Clears target only while flag is false; if flag is true, target keeps its value.
@@ -23,7 +23,7 @@ public final class ToggleStateAction implements q6.a_2 {
                     Boolean bool = Boolean.FALSE;
                     this.target.setValue(bool);
                 }
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     e0.d1_2 target = (e0.d1_2) this.target;
@@ -32,7 +32,7 @@ public final class ToggleStateAction implements q6.a_2 {
                     // The target here must be an e0.d1_2 holder, because it is set to 2 right
                     // after the flag is cleared.
                     target.h(2);
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,33 +15,33 @@ import app.motion.u5_2;
  * and launcher that the toggle callbacks need, so each remembered callback can be rebuilt from
  * these fields alone.
  */
-public final class TunnelPrivacyContent implements q6.f_2 {
+public final class TunnelPrivacyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SharedPreferences $preferences;
     public final a7.w_2 $scope;
     public final boolean $connected;
     public final Context $context;
     public final c.g_2 $permissionLauncher;
-    public final e0.z0_2 $tunnelState;
+    public final androidx.compose.runtime.MutableState $tunnelState;
     public final VpnServerInfo $server;
     public final String $deviceId;
     public final c.g_2 $prepareLauncher;
-    public final e0.z0_2 $dnsShield;
+    public final androidx.compose.runtime.MutableState $dnsShield;
     public final u4_2 $snackbarHost;
-    public final e0.z0_2 $selectedServerCode;
-    public final e0.z0_2 $proActive;
-    public final e0.z0_2 $licenseKey;
-    public final e0.z0_2 $showUpgrade;
-    public final e0.z0_2 $disclosureAccepted;
-    public final e0.z0_2 $pendingServerCode;
-    public final e0.z0_2 $disclosureShown;
-    public final e0.z0_2 $pendingStart;
-    public final e0.z0_2 $connectOnBoot;
-    public final e0.z0_2 $notificationsEnabled;
-    public final e0.z0_2 $userEmail;
-    public final e0.z0_2 $lanBypass;
-    public final e0.z0_2 $connectionTime;
+    public final androidx.compose.runtime.MutableState $selectedServerCode;
+    public final androidx.compose.runtime.MutableState $proActive;
+    public final androidx.compose.runtime.MutableState $licenseKey;
+    public final androidx.compose.runtime.MutableState $showUpgrade;
+    public final androidx.compose.runtime.MutableState $disclosureAccepted;
+    public final androidx.compose.runtime.MutableState $pendingServerCode;
+    public final androidx.compose.runtime.MutableState $disclosureShown;
+    public final androidx.compose.runtime.MutableState $pendingStart;
+    public final androidx.compose.runtime.MutableState $connectOnBoot;
+    public final androidx.compose.runtime.MutableState $notificationsEnabled;
+    public final androidx.compose.runtime.MutableState $userEmail;
+    public final androidx.compose.runtime.MutableState $lanBypass;
+    public final androidx.compose.runtime.MutableState $connectionTime;
 
-    public TunnelPrivacyContent(SharedPreferences preferences, boolean connected, e0.z0_2 tunnelState, a7.w_2 scope, u4_2 snackbarHost, e0.z0_2 dnsShield, Context context, c.g_2 permissionLauncher, e0.z0_2 selectedServerCode, e0.z0_2 proActive, e0.z0_2 licenseKey, e0.z0_2 showUpgrade, e0.z0_2 disclosureAccepted, e0.z0_2 pendingServerCode, e0.z0_2 disclosureShown, e0.z0_2 pendingStart, VpnServerInfo server, c.g_2 prepareLauncher, e0.z0_2 connectOnBoot, e0.z0_2 notificationsEnabled, e0.z0_2 userEmail, String deviceId, e0.z0_2 lanBypass, e0.z0_2 connectionTime) {
+    public TunnelPrivacyContent(SharedPreferences preferences, boolean connected, androidx.compose.runtime.MutableState tunnelState, a7.w_2 scope, u4_2 snackbarHost, androidx.compose.runtime.MutableState dnsShield, Context context, c.g_2 permissionLauncher, androidx.compose.runtime.MutableState selectedServerCode, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState showUpgrade, androidx.compose.runtime.MutableState disclosureAccepted, androidx.compose.runtime.MutableState pendingServerCode, androidx.compose.runtime.MutableState disclosureShown, androidx.compose.runtime.MutableState pendingStart, VpnServerInfo server, c.g_2 prepareLauncher, androidx.compose.runtime.MutableState connectOnBoot, androidx.compose.runtime.MutableState notificationsEnabled, androidx.compose.runtime.MutableState userEmail, String deviceId, androidx.compose.runtime.MutableState lanBypass, androidx.compose.runtime.MutableState connectionTime) {
         this.$preferences = preferences;
         this.$scope = scope;
         this.$connected = connected;
@@ -69,7 +69,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object SettingsSection, Object composerArg, Object changedArg) {
+    public final Object invoke(Object SettingsSection, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changedFlags = (Integer) changedArg;
         // Bits 0x11 equal to 16 means no argument changed and nothing forces recomposition. If the
@@ -108,7 +108,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             n1.h_2 setCompositeKeyHash = n1.i_2.f;
             // The key hash is written on insert, or when the stored value differs. Skipping the
             // write when it is unchanged avoids a needless update.
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -139,7 +139,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy, setMeasurePolicy);
             e0.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 b.b_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized2, setModifier);
@@ -164,7 +164,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, labelPolicy, setMeasurePolicy);
             e0.d_2.O(composer, localMap3, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                 b.b_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized3, setModifier);
@@ -208,7 +208,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, rowPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap4, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                 b.b_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized4, setModifier);
@@ -225,7 +225,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, labelPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap5, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                 b.b_2.r(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized5, setModifier);
@@ -265,7 +265,7 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             e0.d_2.O(composer, columnPolicy2, setMeasurePolicy);
             e0.d_2.O(composer, localMap6, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.H(), compositeKeyHash6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                 b.b_2.r(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             e0.d_2.O(composer, materialized6, setModifier);
@@ -285,12 +285,12 @@ public final class TunnelPrivacyContent implements q6.f_2 {
             }
             // The button fills the row width. 805306416 and 508 are the change and default masks
             // for this argument order.
-            b0.k1.h((q6.a_2) objectRememberedValue, fillWidth, false, null, null, null, null, ComposableLambdas.killSwitchButtonContent, composer, 805306416, 508);
+            b0.k1.h((kotlin.jvm.functions.Function0) objectRememberedValue, fillWidth, false, null, null, null, null, ComposableLambdas.killSwitchButtonContent, composer, 805306416, 508);
             // The first close ends the kill switch column and the second ends the outer padded
             // column. Both are required to balance the starts above.
             composer.p(true);
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

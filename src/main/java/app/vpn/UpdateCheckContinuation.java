@@ -4,11 +4,11 @@ import androidx.compose.material3.SnackbarHostState;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.MessageHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.ContinuationImpl;
 

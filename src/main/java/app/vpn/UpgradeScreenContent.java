@@ -18,18 +18,18 @@ import app.support2.LockOpenIcon;
  * depends on it, so the fields are only cast back to concrete types inside the matching switch
  * branch.
  */
-public final class UpgradeScreenContent implements q6.f_2 {
+public final class UpgradeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public final e0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final e0.k2 firstFlag;
+    public final androidx.compose.runtime.State firstFlag;
     public final Object arg;
 
     /** Selects the content drawn: 0 for the upgrade sheet, 1 for the support form. */
     public final int kind;
-    public final e0.k2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public final e0.k2 secondFlag;
+    public final androidx.compose.runtime.State secondFlag;
 
     public final Object owner;
     public final Object sheetState;
@@ -39,7 +39,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
      * passed to PlanList, errorState and the flag in sheetState feed the secondary button's toggle
      * action.
      */
-    public UpgradeScreenContent(Activity activity, BillingManager billingManager, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, e0.z0_2 mutableState4, e0.d1_2 mutableFlag) {
+    public UpgradeScreenContent(Activity activity, BillingManager billingManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, e0.d1_2 mutableFlag) {
         this.kind = 0;
         this.owner = activity;
         this.arg = billingManager;
@@ -55,7 +55,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
      * itemsState is the email text, firstFlag the message text, secondFlag the loading flag, and
      * sheetState carries the snackbar host.
      */
-    public UpgradeScreenContent(a7.w_2 coroutineScope, u4_2 snackbarHostState, e0.z0_2 mutableState, e0.z0_2 mutableState2, e0.z0_2 mutableState3, e0.z0_2 mutableState4, String str) {
+    public UpgradeScreenContent(a7.w_2 coroutineScope, u4_2 snackbarHostState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, String str) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.arg = str;
@@ -67,17 +67,17 @@ public final class UpgradeScreenContent implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fields are read into locals once so both branches can reinterpret the same slots under
         // different casts.
         int i = this.kind;
-        e6.j_2 unit = e6.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.l_2 modifierCompanion = q0.l_2.a;
         e0.t0_2 value = e0.l_2.a;
         Object sheet = this.sheetState;
-        e0.k2 mutableLicenseState = this.secondFlag;
-        e0.k2 mutableLicenseState2 = this.firstFlag;
-        e0.k2 mutableLicenseState3 = this.itemsState;
+        androidx.compose.runtime.State mutableLicenseState = this.secondFlag;
+        androidx.compose.runtime.State mutableLicenseState2 = this.firstFlag;
+        androidx.compose.runtime.State mutableLicenseState3 = this.itemsState;
         Object argValue = this.arg;
         Object ownerValue = this.owner;
         switch (i) {
@@ -122,7 +122,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     n1.h_2 setKeyHash = n1.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer.O || !r6.i_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         b.b_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     e0.d_2.O(composer, columnModifier, n1.i_2.c);
@@ -139,7 +139,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     e0.d_2.O(composer, rowPolicy, n1.i_2.e);
                     e0.d_2.O(composer, rowLocals, n1.i_2.d);
-                    if (composer.O || !r6.i_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         b.b_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     e0.d_2.O(composer, rowModifier, n1.i_2.c);
@@ -166,7 +166,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered = new OpenUrlHandler(activity, billingManager, 0);
                         composer.Z(remembered);
                     }
-                    q6.c_2 singleArgFunction = (q6.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> singleArgFunction = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     boolean changed2 = composer.h(billingManager);
                     Object remembered2 = composer.H();
                     if (changed2 || remembered2 == value) {
@@ -175,7 +175,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     // The plan list reads the three states here, so any change to those states
                     // recomposes this content.
-                    VpnControllerKt.PlanList(list, booleanValue, booleanValue2, singleArgFunction, (q6.a_2) remembered2, composer, 0);
+                    VpnControllerKt.PlanList(list, booleanValue, booleanValue2, singleArgFunction, (kotlin.jvm.functions.Function0) remembered2, composer, 0);
                     q.m0_2 buttonRowPolicy = q.l0_2.a(q.j_2.f, alignment, composer, 54);
                     int buttonRowKey = composer.P;
                     m0.d_2 buttonRowLocals = composer.m();
@@ -188,7 +188,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     }
                     e0.d_2.O(composer, buttonRowPolicy, n1.i_2.e);
                     e0.d_2.O(composer, buttonRowLocals, n1.i_2.d);
-                    if (composer.O || !r6.i_2.a(composer.H(), buttonRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                         b.b_2.r(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     e0.d_2.O(composer, buttonRowModifier, n1.i_2.c);
@@ -198,7 +198,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered3 = new VpnActionCallback(billingManager, 3);
                         composer.Z(remembered3);
                     }
-                    b0.k1.j((q6.a_2) remembered3, null, false, null, null, null, ComposableLambdas.restorePurchasesButtonContent, composer, 805306368, 510);
+                    b0.k1.j((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, ComposableLambdas.restorePurchasesButtonContent, composer, 805306368, 510);
                     // Remembered with no keys: the toggle action is built once per slot and keeps
                     // the errorState and flag objects captured at first composition.
                     Object remembered4 = composer.H();
@@ -206,7 +206,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         remembered4 = new ToggleStateAction(this.errorState, mutableFlag, 1);
                         composer.Z(remembered4);
                     }
-                    b0.k1.j((q6.a_2) remembered4, null, false, null, null, null, ComposableLambdas.signInButtonContent, composer, 805306374, 510);
+                    b0.k1.j((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, ComposableLambdas.signInButtonContent, composer, 805306374, 510);
                     // The two calls close the button row and then the outer column, in reverse
                     // order of opening.
                     composer.p(true);
@@ -225,9 +225,9 @@ public final class UpgradeScreenContent implements q6.f_2 {
                 } else {
                     a7.w_2 coroutineScope = (a7.w_2) ownerValue;
                     String str = (String) argValue;
-                    e0.z0_2 emailAddress = (e0.z0_2) mutableLicenseState3;
-                    e0.z0_2 message = (e0.z0_2) mutableLicenseState2;
-                    e0.z0_2 isLoading = (e0.z0_2) mutableLicenseState;
+                    androidx.compose.runtime.MutableState emailAddress = (androidx.compose.runtime.MutableState) mutableLicenseState3;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) mutableLicenseState2;
+                    androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) mutableLicenseState;
                     u4_2 snackbarHostState = (u4_2) sheet;
                     q0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16);
                     q.b_2 arrangement2 = q.j_2.a;
@@ -246,7 +246,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     e0.d_2.O(composer2, columnPolicy2, n1.i_2.e);
                     e0.d_2.O(composer2, columnLocals2, n1.i_2.d);
                     n1.h_2 setKeyHash2 = n1.i_2.f;
-                    if (composer2.O || !r6.i_2.a(composer2.H(), columnKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), columnKey2)) {
                         b.b_2.r(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     e0.d_2.O(composer2, columnModifier2, n1.i_2.c);
@@ -256,7 +256,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     o5_2.b("Contact Support", null, x0.t_2.c, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 196998, 0, 65498);
                     w1.h0_2 bodyStyle2 = ((t5_2) composer2.k(typographyLocal2)).l;
                     o5_2.b("Need help connecting or managing devices? Our team replies within 24 hours.", null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 390, 0, 65530);
-                    e0.z0_2 errorState = this.errorState;
+                    androidx.compose.runtime.MutableState errorState = this.errorState;
                     // The email field is shown only when this test on the error state's string
                     // passes. Both sides open a group with a distinct key so the slot table stays
                     // aligned when the condition flips, and p(false) below closes whichever group
@@ -273,7 +273,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                             remembered5 = new FieldValueUpdater(emailAddress, 5);
                             composer2.Z(remembered5);
                         }
-                        b0.n3_2.a(emailText, (q6.c_2) remembered5, emailFieldModifier, false, null, ComposableLambdas.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
+                        b0.n3_2.a(emailText, (kotlin.jvm.functions.Function1<Object, Object>) remembered5, emailFieldModifier, false, null, ComposableLambdas.emailFieldLabel, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573296, 12779520, 8224696);
                     } else {
                         composer2.R(-948493501);
                     }
@@ -286,7 +286,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                         composer2.Z(remembered6);
                     }
                     // The message field is multi-line, with a minimum of 3 lines.
-                    b0.n3_2.a(messageText, (q6.c_2) remembered6, fillModifier, false, null, ComposableLambdas.messageFieldLabel, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
+                    b0.n3_2.a(messageText, (kotlin.jvm.functions.Function1<Object, Object>) remembered6, fillModifier, false, null, ComposableLambdas.messageFieldLabel, null, null, null, false, 0, 3, null, null, composer2, 1573296, 805306368, 7864248);
                     // Submitting is disabled while the loading flag is set, which prevents
                     // duplicate sends during a request.
                     boolean enabled = !((Boolean) isLoading.getValue()).booleanValue();
@@ -302,7 +302,7 @@ public final class UpgradeScreenContent implements q6.f_2 {
                     // The button label is a restartable lambda keyed by a fixed hash, and it reads
                     // the loading state itself, so it can recompose on its own when loading
                     // changes.
-                    b0.k1.b((q6.a_2) remembered7, fillModifier, enabled, null, null, null, null, null, m0.f_2.b(-643381521, new ScreenContentLambda(isLoading, 8), composer2), composer2, 805306416, 504);
+                    b0.k1.b((kotlin.jvm.functions.Function0) remembered7, fillModifier, enabled, null, null, null, null, null, m0.f_2.b(-643381521, new ScreenContentLambda(isLoading, 8), composer2), composer2, 805306416, 504);
                     composer2.p(true);
                     break;
                 }

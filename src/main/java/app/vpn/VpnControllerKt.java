@@ -38,13 +38,13 @@ public final class VpnControllerKt {
     private static final String UNKNOWN = "nothing in the app says what this does";
 
     /** A state remembered in the next slot. */
-    private static e0.z0_2 state(e0.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState state(e0.p_2 composer, Object initial) {
         Object value = composer.H();
         if (value == e0.l_2.a) {
             value = runtime.Updater.mutableStateOf(initial);
             composer.Z(value);
         }
-        return (e0.z0_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     private static e0.d1_2 intState(e0.p_2 composer, int initial) {
@@ -70,8 +70,8 @@ public final class VpnControllerKt {
      * column (header and the selected tab's cards). selectedIndex is the tab asked for from
      * outside; status, when not empty, is the version of an available update (the banner).
      */
-    public static void VpnScreen(String deviceId, String email, String licenseKey, String status, q6.a_2 onDismiss, int selectedIndex,
-            q6.a_2 onRefresh, e0.p_2 composer, int changed) {
+    public static void VpnScreen(String deviceId, String email, String licenseKey, String status, kotlin.jvm.functions.Function0 onDismiss, int selectedIndex,
+            kotlin.jvm.functions.Function0 onRefresh, e0.p_2 composer, int changed) {
         composer.R(-1406523201);
         Context context = (Context) composer.k(composehost.Host.LocalContext);
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -81,29 +81,29 @@ public final class VpnControllerKt {
         if (composer.f(selectedIndex)) {
             selectedTab.h(selectedIndex);
         }
-        e0.z0_2 noticeState = state(composer, status);
+        androidx.compose.runtime.MutableState noticeState = state(composer, status);
         noticeState.setValue(status);
-        e0.z0_2 noticeEnabled = state(composer, !status.isEmpty());
+        androidx.compose.runtime.MutableState noticeEnabled = state(composer, !status.isEmpty());
         noticeEnabled.setValue(!status.isEmpty());
-        e0.z0_2 noticeDismissed = state(composer, Boolean.FALSE);
-        e0.z0_2 proActive = state(composer, !licenseKey.isEmpty());
+        androidx.compose.runtime.MutableState noticeDismissed = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState proActive = state(composer, !licenseKey.isEmpty());
         e0.d1_2 devicesUsed = intState(composer, preferences.getInt("device_count", 0));
         e0.d1_2 deviceLimit = intState(composer, preferences.getInt("device_limit", 3));
-        e0.z0_2 showUpgrade = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState showUpgrade = state(composer, Boolean.FALSE);
         // The upgrade asked for by the status pill or the upgrade card: the Account tab holds the plans.
         if (Boolean.TRUE.equals(showUpgrade.getValue())) {
             showUpgrade.setValue(Boolean.FALSE);
             selectedTab.h(2);
         }
-        e0.z0_2 connectedState = state(composer, Boolean.FALSE);
-        e0.z0_2 connectingState = state(composer, Boolean.FALSE);
-        e0.z0_2 serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.tunnelState.flow).getValue());
+        androidx.compose.runtime.MutableState connectedState = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState connectingState = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState serverState = state(composer, ((kotlinx.coroutines.flow.MutableStateFlow<?>) com.sweepr.vpn.SweeprWireGuardVpnService.tunnelState.flow).getValue());
         e0.e1_2 clock = (e0.e1_2) remember(composer, runtime.Updater.mutableLongStateOf(0L));
         followTunnel(composer, scope, serverState, connectedState, connectingState, clock);
-        e0.z0_2 networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
-        e0.z0_2 selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
+        androidx.compose.runtime.MutableState networkReport = state(composer, new NetworkDiagnosticsReport(null, null, null, null, 63));
+        androidx.compose.runtime.MutableState selectedServer = state(composer, server(preferences.getString(SELECTED_SERVER, "")));
         // The VPN permission: the service start waiting for it, started by StartVpnServiceAction when granted.
-        e0.z0_2 pendingStart = state(composer, null);
+        androidx.compose.runtime.MutableState pendingStart = state(composer, null);
         c.g_2 permissionLauncher = new c.g_2((Activity) context, new StartVpnServiceAction(context, (VpnServerInfo) selectedServer.getValue(),
                 pendingStart, scope, snackbarHost));
         // Each state is remembered in its own slot, in this order on every pass; the comments name
@@ -136,7 +136,7 @@ public final class VpnControllerKt {
                 // support form: message, sending; delete-account dialog
                 state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE));
         followBilling(composer, scope, content.billingManager, content.plans, content.plansLoading, content.plansUnavailable);
-        m0.f_2.b(-1949215183, content, composer).d(composehost.Ui.SCOPE, composer, 6);
+        m0.f_2.b(-1949215183, content, composer).invoke(composehost.Ui.SCOPE, composer, 6);
         // The VPN disclosure, asked for by the connect button on first use: "Agree & Continue" connects, "Cancel"
         // (ContentLambda's last kind) closes it.
         composer.R(-1220931477);
@@ -152,7 +152,7 @@ public final class VpnControllerKt {
                         false, 0, 0, null, c, 0, 0, 65530);
                 b0.k1.b(accept, null, true, null, null, null, null, null, new m0.a_2(-1220931482, new AccountScreenLambdas(23)), c, 0, 0);
                 new ContentLambda(content.disclosureShown, 2).f(c, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = new BooleanStateSetter(content.disclosureShown, 7);
         }
         composer.p(false);
@@ -162,13 +162,13 @@ public final class VpnControllerKt {
         if (Boolean.TRUE.equals(noticeEnabled.getValue()) && !Boolean.TRUE.equals(noticeDismissed.getValue())) {
             ActionDialog("Update Available (v" + status + ")", "Install it now from Google Play?", "Update Now", "Later", onRefresh, 0, () -> {
                 noticeDismissed.setValue(Boolean.TRUE);
-                return onDismiss.b();
+                return onDismiss.invoke();
             }, composer, 0);
         }
         composer.p(false);
         // The location picker, opened from the Home card (showPairing), its list from servers.
-        e0.z0_2 locations = state(composer, servers);
-        e0.z0_2 locationsLoading = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState locations = state(composer, servers);
+        androidx.compose.runtime.MutableState locationsLoading = state(composer, Boolean.FALSE);
         composer.R(-1220931475);
         if (Boolean.TRUE.equals(content.locationPickerShown.getValue())) {
             LocationPickerContent picker = new LocationPickerContent(preferences, content.connected, context, permissionLauncher, scope, selectedServer,
@@ -185,9 +185,9 @@ public final class VpnControllerKt {
             int tab = i;
             // Network also refreshes the device's diagnostics (StartVpnLambda: tab 1, LicenseRefresher).
             b0.k1.j(tab == 1 ? new StartVpnLambda(scope, context, serverState, networkReport, selectedTab, Boolean.TRUE.equals(connectedState.getValue()))
-                    : (q6.a_2) () -> {
+                    : (kotlin.jvm.functions.Function0) () -> {
                 selectedTab.h(tab);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, selectedTab.g() != tab, null, null, null, new FieldLabel(tabs[i]), composer, 0, 0);
         }
         // The desktop approval dialog, while the approval state (LinkDeviceScreen's dialogState) holds a scanned challenge id.
@@ -201,7 +201,7 @@ public final class VpnControllerKt {
                 new PairingLambda(0, challenge).f(c, 0);
                 b0.k1.h(approve, null, true, null, null, null, null, new m0.a_2(-1220931478, new AccountScreenLambdas(0)), c, 0, 0);
                 new ContentLambda(content.desktopChallenge, 0).f(c, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = new BooleanStateSetter(content.desktopChallenge, 9);
         }
         composer.p(false);
@@ -209,19 +209,19 @@ public final class VpnControllerKt {
         // code last sent to the account (AccountActionsContent 0) and "Delete Permanently" (PairingDialogContent).
         composer.R(-1220931479);
         if (Boolean.TRUE.equals(content.deleteAccountShown.getValue())) {
-            e0.z0_2 deleteCode = state(composer, "");
+            androidx.compose.runtime.MutableState deleteCode = state(composer, "");
             PairingDialogContent delete = new PairingDialogContent(scope, context, preferences, snackbarHost, content.deleteAccountShown,
                     state(composer, Boolean.FALSE), content.proActive, state(composer, preferences.getString("activation_code", "")),
                     content.userEmail, content.planKey, state(composer, preferences.getString("google_play_purchase_token", "")),
                     content.licenseKey, state(composer, ""), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), content.dnsShield,
                     state(composer, ""), deleteCode, state(composer, ""), deviceId, (VpnServerInfo) selectedServer.getValue(), content.connected);
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                new AccountActionsContent(context, deleteCode, 0).f(c, 0);
+                new AccountActionsContent(context, deleteCode, 0).invoke(c, 0);
                 delete.f(c, 0);
-                return e6.j_2.a;
-            }).onDismiss = (q6.a_2) () -> {
+                return kotlin.Unit.INSTANCE;
+            }).onDismiss = (kotlin.jvm.functions.Function0) () -> {
                 content.deleteAccountShown.setValue(Boolean.FALSE);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         composer.p(false);
@@ -234,16 +234,16 @@ public final class VpnControllerKt {
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), state(composer, ""), state(composer, ""),
                     (VpnServerInfo) selectedServer.getValue(),
                     content.connected);
-            q6.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 content.signOutShown.setValue(Boolean.FALSE);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composehost.Ui.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                b0.k1.h((q6.a_2) () -> {
-                    close.b();
-                    return signOut.b();
+                b0.k1.h((kotlin.jvm.functions.Function0) () -> {
+                    close.invoke();
+                    return signOut.invoke();
                 }, null, true, null, null, null, null, new m0.a_2(-1220931481, new AccountScreenLambdas(12)), c, 0, 0);
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }).onDismiss = close;
         }
         composer.p(false);
@@ -262,7 +262,7 @@ public final class VpnControllerKt {
     }
 
     /** Once per screen: the service's tunnel state flows into the screen's states, and the session clock runs. */
-    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, e0.z0_2 serverState, e0.z0_2 connected, e0.z0_2 connecting,
+    private static void followTunnel(e0.p_2 composer, CoroutineScope scope, androidx.compose.runtime.MutableState serverState, androidx.compose.runtime.MutableState connected, androidx.compose.runtime.MutableState connecting,
             e0.e1_2 clock) {
         if (composer.H() != e0.l_2.a) {
             return;
@@ -280,18 +280,18 @@ public final class VpnControllerKt {
     }
 
     /** Once per screen: the billing manager's plans, loading and plans-unavailable flows into the paywall's states. */
-    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, e0.k2 plans, e0.k2 loading,
-            e0.k2 unavailable) {
+    private static void followBilling(e0.p_2 composer, CoroutineScope scope, BillingManager manager, androidx.compose.runtime.State plans, androidx.compose.runtime.State loading,
+            androidx.compose.runtime.State unavailable) {
         if (composer.H() != e0.l_2.a) {
             return;
         }
         composer.Z(Boolean.TRUE);
-        follow(scope, manager.productsState, (e0.z0_2) plans);
-        follow(scope, manager.loadingState, (e0.z0_2) loading);
-        follow(scope, manager.activeSubscriptionsState, (e0.z0_2) unavailable);
+        follow(scope, manager.productsState, (androidx.compose.runtime.MutableState) plans);
+        follow(scope, manager.loadingState, (androidx.compose.runtime.MutableState) loading);
+        follow(scope, manager.activeSubscriptionsState, (androidx.compose.runtime.MutableState) unavailable);
     }
 
-    private static void follow(CoroutineScope scope, d7.c0_2 source, e0.z0_2 target) {
+    private static void follow(CoroutineScope scope, d7.c0_2 source, androidx.compose.runtime.MutableState target) {
         kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -305,12 +305,12 @@ public final class VpnControllerKt {
      * that verifies them with the given states, messages to the snackbar.
      */
     private static BillingManager billingManager(e0.p_2 composer, Context context, a7.w_2 scope, app.motion.u4_2 snackbarHost, String deviceId,
-            SharedPreferences preferences, e0.z0_2 proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit) {
+            SharedPreferences preferences, androidx.compose.runtime.MutableState proActive, e0.d1_2 devicesUsed, e0.d1_2 deviceLimit) {
         Object value = composer.H();
         if (value == e0.l_2.a) {
             app.holder.MessageHolder holder = new app.holder.MessageHolder();
-            e0.z0_2 email = runtime.Updater.mutableStateOf(preferences.getString("user_email", ""));
-            e0.z0_2 key = runtime.Updater.mutableStateOf(preferences.getString("license_key", ""));
+            androidx.compose.runtime.MutableState email = runtime.Updater.mutableStateOf(preferences.getString("user_email", ""));
+            androidx.compose.runtime.MutableState key = runtime.Updater.mutableStateOf(preferences.getString("license_key", ""));
             BillingManager manager = new BillingManager(context, new AuthSubmitLambda(scope, snackbarHost, holder, deviceId, email, email, preferences,
                     key, key, runtime.Updater.mutableStateOf(preferences.getString("activation_code", "")),
                     runtime.Updater.mutableStateOf(preferences.getString("active_plan", "")),
@@ -357,59 +357,59 @@ public final class VpnControllerKt {
     }
 
     /** The flag states: read as a Boolean, written with one. */
-    public static boolean isProActive(runtime.MutableState state) {
+    public static boolean isProActive(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static boolean isProPlan(runtime.MutableState state) {
+    public static boolean isProPlan(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isDisclosureAccepted(runtime.MutableState state) {
+    public static boolean isDisclosureAccepted(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean readFlag(runtime.MutableState state) {
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean getEnabledFlag(runtime.MutableState state) {
+    public static boolean getEnabledFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean isPrivateDnsEnabled(runtime.MutableState state) {
+    public static boolean isPrivateDnsEnabled(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static boolean acrShieldFlag(runtime.MutableState state) {
+    public static boolean acrShieldFlag(androidx.compose.runtime.MutableState state) {
         return isProActive(state);
     }
 
-    public static void setStoredFlag(runtime.MutableState state, boolean value) {
+    public static void setStoredFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPendingFlag(runtime.MutableState state, boolean value) {
+    public static void setPendingFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setEnabledFlag(runtime.MutableState state, boolean value) {
+    public static void setEnabledFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setActive(runtime.MutableState state, boolean value) {
+    public static void setActive(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setPending(runtime.MutableState state, boolean value) {
+    public static void setPending(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateFlag(runtime.MutableState state, boolean value) {
+    public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static void updateToggle(runtime.MutableState state, boolean value) {
+    public static void updateToggle(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -438,15 +438,15 @@ public final class VpnControllerKt {
     }
 
     /** A confirmation dialog: title, message, the confirm and dismiss buttons; dismissing it (back) runs onDismiss. */
-    public static void ActionDialog(String title, String message, String confirm, String dismiss, q6.a_2 onConfirm, int icon, q6.a_2 onDismiss,
+    public static void ActionDialog(String title, String message, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm, int icon, kotlin.jvm.functions.Function0 onDismiss,
             e0.p_2 composer, int changed) {
         composer.R(1793622466);
-        q6.f_2 body = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             app.motion.o5_2.b(title, null, x0.t_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
             app.motion.o5_2.b(message, null, x0.i0_2.d(4287931320L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
             b0.k1.b(onConfirm, null, true, null, null, null, null, null, new FieldLabel(confirm), c, 0, 0);
             b0.k1.j(onDismiss, null, true, null, null, null, new FieldLabel(dismiss), c, 0, 0);
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composehost.Ui.node(composer, "dialog", null, body).onDismiss = onDismiss;
         composer.p(false);
@@ -465,11 +465,11 @@ public final class VpnControllerKt {
             for (Object item : plans) {
                 PlayPlanListing plan = (PlayPlanListing) item;
                 composer.R(plan.productId.hashCode());
-                q6.f_2 label = (scope, c, flags) -> {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
                     app.motion.o5_2.b(plan.title + " \u2022 " + plan.formattedPrice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return e6.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                b0.k1.b((q6.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !unavailable, null, null, null, null, null, label,
+                b0.k1.b((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(plan), null, !unavailable, null, null, null, null, null, label,
                         composer, 0, 0);
                 composer.p(false);
             }
@@ -485,17 +485,17 @@ public final class VpnControllerKt {
             Object showUpgrade, Object disclosureAccepted, Object pendingServerCode, Object disclosureShown, Object pendingStart, Object s8, Object server, Object prepareLauncher, Object tunnelState, Object s10,
             Object snackbarHost, Object dnsShield, Object deviceId, Object userEmail, Object lanBypass, Object s12, Object serverCode, boolean fromToggle) {
         // First use: the server waits while the disclosure shows; AcceptDisclosureAction comes back here.
-        if (!isDisclosureAccepted((e0.z0_2) disclosureAccepted)) {
-            ((e0.z0_2) pendingServerCode).setValue(serverCode);
-            ((e0.z0_2) disclosureShown).setValue(Boolean.TRUE);
+        if (!isDisclosureAccepted((androidx.compose.runtime.MutableState) disclosureAccepted)) {
+            ((androidx.compose.runtime.MutableState) pendingServerCode).setValue(serverCode);
+            ((androidx.compose.runtime.MutableState) disclosureShown).setValue(Boolean.TRUE);
             return;
         }
         VpnServerInfo target = serverCode == null ? (VpnServerInfo) server : server((String) serverCode);
         ComposableLambdas.setStatus(target.code, target.city, null, true);
         // SettingsSyncTask's connect branch: connectVpn, that is fetchConfig.
-        SettingsSyncTask task = new SettingsSyncTask(2, (e0.z0_2) lanBypass, (e0.z0_2) dnsShield, (CoroutineScope) scope,
-                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (e0.z0_2) licenseKey, (e0.z0_2) userEmail,
-                (e0.z0_2) pendingStart, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
+        SettingsSyncTask task = new SettingsSyncTask(2, (androidx.compose.runtime.MutableState) lanBypass, (androidx.compose.runtime.MutableState) dnsShield, (CoroutineScope) scope,
+                (androidx.compose.material3.SnackbarHostState) snackbarHost, null, target.code, (SharedPreferences) preferences, (androidx.compose.runtime.MutableState) licenseKey, (androidx.compose.runtime.MutableState) userEmail,
+                (androidx.compose.runtime.MutableState) pendingStart, null, null, null, null, null, null, deviceId, null, target, (Context) context, (c.g_2) launcher);
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (receiver, continuation) -> task.invokeSuspend((Continuation) continuation));
     }
@@ -524,9 +524,9 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.keyInputState = (runtime.MutableState) a;
-                frame.loadingState = (runtime.MutableState) e;
-                frame.scope = (coroutines.CoroutineScope) c;
+                frame.keyInputState = (androidx.compose.runtime.MutableState) a;
+                frame.loadingState = (androidx.compose.runtime.MutableState) e;
+                frame.scope = (kotlinx.coroutines.CoroutineScope) c;
                 frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) d;
                 frame.deviceId = (String) f;
                 frame.licenseKey = ((String) frame.keyInputState.getValue()).trim();
@@ -537,7 +537,7 @@ public final class VpnControllerKt {
                 String key = frame.licenseKey;
                 String deviceId = frame.deviceId;
                 frame.label = 1;
-                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, cont) ->
                         PairingRedeemerKt.redeemPairing(status, key, deviceId, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) i,
                                 (androidx.compose.runtime.MutableState) b, (SharedPreferences) h, (androidx.compose.runtime.MutableState) a, (androidx.compose.runtime.MutableState) j,
                                 (androidx.compose.runtime.MutableIntState) l, (androidx.compose.runtime.MutableIntState) m, (androidx.compose.runtime.MutableState) n, (androidx.compose.runtime.MutableState) o,
@@ -551,7 +551,7 @@ public final class VpnControllerKt {
                 frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
-                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
+                        (androidx.compose.runtime.MutableState) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -563,7 +563,7 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** fetchConfig under the name SettingsSyncRunner calls it by (same parameters, in order). */
@@ -581,11 +581,11 @@ public final class VpnControllerKt {
             frame.resumeState -= Integer.MIN_VALUE;
         } else {
             frame = new StatusRefreshContinuation(i6.d_2.of(continuation));
-            frame.loadingState = (e0.z0_2) loadingState;
+            frame.loadingState = (androidx.compose.runtime.MutableState) loadingState;
             frame.scope = (a7.w_2) a7.w_2.of(scope);
             frame.snackbarHost = (app.motion.u4_2) snackbarHost;
-            frame.emailState = (e0.z0_2) emailState;
-            frame.licenseKeyState = (e0.z0_2) licenseKeyState;
+            frame.emailState = (androidx.compose.runtime.MutableState) emailState;
+            frame.licenseKeyState = (androidx.compose.runtime.MutableState) licenseKeyState;
             frame.countState = (e0.d1_2) deviceCount;
             frame.preferences = (SharedPreferences) preferences;
             frame.limitState = (e0.d1_2) deviceLimit;
@@ -611,7 +611,7 @@ public final class VpnControllerKt {
         }
         frame.loadingState.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -630,12 +630,12 @@ public final class VpnControllerKt {
         switch (frame.label) {
             case 0:
                 s4.a0_2.b(frame.result);
-                frame.messageState = (e0.z0_2) c;
+                frame.messageState = (androidx.compose.runtime.MutableState) c;
                 frame.scope = (a7.w_2) a7.w_2.of(d);
                 frame.hostState = (app.motion.u4_2) e;
-                frame.loadingState = (e0.z0_2) f;
-                String stored = ((String) ((e0.z0_2) b).getValue()).trim();
-                frame.email = stored.isEmpty() ? ((String) ((e0.z0_2) a).getValue()).trim() : stored;
+                frame.loadingState = (androidx.compose.runtime.MutableState) f;
+                String stored = ((String) ((androidx.compose.runtime.MutableState) b).getValue()).trim();
+                frame.email = stored.isEmpty() ? ((String) ((androidx.compose.runtime.MutableState) a).getValue()).trim() : stored;
                 frame.text = ((String) frame.messageState.getValue()).trim();
                 frame.deviceId = (String) g;
                 frame.loadingState.setValue(Boolean.TRUE);
@@ -645,7 +645,7 @@ public final class VpnControllerKt {
                 String email = frame.email;
                 String text = frame.text;
                 String deviceId = frame.deviceId;
-                e0.z0_2 message = frame.messageState;
+                androidx.compose.runtime.MutableState message = frame.messageState;
                 frame.label = 1;
                 Object sent = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, k) ->
                         app.support.SupportRequestCoroutineKt.sendSupportRequest(reply, email, text, deviceId, message, (Continuation) k), frame);
@@ -661,7 +661,7 @@ public final class VpnControllerKt {
         }
         frame.loadingState.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.hostState, ((kotlin.jvm.internal.Ref.ObjectRef<String>) frame.reply.e).element);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Asks the backend for a pairing code (PairingCodeCoroutine) with the loading flag up, then shows its message. */
@@ -699,7 +699,7 @@ public final class VpnControllerKt {
         }
         frame.loadingState.setValue(Boolean.FALSE);
         showSnackbar(frame.scope, frame.snackbarHost, (String) frame.message.e);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Disconnect: the service stops its tunnel and itself; the screen follows the service's state. */
@@ -720,7 +720,7 @@ public final class VpnControllerKt {
         }
         frame.started = frame.context.startService(new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
                 .setAction(com.sweepr.vpn.SweeprWireGuardVpnService.ACTION_DISCONNECT)) != null;
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -742,11 +742,11 @@ public final class VpnControllerKt {
             frame.prefs = (SharedPreferences) b;
             frame.context = (Context) c;
             frame.launcher = (c.g_2) d;
-            frame.activationCodeState = (e0.z0_2) e;
-            frame.emailState = (e0.z0_2) f;
-            frame.lanBypassState = (e0.z0_2) h;
-            frame.dnsShieldState = (e0.z0_2) i;
-            frame.observedState = (e0.k2) j;
+            frame.activationCodeState = (androidx.compose.runtime.MutableState) e;
+            frame.emailState = (androidx.compose.runtime.MutableState) f;
+            frame.lanBypassState = (androidx.compose.runtime.MutableState) h;
+            frame.dnsShieldState = (androidx.compose.runtime.MutableState) i;
+            frame.observedState = (androidx.compose.runtime.State) j;
             frame.scope = (a7.w_2) a7.w_2.of(k);
             frame.snackbarHostState = (app.motion.u4_2) l;
             frame.deviceId = (String) n;
@@ -781,7 +781,7 @@ public final class VpnControllerKt {
         if (error != null) {
             ComposableLambdas.setStatus(frame.serverCode, frame.server.city, error, false);
             showSnackbar(frame.scope, frame.snackbarHostState, error);
-            return e6.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         frame.publicKey = parsePublicKey(config);
         Intent start = new Intent(frame.context, com.sweepr.vpn.SweeprWireGuardVpnService.class)
@@ -793,10 +793,10 @@ public final class VpnControllerKt {
             frame.context.startForegroundService(start);
         } else {
             // StartVpnServiceAction starts the service when the launcher reports the permission granted.
-            ((e0.z0_2) frame.observedState).setValue(start);
+            ((androidx.compose.runtime.MutableState) frame.observedState).setValue(start);
             frame.launcher.a(permission);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object handlePairingInput(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
@@ -806,7 +806,7 @@ public final class VpnControllerKt {
 
     /** The device's network diagnostics (a NetworkDiagnosticsReport), loaded off the main thread; state holds the tunnel stats. */
     public static Object loadNetworkDiagnostics(Context context, boolean flag, Object state, Object continuation) {
-        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (e0.k2) state, null), (Continuation) continuation);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new NetworkInfoLoader(context, flag, (androidx.compose.runtime.State) state, null), (Continuation) continuation);
     }
 
     /** refreshSubscription under the name SettingsSyncRunner calls it by (same shape: three states, prefs, scope, snackbar host; frame ResumableCall). */
@@ -824,19 +824,19 @@ public final class VpnControllerKt {
     public static Object deleteAccount(boolean enabled, Object busyState, Object context, Object scope, Object snackbarHost, Object server, Object proActive, Object activationCode, Object userEmail, Object dialogShown,
             Object planKey, Object purchaseToken, Object licenseKey, Object deviceId, Object n, Object o, Object p, Object dnsShield, Object deleteEmail, Object preferences, Object deleteCode, Object deleteReason,
             Object continuation) {
-        ((e0.z0_2) busyState).setValue(Boolean.TRUE);
-        r6.o_2 deleted = new r6.o_2();
+        ((androidx.compose.runtime.MutableState) busyState).setValue(Boolean.TRUE);
+        kotlin.jvm.internal.Ref.BooleanRef deleted = new kotlin.jvm.internal.Ref.BooleanRef();
         r6.s_2 message = new r6.s_2();
         return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
-            new DeleteAccountAction(deleted, message, (e0.z0_2) activationCode, (e0.z0_2) licenseKey, (String) deviceId, (e0.z0_2) deleteEmail, (e0.z0_2) userEmail, (e0.z0_2) deleteCode,
-                    (e0.z0_2) purchaseToken, (e0.z0_2) deleteReason, null).n(e6.j_2.a);
+            new DeleteAccountAction(deleted, message, (androidx.compose.runtime.MutableState) activationCode, (androidx.compose.runtime.MutableState) licenseKey, (String) deviceId, (androidx.compose.runtime.MutableState) deleteEmail, (androidx.compose.runtime.MutableState) userEmail, (androidx.compose.runtime.MutableState) deleteCode,
+                    (androidx.compose.runtime.MutableState) purchaseToken, (androidx.compose.runtime.MutableState) deleteReason, null).n(kotlin.Unit.INSTANCE);
             return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (main, mainContinuation) -> {
-                if (deleted.e) {
-                    ((e0.z0_2) dialogShown).setValue(Boolean.FALSE);
+                if (deleted.element) {
+                    ((androidx.compose.runtime.MutableState) dialogShown).setValue(Boolean.FALSE);
                 }
-                return new ResetActivationState(deleted, (Context) context, (SharedPreferences) preferences, message, (e0.z0_2) busyState, (e0.z0_2) activationCode, (e0.z0_2) userEmail,
-                        (e0.z0_2) planKey, (e0.z0_2) purchaseToken, (e0.z0_2) licenseKey, (e0.z0_2) n, (e0.z0_2) o, (e0.z0_2) proActive, (e0.z0_2) dnsShield, (a7.w_2) scope,
-                        (app.motion.u4_2) snackbarHost, null).n(e6.j_2.a);
+                return new ResetActivationState(deleted, (Context) context, (SharedPreferences) preferences, message, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) activationCode, (androidx.compose.runtime.MutableState) userEmail,
+                        (androidx.compose.runtime.MutableState) planKey, (androidx.compose.runtime.MutableState) purchaseToken, (androidx.compose.runtime.MutableState) licenseKey, (androidx.compose.runtime.MutableState) n, (androidx.compose.runtime.MutableState) o, (androidx.compose.runtime.MutableState) proActive, (androidx.compose.runtime.MutableState) dnsShield, (a7.w_2) scope,
+                        (app.motion.u4_2) snackbarHost, null).n(kotlin.Unit.INSTANCE);
             }, (Continuation) ioContinuation);
         }, (Continuation) continuation);
     }
@@ -860,10 +860,10 @@ public final class VpnControllerKt {
             case 0:
                 frame.resumeState = 1;
                 return new GooglePlayVerifier((String) t, (String) r, (String) q, (String) s, acknowledged, (r6.s_2) c, (String) d,
-                        (e0.z0_2) e, (e0.z0_2) f, (SharedPreferences) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l,
-                        (e0.d1_2) m, (e0.d1_2) n, (e0.z0_2) o, (e0.z0_2) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
+                        (androidx.compose.runtime.MutableState) e, (androidx.compose.runtime.MutableState) f, (SharedPreferences) g, (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) i, (androidx.compose.runtime.MutableState) j, (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) l,
+                        (e0.d1_2) m, (e0.d1_2) n, (androidx.compose.runtime.MutableState) o, (androidx.compose.runtime.MutableState) p, (CoroutineScope) a7.w_2.of(a), (app.motion.u4_2) b).verify(frame);
             case 1:
-                return e6.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -895,19 +895,19 @@ public final class VpnControllerKt {
         }
         s4.a0_2.b(frame.result);
         if (frame.label == 0) {
-            r6.o_2 wipe = new r6.o_2();
-            wipe.e = true;
+            kotlin.jvm.internal.Ref.BooleanRef wipe = new kotlin.jvm.internal.Ref.BooleanRef();
+            wipe.element = true;
             r6.s_2 message = new r6.s_2();
             message.e = "Signed out on this device.";
             frame.label = 1;
             Object done = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ResetActivationState(wipe, (Context) a, (SharedPreferences) b,
-                    message, (e0.z0_2) f, (e0.z0_2) g, (e0.z0_2) h, (e0.z0_2) i, (e0.z0_2) j, (e0.z0_2) k, (e0.z0_2) l, (e0.z0_2) m, (e0.z0_2) n,
-                    (e0.z0_2) o, (a7.w_2) c, (app.motion.u4_2) d, null), (Continuation) frame);
+                    message, (androidx.compose.runtime.MutableState) f, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) h, (androidx.compose.runtime.MutableState) i, (androidx.compose.runtime.MutableState) j, (androidx.compose.runtime.MutableState) k, (androidx.compose.runtime.MutableState) l, (androidx.compose.runtime.MutableState) m, (androidx.compose.runtime.MutableState) n,
+                    (androidx.compose.runtime.MutableState) o, (a7.w_2) c, (app.motion.u4_2) d, null), (Continuation) frame);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object signOut(boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
@@ -931,11 +931,11 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.email = ((String) ((e0.z0_2) emailState).getValue()).trim();
-                frame.scope = (coroutines.CoroutineScope) coroutineScope;
+                frame.email = ((String) ((androidx.compose.runtime.MutableState) emailState).getValue()).trim();
+                frame.scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                 frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) snackbarHost;
-                frame.loadingState = (runtime.MutableState) loadingState;
-                frame.codeFieldState = (runtime.MutableState) codeFieldState;
+                frame.loadingState = (androidx.compose.runtime.MutableState) loadingState;
+                frame.codeFieldState = (androidx.compose.runtime.MutableState) codeFieldState;
                 frame.loadingState.setValue(Boolean.TRUE);
                 // Until the IO part returns, the holder carries the Kotlin reference that OtpSendCoroutine fills.
                 kotlin.jvm.internal.Ref.ObjectRef<String> message = new kotlin.jvm.internal.Ref.ObjectRef<>();
@@ -945,7 +945,7 @@ public final class VpnControllerKt {
                 String email = frame.email;
                 androidx.compose.runtime.MutableState codeField = (androidx.compose.runtime.MutableState) frame.codeFieldState;
                 frame.label = 1;
-                Object r = a7.CoroutinesKt.withContext(a7.DispatcherPool.worker,
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2) (scope, k) -> new app.login.OtpSendCoroutine(message, email, codeField)
                                 .invokeSuspend((Continuation) k), frame);
                 if (r == suspended) {
@@ -957,7 +957,7 @@ public final class VpnControllerKt {
                 frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
                 frame.label = 2;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
-                        (e0.z0_2) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
+                        (androidx.compose.runtime.MutableState) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 0), frame);
                 if (r == suspended) {
                     return suspended;
                 }
@@ -969,7 +969,7 @@ public final class VpnControllerKt {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The caller's continuation under the name the frames take. */

@@ -26,49 +26,49 @@ import app.support2.LockOpenIcon;
  * launchers and flags. Nothing is read until d runs, so every value reflects the moment of
  * composition.
  */
-public final class VpnScreen implements q6.f_2 {
+public final class VpnScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $connected;
     public final boolean $connecting;
     public final a7.w_2 $coroutineScope;
     public final Context $context;
     public final VpnServerInfo $server;
-    public final e0.z0_2 $tunnelState$delegate;
+    public final androidx.compose.runtime.MutableState $tunnelState$delegate;
     public final SharedPreferences $prefs;
     public final c.g_2 $permissionLauncher;
     public final String $deviceId;
     public final c.g_2 $prepareLauncher;
     public final u4_2 $snackbarHost;
-    public final e0.z0_2 $networkChecking$delegate;
-    public final e0.z0_2 $networkAddress$delegate;
-    public final e0.z0_2 $networkLatency$delegate;
-    public final e0.z0_2 $networkReport$delegate;
-    public final e0.z0_2 $selectedServerCode$delegate;
-    public final e0.z0_2 $proActive$delegate;
-    public final e0.z0_2 $licenseKey$delegate;
-    public final e0.z0_2 $showUpgrade$delegate;
-    public final e0.z0_2 $disclosureAccepted$delegate;
-    public final e0.z0_2 $pendingServerCode$delegate;
-    public final e0.z0_2 $disclosureShown$delegate;
-    public final e0.z0_2 $pendingStart$delegate;
-    public final e0.z0_2 $detailsVisible$delegate;
-    public final e0.z0_2 $tunnelLabel$delegate;
-    public final e0.z0_2 $dnsShield$delegate;
-    public final e0.z0_2 $userEmail$delegate;
-    public final e0.z0_2 $lanBypass$delegate;
-    public final e0.z0_2 $errorState$delegate;
+    public final androidx.compose.runtime.MutableState $networkChecking$delegate;
+    public final androidx.compose.runtime.MutableState $networkAddress$delegate;
+    public final androidx.compose.runtime.MutableState $networkLatency$delegate;
+    public final androidx.compose.runtime.MutableState $networkReport$delegate;
+    public final androidx.compose.runtime.MutableState $selectedServerCode$delegate;
+    public final androidx.compose.runtime.MutableState $proActive$delegate;
+    public final androidx.compose.runtime.MutableState $licenseKey$delegate;
+    public final androidx.compose.runtime.MutableState $showUpgrade$delegate;
+    public final androidx.compose.runtime.MutableState $disclosureAccepted$delegate;
+    public final androidx.compose.runtime.MutableState $pendingServerCode$delegate;
+    public final androidx.compose.runtime.MutableState $disclosureShown$delegate;
+    public final androidx.compose.runtime.MutableState $pendingStart$delegate;
+    public final androidx.compose.runtime.MutableState $detailsVisible$delegate;
+    public final androidx.compose.runtime.MutableState $tunnelLabel$delegate;
+    public final androidx.compose.runtime.MutableState $dnsShield$delegate;
+    public final androidx.compose.runtime.MutableState $userEmail$delegate;
+    public final androidx.compose.runtime.MutableState $lanBypass$delegate;
+    public final androidx.compose.runtime.MutableState $errorState$delegate;
     public final e0.e1_2 $clock$delegate;
-    public final e0.z0_2 $detailsToggle$delegate;
+    public final androidx.compose.runtime.MutableState $detailsToggle$delegate;
 
     public VpnScreen(boolean $connected, boolean $connecting, a7.w_2 $coroutineScope, Context $context, VpnServerInfo $server,
-            e0.z0_2 $tunnelState$delegate, SharedPreferences $prefs, c.g_2 $permissionLauncher, String $deviceId,
-            c.g_2 $prepareLauncher, u4_2 $snackbarHost, e0.z0_2 $networkChecking$delegate,
-            e0.z0_2 $networkAddress$delegate, e0.z0_2 $networkLatency$delegate, e0.z0_2 $networkReport$delegate,
-            e0.z0_2 $selectedServerCode$delegate, e0.z0_2 $proActive$delegate, e0.z0_2 $licenseKey$delegate,
-            e0.z0_2 $showUpgrade$delegate, e0.z0_2 $disclosureAccepted$delegate, e0.z0_2 $pendingServerCode$delegate,
-            e0.z0_2 $disclosureShown$delegate, e0.z0_2 $pendingStart$delegate, e0.z0_2 $detailsVisible$delegate,
-            e0.z0_2 $tunnelLabel$delegate, e0.z0_2 $dnsShield$delegate, e0.z0_2 $userEmail$delegate,
-            e0.z0_2 $lanBypass$delegate, e0.z0_2 $errorState$delegate, e0.e1_2 $clock$delegate,
-            e0.z0_2 $detailsToggle$delegate) {
+            androidx.compose.runtime.MutableState $tunnelState$delegate, SharedPreferences $prefs, c.g_2 $permissionLauncher, String $deviceId,
+            c.g_2 $prepareLauncher, u4_2 $snackbarHost, androidx.compose.runtime.MutableState $networkChecking$delegate,
+            androidx.compose.runtime.MutableState $networkAddress$delegate, androidx.compose.runtime.MutableState $networkLatency$delegate, androidx.compose.runtime.MutableState $networkReport$delegate,
+            androidx.compose.runtime.MutableState $selectedServerCode$delegate, androidx.compose.runtime.MutableState $proActive$delegate, androidx.compose.runtime.MutableState $licenseKey$delegate,
+            androidx.compose.runtime.MutableState $showUpgrade$delegate, androidx.compose.runtime.MutableState $disclosureAccepted$delegate, androidx.compose.runtime.MutableState $pendingServerCode$delegate,
+            androidx.compose.runtime.MutableState $disclosureShown$delegate, androidx.compose.runtime.MutableState $pendingStart$delegate, androidx.compose.runtime.MutableState $detailsVisible$delegate,
+            androidx.compose.runtime.MutableState $tunnelLabel$delegate, androidx.compose.runtime.MutableState $dnsShield$delegate, androidx.compose.runtime.MutableState $userEmail$delegate,
+            androidx.compose.runtime.MutableState $lanBypass$delegate, androidx.compose.runtime.MutableState $errorState$delegate, e0.e1_2 $clock$delegate,
+            androidx.compose.runtime.MutableState $detailsToggle$delegate) {
         this.$connected = $connected;
         this.$connecting = $connecting;
         this.$coroutineScope = $coroutineScope;
@@ -103,7 +103,7 @@ public final class VpnScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         e0.p_2 composer = (e0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x11 of the changed mask equal 16 when no parameter changed. If the composer also
@@ -138,7 +138,7 @@ public final class VpnScreen implements q6.f_2 {
             n1.h_2 setHash = n1.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids a slot write on every recomposition.
-            if (composer.O || !r6.i_2.a(composer.H(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardHash)) {
                 b.b_2.r(cardHash, composer, cardHash, setHash);
             }
             n1.h_2 setModifier = n1.i_2.c;
@@ -169,7 +169,7 @@ public final class VpnScreen implements q6.f_2 {
             boolean changedContext = changedCoroutineScope | composer.h(context);
             VpnServerInfo server = $server;
             boolean changedServer = changedContext | composer.f(server);
-            e0.z0_2 tunnelState = $tunnelState$delegate;
+            androidx.compose.runtime.MutableState tunnelState = $tunnelState$delegate;
             boolean changedTunnelState = changedServer | composer.f(tunnelState);
             SharedPreferences prefs = $prefs;
             boolean changedPrefs = changedTunnelState | composer.h(prefs);
@@ -180,10 +180,10 @@ public final class VpnScreen implements q6.f_2 {
             c.g_2 prepareLauncher = $prepareLauncher;
             boolean invalid = changedDeviceId | composer.h(prepareLauncher);
             Object onClick = composer.H();
-            e0.z0_2 networkAddress = $networkAddress$delegate;
-            e0.z0_2 dnsShield = $dnsShield$delegate;
+            androidx.compose.runtime.MutableState networkAddress = $networkAddress$delegate;
+            androidx.compose.runtime.MutableState dnsShield = $dnsShield$delegate;
             e0.t0_2 emptySlot = e0.l_2.a;
-            e0.k2 networkAddressState;
+            androidx.compose.runtime.State networkAddressState;
             // Re-create the click handler only when one of its inputs changed
             if (!invalid && onClick != emptySlot) {
                 networkAddressState = networkAddress;
@@ -211,7 +211,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, boxPolicy, setMeasurePolicy);
             e0.d_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 b.b_2.r(boxHash, composer, boxHash, setHash);
             }
             e0.d_2.O(composer, boxModifier, setModifier);
@@ -238,7 +238,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, innerPolicy, setMeasurePolicy);
             e0.d_2.O(composer, innerLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), innerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
                 b.b_2.r(innerHash, composer, innerHash, setHash);
             }
             e0.d_2.O(composer, innerModifier, setModifier);
@@ -314,7 +314,7 @@ public final class VpnScreen implements q6.f_2 {
             }
             e0.d_2.O(composer, statusPolicy, setMeasurePolicy);
             e0.d_2.O(composer, statusLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.H(), statusHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statusHash)) {
                 b.b_2.r(statusHash, composer, statusHash, setHash);
             }
             e0.d_2.O(composer, statusModifier, setModifier);
@@ -367,7 +367,7 @@ public final class VpnScreen implements q6.f_2 {
                 composer.R(-1673897917);
                 b0.k1.e(null, 0.0F, x0.i0_2.d(4280559921L), composer, 384);
                 Object toggleDetails = composer.H();
-                e0.z0_2 detailsToggle = $detailsToggle$delegate;
+                androidx.compose.runtime.MutableState detailsToggle = $detailsToggle$delegate;
                 // The toggle handler depends only on detailsToggle, so it is created once when the
                 // slot is empty and never rebuilt.
                 if (toggleDetails == emptySlot) {
@@ -375,7 +375,7 @@ public final class VpnScreen implements q6.f_2 {
                     composer.Z(toggleDetails);
                 }
                 q0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
-                        fillMaxWidth, false, null, (q6.a_2) toggleDetails, 7), 0.0F, spacing, 1);
+                        fillMaxWidth, false, null, (kotlin.jvm.functions.Function0) toggleDetails, 7), 0.0F, spacing, 1);
                 q.m0_2 headerPolicy = q.l0_2.a(q.j_2.f, q0.b_2.o, composer, 54);
                 int headerHash = composer.P;
                 m0.d_2 headerLocals = composer.m();
@@ -388,7 +388,7 @@ public final class VpnScreen implements q6.f_2 {
                 }
                 e0.d_2.O(composer, headerPolicy, setMeasurePolicy);
                 e0.d_2.O(composer, headerLocals, setLocals);
-                if (composer.O || !r6.i_2.a(composer.H(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                     b.b_2.r(headerHash, composer, headerHash, setHash);
                 }
                 e0.d_2.O(composer, headerNodeModifier, setModifier);
@@ -399,7 +399,7 @@ public final class VpnScreen implements q6.f_2 {
                 w1.h0_2 labelStyle = ((t5_2) composer.k(localTypography)).n;
                 long headerColor = x0.i0_2.d(4291548641L);
                 b2.k_2 semiBold = b2.k_2.i;
-                e0.k2 detailsState = detailsToggle;
+                androidx.compose.runtime.State detailsState = detailsToggle;
                 o5_2.b(headerText, null, headerColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196992, 0, 65498);
                 b0.e1_2.a(((Boolean) detailsState.getValue()).booleanValue() ? ExpandLessIcons.getExpandLessIcon() : ExpandIcon.get(),
@@ -416,6 +416,6 @@ public final class VpnScreen implements q6.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

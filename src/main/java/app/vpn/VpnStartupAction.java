@@ -9,31 +9,31 @@ import app.motion.u4_2;
  * "Delete Permanently" in the delete-account dialog (PairingDialogContent's click): captures the dialog's states and
  * launches the deletion (PreferenceMigrationRunner, which runs VpnControllerKt.deleteAccount) when invoked.
  */
-public final class VpnStartupAction implements q6.a_2 {
+public final class VpnStartupAction implements kotlin.jvm.functions.Function0 {
     public final SharedPreferences preferences;
-    public final e0.z0_2 proActive;
+    public final androidx.compose.runtime.MutableState proActive;
     public final boolean connected;
-    public final e0.z0_2 activationCode;
-    public final e0.z0_2 userEmail;
-    public final e0.z0_2 refreshState;
-    public final e0.z0_2 purchaseState;
-    public final e0.z0_2 licenseKey;
-    public final e0.z0_2 planKey;
-    public final e0.z0_2 purchaseToken;
+    public final androidx.compose.runtime.MutableState activationCode;
+    public final androidx.compose.runtime.MutableState userEmail;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState purchaseState;
+    public final androidx.compose.runtime.MutableState licenseKey;
+    public final androidx.compose.runtime.MutableState planKey;
+    public final androidx.compose.runtime.MutableState purchaseToken;
     public final VpnServerInfo server;
     public final String deviceId;
     public final a7.w_2 scope;
     public final u4_2 snackbarHost;
-    public final e0.z0_2 busyState;
-    public final e0.z0_2 verifyingState;
-    public final e0.z0_2 deleteCode;
-    public final e0.z0_2 tokenState;
-    public final e0.z0_2 dnsShield;
-    public final e0.z0_2 resumeState;
-    public final e0.z0_2 dialogShown;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState verifyingState;
+    public final androidx.compose.runtime.MutableState deleteCode;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState dnsShield;
+    public final androidx.compose.runtime.MutableState resumeState;
+    public final androidx.compose.runtime.MutableState dialogShown;
     public final Context context;
 
-    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, e0.z0_2 busyState, e0.z0_2 proActive, e0.z0_2 activationCode, e0.z0_2 userEmail, e0.z0_2 dialogShown, e0.z0_2 planKey, e0.z0_2 purchaseToken, e0.z0_2 licenseKey, e0.z0_2 purchaseState, e0.z0_2 verifyingState, e0.z0_2 refreshState, e0.z0_2 dnsShield, e0.z0_2 resumeState, e0.z0_2 deleteCode, e0.z0_2 tokenState, String deviceId, VpnServerInfo server, boolean connected) {
+    public VpnStartupAction(a7.w_2 scope, Context context, SharedPreferences preferences, u4_2 snackbarHost, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState proActive, androidx.compose.runtime.MutableState activationCode, androidx.compose.runtime.MutableState userEmail, androidx.compose.runtime.MutableState dialogShown, androidx.compose.runtime.MutableState planKey, androidx.compose.runtime.MutableState purchaseToken, androidx.compose.runtime.MutableState licenseKey, androidx.compose.runtime.MutableState purchaseState, androidx.compose.runtime.MutableState verifyingState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState dnsShield, androidx.compose.runtime.MutableState resumeState, androidx.compose.runtime.MutableState deleteCode, androidx.compose.runtime.MutableState tokenState, String deviceId, VpnServerInfo server, boolean connected) {
         this.scope = scope;
         this.connected = connected;
         this.busyState = busyState;
@@ -59,34 +59,34 @@ public final class VpnStartupAction implements q6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Fields are copied to locals and passed straight on; this action never reads or changes
         // any of them itself.
         boolean connected = this.connected;
-        e0.z0_2 busyState = this.busyState;
+        androidx.compose.runtime.MutableState busyState = this.busyState;
         Context context = this.context;
         a7.w_2 scope = this.scope;
         u4_2 snackbarHost = this.snackbarHost;
         VpnServerInfo server = this.server;
-        e0.z0_2 proActive = this.proActive;
-        e0.z0_2 activationCode = this.activationCode;
-        e0.z0_2 userEmail = this.userEmail;
-        e0.z0_2 dialogShown = this.dialogShown;
-        e0.z0_2 planKey = this.planKey;
-        e0.z0_2 purchaseToken = this.purchaseToken;
-        e0.z0_2 licenseKey = this.licenseKey;
+        androidx.compose.runtime.MutableState proActive = this.proActive;
+        androidx.compose.runtime.MutableState activationCode = this.activationCode;
+        androidx.compose.runtime.MutableState userEmail = this.userEmail;
+        androidx.compose.runtime.MutableState dialogShown = this.dialogShown;
+        androidx.compose.runtime.MutableState planKey = this.planKey;
+        androidx.compose.runtime.MutableState purchaseToken = this.purchaseToken;
+        androidx.compose.runtime.MutableState licenseKey = this.licenseKey;
         String deviceId = this.deviceId;
-        e0.z0_2 purchaseState = this.purchaseState;
-        e0.z0_2 verifyingState = this.verifyingState;
-        e0.z0_2 refreshState = this.refreshState;
-        e0.z0_2 dnsShield = this.dnsShield;
-        e0.z0_2 resumeState = this.resumeState;
+        androidx.compose.runtime.MutableState purchaseState = this.purchaseState;
+        androidx.compose.runtime.MutableState verifyingState = this.verifyingState;
+        androidx.compose.runtime.MutableState refreshState = this.refreshState;
+        androidx.compose.runtime.MutableState dnsShield = this.dnsShield;
+        androidx.compose.runtime.MutableState resumeState = this.resumeState;
         SharedPreferences preferences = this.preferences;
-        e0.z0_2 deleteCode = this.deleteCode;
-        e0.z0_2 tokenState = this.tokenState;
+        androidx.compose.runtime.MutableState deleteCode = this.deleteCode;
+        androidx.compose.runtime.MutableState tokenState = this.tokenState;
         // The launch returns at once, so b finishes before the deletion runs, and a second call
         // starts a second, parallel run.
         a7.z.n(scope, null, new PreferenceMigrationRunner(connected, busyState, context, scope, snackbarHost, server, proActive, activationCode, userEmail, dialogShown, planKey, purchaseToken, licenseKey, deviceId, purchaseState, verifyingState, refreshState, dnsShield, resumeState, preferences, deleteCode, tokenState, null), 3);
-        return e6.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

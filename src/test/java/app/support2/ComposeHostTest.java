@@ -10,7 +10,7 @@ import app.motion.NodeBlock;
 import composehost.Host;
 import composehost.Mod;
 import composehost.Ui;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import lambdas.ComposableLambda;
 import modifier.ModifierNode;
 import node.NodeOwner;
@@ -30,7 +30,7 @@ public class ComposeHostTest {
     @Test
     public void dialogHostsItsContentUntilDisposed() {
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.composeDialog(() -> null, new host.HostProperties(), text("In dialog"), (runtime.Composer) c, 0);
+            ComposeViewHost.composeDialog(() -> null, new host.HostProperties(), text("In dialog"), (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         Host dialog = Host.live().get(Host.live().size() - 1);
@@ -45,7 +45,7 @@ public class ComposeHostTest {
     public void dialogLayoutIsANodeWithItsModifierAndChild() {
         int[] clicks = {0};
         Host host = new Host(RuntimeEnvironment.getApplication(), (q6.e_2) (c, f) -> {
-            ComposeViewHost.composeDialogLayout(Mod.clickable(null, true, (q6.a_2) () -> clicks[0]++), text("Panel"), (runtime.Composer) c, 0);
+            ComposeViewHost.composeDialogLayout(Mod.clickable(null, true, (kotlin.jvm.functions.Function0) () -> clicks[0]++), text("Panel"), (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.tap("Panel");
@@ -56,8 +56,8 @@ public class ComposeHostTest {
         Object asked;
 
         @Override
-        public Object bringChildIntoView(NodeOwner owner, NodeBlock bounds, coroutines.Continuation continuation) {
-            asked = bounds.b();
+        public Object bringChildIntoView(NodeOwner owner, NodeBlock bounds, kotlin.coroutines.Continuation continuation) {
+            asked = bounds.invoke();
             return "suspended elsewhere";
         }
     }
@@ -71,10 +71,10 @@ public class ComposeHostTest {
         node.parent.parent = parent;
         node.owner = new NodeOwner();
         Rect r = new Rect(1, 2, 3, 4);
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
+        assertSame(kotlin.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
         assertEquals(null, parent.asked);
         node.attached = true;
-        assertSame(base.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
+        assertSame(kotlin.Unit.INSTANCE, ComposeRenderer.bringIntoView(node, r, null));
         assertSame(r, parent.asked);
         node.parent = null;
         ComposeRenderer.bringIntoView(node, r, null);

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.CompositionContext (a plain value). */
-public class CompositionContext {
-}
