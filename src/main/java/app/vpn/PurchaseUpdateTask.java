@@ -8,24 +8,24 @@ public final class PurchaseUpdateTask implements Runnable {
 
     public final BillingManager billing;
     public final String productId;
-    public final String purchaseToken;
-    public final String orderId;
-    public final String planKey;
-    public final boolean acknowledged;
+    public final String basePlanId;
+    public final String offerToken;
+    public final String accountId;
+    public final boolean forceRefresh;
 
-    public PurchaseUpdateTask(BillingManager billingManager, String productId, String purchaseToken, String orderId, String planKey, boolean acknowledged) {
+    public PurchaseUpdateTask(BillingManager billingManager, String productId, String basePlanId, String offerToken, String accountId, boolean forceRefresh) {
         this.billing = billingManager;
         this.productId = productId;
-        this.purchaseToken = purchaseToken;
-        this.orderId = orderId;
-        this.planKey = planKey;
-        this.acknowledged = acknowledged;
+        this.basePlanId = basePlanId;
+        this.offerToken = offerToken;
+        this.accountId = accountId;
+        this.forceRefresh = forceRefresh;
     }
 
     @Override
     public final void run() {
         // purchaseListener must already be set when the task runs.
         AuthSubmitLambda submitLambda = billing.purchaseListener;
-        submitLambda.invoke(this.productId, this.purchaseToken, this.orderId, this.planKey, this.acknowledged);
+        submitLambda.invoke(this.productId, this.basePlanId, this.offerToken, this.accountId, this.forceRefresh);
     }
 }
