@@ -20,15 +20,15 @@ import suspension.ContinuationImpl;
  * suspension points, and label records which resume point to continue from.
  */
 public final class NetworkCheckContinuation extends ContinuationImpl {
-    public String deviceId;
+    public String serverAddress;
     public String serverName;
-    public String licenseKey;
+    public String transportName;
     public int label;
-    public MutableState keyInputState;
-    public SnackbarHostState snackbarHost;
-    public CoroutineScope scope;
+    public MutableState networkInfoState;
+    public SnackbarHostState client;
+    public CoroutineScope viewModel;
     public MutableState latencyState;
-    public MutableState loadingState;
+    public MutableState securityState;
     public MutableState captivePortalState;
     public MutableState checkState;
     public MutableFlag pendingTransport;
@@ -39,7 +39,7 @@ public final class NetworkCheckContinuation extends ContinuationImpl {
     public MutableState statusState;
     public MutableState pingState;
     public SharedPreferences prefs;
-    public MessageHolder message;
+    public MessageHolder checkResult;
     public MutableState scanState;
 
     public NetworkCheckContinuation(Continuation continuation) {

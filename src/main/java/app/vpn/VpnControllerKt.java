@@ -524,18 +524,18 @@ public final class VpnControllerKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0: {
-                frame.keyInputState = (androidx.compose.runtime.MutableState) a;
-                frame.loadingState = (androidx.compose.runtime.MutableState) e;
-                frame.scope = (kotlinx.coroutines.CoroutineScope) c;
-                frame.snackbarHost = (androidx.compose.material3.SnackbarHostState) d;
-                frame.deviceId = (String) f;
-                frame.licenseKey = ((String) frame.keyInputState.getValue()).trim();
-                frame.message = new intrinsics.MessageHolder();
-                frame.loadingState.setValue(Boolean.TRUE);
+                frame.networkInfoState = (androidx.compose.runtime.MutableState) a;
+                frame.securityState = (androidx.compose.runtime.MutableState) e;
+                frame.viewModel = (kotlinx.coroutines.CoroutineScope) c;
+                frame.client = (androidx.compose.material3.SnackbarHostState) d;
+                frame.serverAddress = (String) f;
+                frame.transportName = ((String) frame.networkInfoState.getValue()).trim();
+                frame.checkResult = new intrinsics.MessageHolder();
+                frame.securityState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.ObjectRef status = new kotlin.jvm.internal.Ref.ObjectRef();
-                frame.message.e = status;
-                String key = frame.licenseKey;
-                String deviceId = frame.deviceId;
+                frame.checkResult.e = status;
+                String key = frame.transportName;
+                String deviceId = frame.serverAddress;
                 frame.label = 1;
                 Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, cont) ->
                         PairingRedeemerKt.redeemPairing(status, key, deviceId, (androidx.compose.runtime.MutableState) g, (androidx.compose.runtime.MutableState) i,
@@ -548,10 +548,10 @@ public final class VpnControllerKt {
             }
             case 1: {
                 s4.a0_2.b(frame.result);
-                frame.message.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.message.e).element;
+                frame.checkResult.e = ((kotlin.jvm.internal.Ref.ObjectRef) frame.checkResult.e).element;
                 frame.label = 2;
-                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.message,
-                        (androidx.compose.runtime.MutableState) frame.loadingState, (a7.w_2) frame.scope, (app.motion.u4_2) frame.snackbarHost, null, 4), frame);
+                Object r = a7.CoroutinesKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SetupCoroutine(frame.checkResult,
+                        (androidx.compose.runtime.MutableState) frame.securityState, (a7.w_2) frame.viewModel, (app.motion.u4_2) frame.client, null, 4), frame);
                 if (r == suspended) {
                     return suspended;
                 }
