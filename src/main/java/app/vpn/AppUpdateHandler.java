@@ -30,7 +30,6 @@ public final class AppUpdateHandler implements Function1<Object, Object> {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        int i = MainActivity.stableFlags;
         try {
             // Install status 11 is handled first, so a finished download is completed before any
             // new flow is started.

@@ -8,7 +8,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -89,7 +88,6 @@ public final class DeleteAccountAction extends k6.i_2 implements q6.e_2 {
         // starts.
         s4.a0_2.b(obj);
         try {
-            List servers = VpnControllerKt.servers;
             String account = (String) this.$account.getValue();
             // The account token falls back to the license key when empty
             String token = kotlin.text.StringsKt.trim(z6.f_2.k(account) ? (String) this.$key.getValue() : account).toString();

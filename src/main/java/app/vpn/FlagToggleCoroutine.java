@@ -1,6 +1,5 @@
 package app.vpn;
 
-import java.util.List;
 
 /**
  * Suspend block shared by twelve variants, each setting the state it was given. The variant picks
@@ -96,7 +95,6 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 // Every branch calls this with the resume result first, before it touches the
                 // state.
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
@@ -112,7 +110,6 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 return unit;
             case 3: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
@@ -122,37 +119,31 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
                 return unit;
             case 5: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 6: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 7: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 8: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 9: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }
             case 10: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 // Variant 10 alone writes an empty string instead of true, so the state it
                 // receives must hold a String.
                 mutableState.setValue("");
@@ -160,7 +151,6 @@ public final class FlagToggleCoroutine extends k6.i_2 implements q6.e_2 {
             }
             default: {
                 s4.a0_2.b(result);
-                List items = VpnControllerKt.servers;
                 mutableState.setValue(true);
                 return unit;
             }

@@ -26,7 +26,6 @@ public final class MainScreenLambda implements q6.e_2 {
             case 0:
                 e0.p_2 composer = (e0.p_2) obj;
                 int changedFlags = (Integer) obj2;
-                int i = MainActivity.stableFlags;
                 // Low bits equal to 2 mean the inputs are unchanged. If the composer also allows
                 // skipping, the block is skipped.
                 if ((changedFlags & 3) != 2 || !composer.y()) {
@@ -40,7 +39,6 @@ public final class MainScreenLambda implements q6.e_2 {
             default:
                 e0.p_2 composer2 = (e0.p_2) obj;
                 int changedFlags2 = (Integer) obj2;
-                int i2 = MainActivity.stableFlags;
                 if ((changedFlags2 & 3) != 2 || !composer2.y()) {
                     String str = (String) this.messageRef.e;
                     // Falls back to an empty string so VpnScreen never receives a null email.

@@ -167,7 +167,6 @@ public final class NetworkInfoLoader extends k6.i_2 implements q6.e_2 {
             // link, because the link's DNS servers are not the ones actually in use.
             if (vpnActive) {
                 androidx.compose.runtime.State stats = this.$stats$delegate;
-                List servers = VpnControllerKt.servers;
                 dnsSource = ((VpnTunnelState) stats.getValue()).dns;
             } else if (linkProperties != null) {
                 List<InetAddress> dnsServers = linkProperties.getDnsServers();

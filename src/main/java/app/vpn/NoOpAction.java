@@ -1,6 +1,5 @@
 package app.vpn;
 
-import java.util.List;
 
 /**
  * Callback that does nothing and returns unit.
@@ -8,7 +7,6 @@ import java.util.List;
 public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        List servers = VpnControllerKt.servers;
         return kotlin.Unit.INSTANCE;
     }
 }

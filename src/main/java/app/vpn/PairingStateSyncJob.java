@@ -1,6 +1,5 @@
 package app.vpn;
 
-import java.util.List;
 
 /**
  * Main-thread step of the network check: the address and latency lines and the diagnostics report
@@ -50,7 +49,6 @@ public final class PairingStateSyncJob extends k6.i_2 implements q6.e_2 {
         s4.a0_2.b(obj);
         // Reads each line once.
         String str = (String) ((internal.MessageHolder) this.addressLine).text;
-        List list = VpnControllerKt.servers;
 
         this.addressState.setValue(str);
         String str2 = (String) ((internal.MessageHolder) this.latencyLine).text;

@@ -2,7 +2,6 @@ package app.vpn;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -82,7 +81,6 @@ public final class StateInitLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         String url = this.serverUrl;
-        List servers = VpnControllerKt.servers;
         this.stateA.setValue(url);
         String name = this.label;
         this.stateB.setValue(name);
